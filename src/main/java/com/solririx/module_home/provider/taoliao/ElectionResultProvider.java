@@ -1,0 +1,30 @@
+package com.solririx.module_home.provider.taoliao;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.solririx.lib_base.provider.BaseBindItemProvider;
+import com.solririx.module_home.R;
+import com.solririx.module_home.bean.ElectionRecordBean;
+import com.solririx.module_home.databinding.HomeItemTaoliaoElectionResultViewBinding;
+
+public class ElectionResultProvider extends BaseBindItemProvider<ElectionRecordBean> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.home_item_taoliao_election_result_view;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, ElectionRecordBean entity) {
+        // Same bean as the result1 and result2 providers, bound to its own layout; nothing is set
+        // outside setData.
+        HomeItemTaoliaoElectionResultViewBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        binding.setData(entity);
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 0;
+    }
+}
