@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -34,6 +35,7 @@ import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 /**
  * Main screen with five bottom tabs backed by a ViewPager. Tab index i shows fragments.get(i).
  */
+@Route(path = "/main/Main")
 public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, MainViewModel> implements IBaseContentView1<BaseCustomViewModel> {
 
     private List<Fragment> fragments;

@@ -128,7 +128,7 @@ public class CommonBindingAdapter {
                 layoutParams.width = ScreenUtils.getScreenWidth()
                         - com.luck.picture.lib.tools.ScreenUtils.dip2px(imageView.getContext(), 20);
                 // height / width = 新的height / 新的width
-                double ratio = Double.parseDouble(com.luck.picture.lib.tools.StringUtils.divide(height, width));
+                double ratio = (double) height / width;
                 layoutParams.height = (int) (layoutParams.width * ratio);
                 imageView.setLayoutParams(layoutParams);
             }

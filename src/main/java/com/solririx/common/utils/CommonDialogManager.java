@@ -223,6 +223,7 @@ public class CommonDialogManager {
             // The stored map is read, changed in the "currentBaseUrl" entry only, and written
             // back, so its other entries keep their values.
             Map<String, String> object = MmkvHelper.getInstance().getObject("apiAddress", Map.class);
+            if (object == null) object = new java.util.HashMap<>();
             object.put("currentBaseUrl", Constant.BASE_URL);
             MmkvHelper.getInstance().putObject("apiAddress", object);
             dialogManager.dismiss();

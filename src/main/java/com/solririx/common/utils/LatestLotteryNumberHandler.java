@@ -40,7 +40,7 @@ public class LatestLotteryNumberHandler extends Observable implements NetworkUti
 
     private String Tag = "号码直播推送";
     private static final int RECONNECT_COUNT = 20; //重连次数
-    Disposable cacheDisposable;
+    io.reactivex.disposables.Disposable cacheDisposable;
     NetworkInfo networkInfo;
 
 

@@ -18,7 +18,7 @@ public class CustomBackAlphaTextView extends AppCompatTextView {
      */
     public CustomBackAlphaTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonCustomEditText);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonCustomText);
 
         // Alpha from 0 to 255, default 255 (opaque). A background must be set, since
         // getBackground() is null without one.

@@ -26,7 +26,7 @@ public class LotteryUtil {
             case "3":
                 return "台湾";
             case "4":
-                return "新加波";
+                return "新加坡";
             default:
                 return null;
         }

@@ -1,5 +1,6 @@
 package com.solririx.module_home.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,6 +23,7 @@ import me.jessyan.autosize.AutoSize;
  * Host activity for the home module. The "page" intent extra decides which navigation graph fills
  * nav_host, and sometimes which start destination it opens at.
  */
+@Route(path = "/home/home")
 public
 class HomeActivity extends FragmentContainerActivity<IMvvmBaseViewModel> {
     @Override

@@ -1,5 +1,6 @@
 package com.solririx.module_home.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -62,6 +63,7 @@ import java.util.concurrent.TimeUnit;
  * Home page: a two-column staggered picture grid that pages through the view model, with the head,
  * bottom-menu and divider views added as header rows above the pictures.
  */
+@Route(path = "/home/Home")
 public class HomeFragment extends MvvmLazyFragment<HomeFragmentHomeBinding, HomeViewModel> implements IBasePagingView<List<BaseCustomViewModel>> {
     HomeItemHomepageBottomViewBinding bottomViewBinding;
     SingleProviderAdapter colourAdapter;

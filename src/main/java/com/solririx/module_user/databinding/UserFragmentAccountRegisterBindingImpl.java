@@ -18,9 +18,9 @@ import com.solririx.common.views.ClearEditText;
 import com.solririx.module_user.bean.ImgCodeBean;
 import com.solririx.module_user.viewmodel.login.AccountRegisterViewModel;
 
-import app.modules.base.binding.ImageBindingAdapter;
-import app.modules.user.BR;
-import app.modules.user.generated.callback.OnClickListener;
+import com.solririx.common.adapter.CommonBindingAdapter;
+import com.solririx.module_user.BR;
+import com.solririx.module_user.generated.callback.OnClickListener;
 
 /**
  * Dirty bits are 1 for imgCode, 2 for titleGroup, 4 for viewModel and 8 for a full refresh.
@@ -149,7 +149,7 @@ public class UserFragmentAccountRegisterBindingImpl extends UserFragmentAccountR
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId,Object object,int fieldId){
+    protected boolean onFieldChange(int localFieldId,Object object,int fieldId){
         switch(localFieldId){
 
             case 0:
@@ -223,7 +223,7 @@ public class UserFragmentAccountRegisterBindingImpl extends UserFragmentAccountR
     }
 
     @Override
-    public void executeBindings(){
+    protected void executeBindings(){
         long dirtyFlags = 0;
         synchronized(this){
             dirtyFlags = mDirtyFlags;
@@ -237,7 +237,7 @@ public class UserFragmentAccountRegisterBindingImpl extends UserFragmentAccountR
             if(imgCode!=null){
                 objImgCodegetImg = imgCode.getImg();
             }
-            ImageBindingAdapter.loadImage(this.codeImg,objImgCodegetImg);
+            CommonBindingAdapter.base64Image(this.codeImg,objImgCodegetImg);
         }
         // Listeners are set only on a full refresh, since they never change afterwards.
         if((dirtyFlags&8)!=0){

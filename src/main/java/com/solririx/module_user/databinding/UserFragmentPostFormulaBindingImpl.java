@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.binding.BR;
-import app.base.binding.generated.callback.CheckedChangeCallback;
-import app.base.binding.generated.callback.ClickCallback;
+import com.solririx.module_user.BR;
+import com.solririx.module_user.generated.callback.OnCheckedChangeListener;
+import com.solririx.module_user.generated.callback.OnClickListener;
 
 import com.solririx.common.R;
 
-public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaBinding implements ClickCallback.Listener, CheckedChangeCallback.Listener {
+public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaBinding implements OnClickListener.Listener, OnCheckedChangeListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -160,18 +160,18 @@ public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaB
         this.radioButton7.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback18 = new ClickCallback(this, 2);
-        this.mCallback20 = new ClickCallback(this, 10);
-        this.mCallback25 = new ClickCallback(this, 1);
+        this.mCallback18 = new OnClickListener(this, 2);
+        this.mCallback20 = new OnClickListener(this, 10);
+        this.mCallback25 = new OnClickListener(this, 1);
         // Ids 3 to 9 go to radio buttons 1 to 7 in order. They map to navy, lime, black, green,
         // pink, red and orange.
-        this.mCallback21 = new CheckedChangeCallback(this, 3);
-        this.mCallback22 = new CheckedChangeCallback(this, 4);
-        this.mCallback23 = new CheckedChangeCallback(this, 5);
-        this.mCallback24 = new CheckedChangeCallback(this, 6);
-        this.mCallback26 = new CheckedChangeCallback(this, 7);
-        this.mCallback27 = new CheckedChangeCallback(this, 8);
-        this.mCallback28 = new CheckedChangeCallback(this, 9);
+        this.mCallback21 = new OnCheckedChangeListener(this, 3);
+        this.mCallback22 = new OnCheckedChangeListener(this, 4);
+        this.mCallback23 = new OnCheckedChangeListener(this, 5);
+        this.mCallback24 = new OnCheckedChangeListener(this, 6);
+        this.mCallback26 = new OnCheckedChangeListener(this, 7);
+        this.mCallback27 = new OnCheckedChangeListener(this, 8);
+        this.mCallback28 = new OnCheckedChangeListener(this, 9);
         invalidateAll();
     }
 
@@ -208,10 +208,10 @@ public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaB
         // Only type and viewModel are accepted. Any other id returns false and leaves state
         // unchanged.
         if (BR.type == variableId) {
-            setType((java.lang.Boolean) variable);
+            setFormulaFlag((java.lang.Boolean) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((com.solririx.module_user.viewmodel.post.PostViewModel) variable);
+            setPostViewModel((com.solririx.module_user.viewmodel.post.PostViewModel) variable);
         }
         else {
             variableSet = false;
@@ -220,8 +220,8 @@ public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaB
     }
 
     @Override
-    public void setType(@Nullable java.lang.Boolean Type) {
-        this.mType = Type;
+    public void setFormulaFlag(@Nullable java.lang.Boolean Type) {
+        this.mFormulaFlag = Type;
         synchronized(this) {
             // 0x2 marks type as dirty. executeBindings tests it through the 0xa mask.
             mDirtyFlags |= 0x2L;
@@ -230,8 +230,8 @@ public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaB
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.solririx.module_user.viewmodel.post.PostViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setPostViewModel(@Nullable com.solririx.module_user.viewmodel.post.PostViewModel ViewModel) {
+        this.mPostViewModel = ViewModel;
         synchronized(this) {
             // 0x4 marks viewModel as dirty. The callbacks read mViewModel each time they fire, so
             // a new view model takes effect without attaching the listeners again.
@@ -277,7 +277,7 @@ public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean type = mType;
+        java.lang.Boolean type = mFormulaFlag;
         boolean androidxDatabindingViewDataBindingSafeUnboxType = false;
         boolean notType = false;
 
@@ -305,8 +305,8 @@ public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaB
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton7, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback28, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            app.base.binding.adapter.ViewBindingAdapters.setVisible(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxType);
-            app.base.binding.adapter.ViewBindingAdapters.setVisible(this.mboundView11, notType);
+            com.solririx.module_user.adapter.UserBindingAdapter.setVisibility(this.mboundView10, androidxDatabindingViewDataBindingSafeUnboxType);
+            com.solririx.module_user.adapter.UserBindingAdapter.setVisibility(this.mboundView11, notType);
         }
         // The included title bar runs its own pending bindings after this layout's views.
         executeBindingsOn(titleGroup);
@@ -318,10 +318,10 @@ public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaB
      * nothing.
      */
     @Override
-    public final void onCheckedChangeCallback(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // localize variables for thread safety
         // postViewModel
-        com.solririx.module_user.viewmodel.post.PostViewModel postViewModel = mViewModel;
+        com.solririx.module_user.viewmodel.post.PostViewModel postViewModel = mPostViewModel;
         // postViewModel != null
         boolean postViewModelJavaLangObjectNull = false;
         // postViewModel.colorNavy
@@ -427,10 +427,10 @@ public class UserFragmentPostFormulaBindingImpl extends UserFragmentPostFormulaB
      * is passed to the dialog methods.
      */
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // postViewModel
-        com.solririx.module_user.viewmodel.post.PostViewModel postViewModel = mViewModel;
+        com.solririx.module_user.viewmodel.post.PostViewModel postViewModel = mPostViewModel;
         // postViewModel != null
         boolean postViewModelJavaLangObjectNull = false;
         // titleEdit

@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.binding.BR;
-import app.base.binding.generated.callback.ClickCallback;
-import app.base.binding.generated.callback.RadioCheckedChangeCallback;
+import com.solririx.module_user.BR;
+import com.solririx.module_user.generated.callback.OnCheckedChangeListener1;
+import com.solririx.module_user.generated.callback.OnClickListener;
 
 import com.solririx.common.R;
 
-public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding implements RadioCheckedChangeCallback.Listener, ClickCallback.Listener {
+public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding implements OnCheckedChangeListener1.Listener, OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,8 +71,8 @@ public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding
         setContainedBinding(this.titleGroup);
         setRootTag(root);
         // listeners
-        this.mCallback15 = new ClickCallback(this, 2);
-        this.mCallback13 = new RadioCheckedChangeCallback(this, 1);
+        this.mCallback15 = new OnClickListener(this, 2);
+        this.mCallback13 = new OnCheckedChangeListener1(this, 1);
         invalidateAll();
     }
 
@@ -132,7 +132,7 @@ public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeTitleBar((com.solririx.common.databinding.CommonItemTitleBarBinding) object, fieldId);
@@ -152,7 +152,7 @@ public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so a change made during binding schedules a new
@@ -171,7 +171,7 @@ public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding
     }
 
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -188,7 +188,7 @@ public class UserFragmentRegisterBindingImpl extends UserFragmentRegisterBinding
     }
 
     @Override
-    public final void onRadioCheckedChangeCallback(int sourceId , android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged1(int sourceId , android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
         // localize variables for thread safety
         // viewModel
         com.solririx.module_user.viewmodel.login.RegisterViewModel viewModel = mViewModel;

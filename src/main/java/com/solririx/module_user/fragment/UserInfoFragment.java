@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.solririx.common.callback.CommonCallBack;
 import com.solririx.common.utils.StringUtils;
 import com.solririx.common.utils.UserInfoHelper;
@@ -27,6 +29,7 @@ import java.util.ArrayList;
  * User info page: shows the cached user bean at once and asks for fresh data on each resume while
  * a token is stored.
  */
+@Route(path = "/user/User")
 public class UserInfoFragment extends MvvmLazyFragment<UserFragmentUserInfoBinding, UserInfoViewModel> implements IBaseContentView {
     private UserInfoAdapter adapter;
 

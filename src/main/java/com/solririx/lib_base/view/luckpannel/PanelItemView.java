@@ -19,8 +19,6 @@ public class PanelItemView extends FrameLayout implements ItemView {
 
     public PanelItemView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        inflate(context, R.layout.base_item_panel_view, this);
-        mLayout = (FrameLayout) findViewById(R.id.root);
     }
 
     public PanelItemView(Context context, AttributeSet attrs, int defStyle) {

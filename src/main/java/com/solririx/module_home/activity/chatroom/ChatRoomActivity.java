@@ -1,5 +1,6 @@
 package com.solririx.module_home.activity.chatroom;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -56,6 +57,7 @@ import java.util.List;
 import java.util.Observer;
 import java.util.concurrent.TimeUnit;
 
+@Route(path = "/home/chat")
 public class ChatRoomActivity extends MvvmBaseActivity<HomeActivityChatRoomBinding, ChatRoomViewModel> implements IBaseContentView1<List<IMMessage>>, ChatInputLayout.OnInputLayoutListener, Observer {
     /**
      * 聊天消息列表

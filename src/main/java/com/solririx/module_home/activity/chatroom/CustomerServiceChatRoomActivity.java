@@ -1,5 +1,6 @@
 package com.solririx.module_home.activity.chatroom;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +11,7 @@ import com.solririx.common.utils.MsgDataHandler;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.module_home.service.ChatService;
 
+@Route(path = "/home/CustomerServiceChat")
 public class CustomerServiceChatRoomActivity extends ChatRoomActivity {
 
     /**

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bumptech.glide.Glide;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/home/forum/ranking")
 public class ForumRankFragment extends MvvmBaseFragment<HomeFragmentForumRankBinding, ForumRankViewModel>
         implements IBaseContentView1<BaseCustomViewModel> {
     /**

@@ -180,7 +180,7 @@ public class ChatRoomModel extends BaseModel<List<IMMessage>> {
 
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<IMMessage>> model = GsonUtil.parseApiDataList(s, IMMessage.class);
+                        ApiHeadBean<IMMessage> model = GsonUtil.parseApiDataList(s, IMMessage.class);
                         if (model.isSuccess()) {
                             if (!ListUtil.isEmpty(model.getRows())) {
                                 // The id of the first returned row becomes the cursor that
@@ -227,7 +227,7 @@ public class ChatRoomModel extends BaseModel<List<IMMessage>> {
 
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<IMMessage>> model = GsonUtil.parseApiDataList(s, IMMessage.class);
+                        ApiHeadBean<IMMessage> model = GsonUtil.parseApiDataList(s, IMMessage.class);
                         if (model.isSuccess()) {
                             if (!ListUtil.isEmpty(model.getRows())) {
                                 getParams().put("messageId", model.getRows().get(0).getId());
@@ -255,7 +255,7 @@ public class ChatRoomModel extends BaseModel<List<IMMessage>> {
                     public void onOk(String s) {
                         // Rows are read from the "data" key, unlike the other list calls in this
                         // class.
-                        ApiHeadBean<List<IMMessage>> model = GsonUtil.parseApiDataList(s, "data", IMMessage.class);
+                        ApiHeadBean<IMMessage> model = GsonUtil.parseApiDataList(s, "data", IMMessage.class);
                         if (model.isSuccess()) {
                             callBack.onCallBack(model.getRows());
                         }

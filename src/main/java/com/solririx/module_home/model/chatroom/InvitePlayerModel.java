@@ -40,7 +40,7 @@ public class InvitePlayerModel extends BaseModel<List<GroupUserBean>> {
 
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<GroupUserBean>> model = GsonUtil.parseApiDataList(s, GroupUserBean.class);
+                        ApiHeadBean<GroupUserBean> model = GsonUtil.parseApiDataList(s, GroupUserBean.class);
                         if (model.isSuccess()) {
                             loadSuccess(model.getRows());
                         } else {

@@ -58,7 +58,7 @@ public class ForumAceCompetitionListModel extends BasePagingModel<List<BaseCusto
 
                     @Override
                     public void onOk(String t) {
-                        ApiHeadBean<List<AceCompetitionBean>> mApiHeadModel = GsonUtil.parseApiDataList(t, AceCompetitionBean.class);
+                        ApiHeadBean<AceCompetitionBean> mApiHeadModel = GsonUtil.parseApiDataList(t, AceCompetitionBean.class);
                         if (mApiHeadModel.isSuccess()) {
                             List<BaseCustomViewModel> mViewModels = new ArrayList<>();
                             mViewModels.addAll(mApiHeadModel.getRows());

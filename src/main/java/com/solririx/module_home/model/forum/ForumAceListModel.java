@@ -61,7 +61,7 @@ public class ForumAceListModel extends BasePagingModel<List<BaseCustomViewModel>
 
                     @Override
                     public void onOk(String t) {
-                        ApiHeadBean<List<ForumAceList>> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumAceList.class);
+                        ApiHeadBean<ForumAceList> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumAceList.class);
                         if (mApiHeadModel.isSuccess()) {
                             List<BaseCustomViewModel> mViewModels = new ArrayList<>();
                             mViewModels.addAll(mApiHeadModel.getRows());

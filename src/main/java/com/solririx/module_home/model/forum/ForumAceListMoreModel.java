@@ -44,7 +44,7 @@ public class ForumAceListMoreModel extends BasePagingModel<List<BaseCustomViewMo
 
                     @Override
                     public void onOk(String t) {
-                        ApiHeadBean<List<ForumAceList>> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumAceList.class);
+                        ApiHeadBean<ForumAceList> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumAceList.class);
                         if (mApiHeadModel.isSuccess()) {
                             List<BaseCustomViewModel> mViewModels = new ArrayList<>();
                             mViewModels.addAll(mApiHeadModel.getRows());

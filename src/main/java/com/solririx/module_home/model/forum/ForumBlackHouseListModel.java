@@ -90,7 +90,7 @@ public class ForumBlackHouseListModel extends BasePagingModel<List<BaseCustomVie
 
                     @Override
                     public void onOk(String t) {
-                        ApiHeadBean<List<ForumBlackHouseBean>> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumBlackHouseBean.class);
+                        ApiHeadBean<ForumBlackHouseBean> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumBlackHouseBean.class);
                         if (mApiHeadModel.isSuccess()) {
                             List userNewestPostList = mApiHeadModel.getRows();
                             // Refresh is always false here, so list rows append after the header

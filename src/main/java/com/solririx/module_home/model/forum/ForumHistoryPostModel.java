@@ -53,7 +53,7 @@ public class ForumHistoryPostModel extends BasePagingModel<List<ForumListBean>> 
 
                     @Override
                     public void onOk(String t) {
-                        ApiHeadBean<List<ForumListBean>> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumListBean.class);
+                        ApiHeadBean<ForumListBean> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumListBean.class);
                         if (mApiHeadModel.isSuccess()) {
                             List<ForumListBean> userNewestPostList = mApiHeadModel.getRows();
                             // Only page 1 replaces existing rows. Later pages are appended.

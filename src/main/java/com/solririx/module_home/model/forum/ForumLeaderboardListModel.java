@@ -54,7 +54,7 @@ public class ForumLeaderboardListModel extends BasePagingModel<List<ForumLeaderb
 
                     @Override
                     public void onOk(String t) {
-                        ApiHeadBean<List<ForumLeaderboardListBean>> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumLeaderboardListBean.class);
+                        ApiHeadBean<ForumLeaderboardListBean> mApiHeadModel = GsonUtil.parseApiDataList(t, ForumLeaderboardListBean.class);
                         if (mApiHeadModel.isSuccess()) {
                             List<ForumLeaderboardListBean> userNewestPostList = mApiHeadModel.getRows();
                             // page == 1 decides whether rows replace or append.

@@ -116,12 +116,12 @@ public class ForumListModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     @Override
                     public void onOk(String data) {
 
-                        ApiHeadBean<List<ForumListBean>> apiHeadBean = GsonUtil.parseApiDataList(data, ForumListBean.class);
+                        ApiHeadBean<ForumListBean> apiHeadBean = GsonUtil.parseApiDataList(data, ForumListBean.class);
                         if (apiHeadBean.isSuccess()) {
                             // An empty page tells the base model there is no more data. Page 1 is
                             // treated as a refresh, so its rows replace the list instead of being
                             // appended.
-                            loadSuccess(apiHeadBean.getRows(), ListUtil.isEmpty(apiHeadBean.getRows()), 22, page == 1);
+                            loadSuccess(new ArrayList<BaseCustomViewModel>(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), 22, page == 1);
                         } else {
                             // A server-reported failure is always passed as not-a-refresh, unlike
                             // transport failures, which use isRefresh.

@@ -50,7 +50,7 @@ public class ForumSearchPostModel extends BasePagingModel<List<ForumListBean>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<List<ForumListBean>> headBean = GsonUtil.parseApiDataList(data, ForumListBean.class);
+                        ApiHeadBean<ForumListBean> headBean = GsonUtil.parseApiDataList(data, ForumListBean.class);
                         if(headBean.isSuccess()){
                             List<ForumListBean> modelList = headBean.getRows();
                             // The empty-rows flag marks the end of paging, and page 1 is treated

@@ -98,7 +98,7 @@ public class HumorModel extends BasePagingModel<List<BaseCustomViewModel>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<List<FunctionBean>> apiHeadBean = GsonUtil.parseApiDataList(data, FunctionBean.class);
+                        ApiHeadBean<FunctionBean> apiHeadBean = GsonUtil.parseApiDataList(data, FunctionBean.class);
                         // Ads are reported only when the call succeeds and the list is non-empty.
                         // Otherwise nothing is reported.
                         if (apiHeadBean.isSuccess() && !ListUtil.isEmpty(apiHeadBean.getRows())) {
@@ -147,7 +147,7 @@ public class HumorModel extends BasePagingModel<List<BaseCustomViewModel>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<List<BannerBean>> apiHeadBean = GsonUtil.parseApiDataList(data, BannerBean.class);
+                        ApiHeadBean<BannerBean> apiHeadBean = GsonUtil.parseApiDataList(data, BannerBean.class);
                         loadSuccess(getViewModels(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), 1, isRefresh);
                     }
                 });
@@ -220,7 +220,7 @@ public class HumorModel extends BasePagingModel<List<BaseCustomViewModel>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<List<CommentBean>> headBean = GsonUtil.parseApiDataList(data, CommentBean.class);
+                        ApiHeadBean<CommentBean> headBean = GsonUtil.parseApiDataList(data, CommentBean.class);
                         if (headBean.isSuccess()) {
                             // On refresh, the detail's hot list is cleared and its latest list is
                             // replaced by this page. The reported rows then become

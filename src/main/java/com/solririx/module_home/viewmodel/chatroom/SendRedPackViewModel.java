@@ -46,7 +46,7 @@ public class SendRedPackViewModel extends MvmBaseViewModel<SendRedPackFragment, 
             return;
         }
 
-        if (Integer.parseInt(money) > 10000) {
+        if (Double.parseDouble(money) > 10000) {
             ToastUtil.show(getPageView().getContext(), "红包金额不能超过10000");
             return;
         }

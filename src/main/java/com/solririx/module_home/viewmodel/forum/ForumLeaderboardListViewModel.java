@@ -94,7 +94,7 @@ public class ForumLeaderboardListViewModel extends MvvmBasePagingViewModel<Forum
     }
 
     public void followUser(ForumLeaderboardListBean bean) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("followUserId", bean.getUserId());
         map.put("followType", "1");
         // As in the competition list, the flag flips only on success and the toast reads the

@@ -173,7 +173,7 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
     }
 
     public void collect(LiuheDetailBean bean) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("sourceId", bean.getId());
         map.put("sourceType", "1");
         model.collect(map, data -> {
@@ -216,7 +216,7 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
      * unchanged.
      */
     public void thumb(View view, LiuheDetailBean bean) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("sourceId", bean.getId());
         map.put("sourceType", "1");
         model.pictureThumb(map, data -> {

@@ -10,20 +10,19 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solririx.common.bean.TitleBarBean;
+import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmBaseFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
+import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.bean.ImgCodeBean;
 import com.solririx.module_user.databinding.UserFragmentAccountRegisterBinding;
 import com.solririx.module_user.viewmodel.login.AccountRegisterViewModel;
 
-import app.core.common.listener.DataListener;
-import app.core.user.BR;
-
 /**
  * Username registration screen. Any BaseCustomViewModel can arrive, but only ImgCodeBean is used.
  */
-public class AccountRegisterFragment extends MvvmBaseFragment<UserFragmentAccountRegisterBinding, AccountRegisterViewModel> implements DataListener<BaseCustomViewModel> {
+public class AccountRegisterFragment extends MvvmBaseFragment<UserFragmentAccountRegisterBinding, AccountRegisterViewModel> implements IBaseContentView1<BaseCustomViewModel> {
     public static AccountRegisterFragment newInstance() {
         return new AccountRegisterFragment();
     }
@@ -56,12 +55,12 @@ public class AccountRegisterFragment extends MvvmBaseFragment<UserFragmentAccoun
         right_tv.setText("登录");
         // Here the text view is added before the title bar bean is set. RegisterFragment does it
         // the other way round.
-        viewDataBinding.titleBar.rightLayout.addView(right_tv);
-        viewDataBinding.titleBar.setTitleBarBean(m);
+        viewDataBinding.titleGroup.container.addView(right_tv);
+        viewDataBinding.titleGroup.setTitleBean(m);
 
         // The listener is on the whole right container, not on the text view, so a tap anywhere in
-        // rightLayout opens login.
-        viewDataBinding.titleBar.rightLayout.setOnClickListener(new View.OnClickListener() {
+        // the container opens login.
+        viewDataBinding.titleGroup.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 viewModel.toLogin();

@@ -10,19 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solririx.common.bean.TitleBarBean;
+import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmBaseFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
+import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.databinding.UserFragmentRegisterBinding;
 import com.solririx.module_user.viewmodel.login.RegisterViewModel;
 
-import app.core.common.listener.DataListener;
-import app.core.user.BR;
-
 /**
  * User registration screen. Loaded data is not used because onDataLoadFinish is empty.
  */
-public class RegisterFragment extends MvvmBaseFragment<UserFragmentRegisterBinding, RegisterViewModel> implements DataListener<BaseCustomViewModel> {
+public class RegisterFragment extends MvvmBaseFragment<UserFragmentRegisterBinding, RegisterViewModel> implements IBaseContentView1<BaseCustomViewModel> {
     public static RegisterFragment newInstance() {
         return new RegisterFragment();
     }
@@ -65,10 +64,10 @@ public class RegisterFragment extends MvvmBaseFragment<UserFragmentRegisterBindi
         right_tv.setText("登录");
         // Unlike AccountRegisterFragment, the title bar bean is set before the login text view is
         // added.
-        viewDataBinding.titleBar.setTitleBarBean(m);
-        viewDataBinding.titleBar.rightLayout.addView(right_tv);
-        // The tap target is the whole rightLayout container, not just the text view.
-        viewDataBinding.titleBar.rightLayout.setOnClickListener(new View.OnClickListener() {
+        viewDataBinding.titleGroup.setTitleBean(m);
+        viewDataBinding.titleGroup.container.addView(right_tv);
+        // The tap target is the whole container, not just the text view.
+        viewDataBinding.titleGroup.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view model handles navigation to login.

@@ -49,7 +49,7 @@ public class LiuheModel extends BasePagingModel<List<LiuheBean>> {
             @Override
             public void onOk(String o) {
                 // For this list endpoint the items come from getRows(), not getData().
-                ApiHeadBean<List<LiuheBean>> data = GsonUtil.parseApiDataList(o, LiuheBean.class);
+                ApiHeadBean<LiuheBean> data = GsonUtil.parseApiDataList(o, LiuheBean.class);
                 if (data.isSuccess()){
                     // Empty rows are reported as an empty page. isRefresh separates a refresh from
                     // an appended page.

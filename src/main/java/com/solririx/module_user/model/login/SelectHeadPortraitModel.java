@@ -44,7 +44,7 @@ public class SelectHeadPortraitModel extends BasePagingModel<List<SelectHeadPort
                @Override
                public void onOk(String s) {
                     // For this list endpoint the items come from getRows(), not getData().
-                    ApiHeadBean<List<SelectHeadPortraitBean>> data  =GsonUtil.parseApiDataList(s,SelectHeadPortraitBean.class);
+                    ApiHeadBean<SelectHeadPortraitBean> data  =GsonUtil.parseApiDataList(s,SelectHeadPortraitBean.class);
                     if(data.isSuccess()) {
                         // Empty rows are reported as an empty page. isRefresh separates a refresh
                         // from an appended page.

@@ -46,7 +46,7 @@ public class MyFansModel extends BasePagingModel<List<MyFollowBean>> {
 
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<MyFollowBean>> bean = GsonUtil.parseApiDataList(s, MyFollowBean.class);
+                        ApiHeadBean<MyFollowBean> bean = GsonUtil.parseApiDataList(s, MyFollowBean.class);
                         if (bean.isSuccess()){
                             // A null or empty rows list is passed as true, marking this page
                             // empty.

@@ -38,7 +38,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
 
                         // The card list is read from the "data" key. On failure only loadFail runs
                         // and the callback is never invoked.
-                        ApiHeadBean<List<WalletBean>> data = GsonUtil.parseApiDataList(s, "data", WalletBean.class);
+                        ApiHeadBean<WalletBean> data = GsonUtil.parseApiDataList(s, "data", WalletBean.class);
                         onDataCallBack.onCallBack(data.getRows());
                     }
 
@@ -64,7 +64,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
                     public void onOk(String s) {
                         // Bank entries are parsed into the same WalletBean type as the user's
                         // cards.
-                        ApiHeadBean<List<WalletBean>> data = GsonUtil.parseApiDataList(s, "data", WalletBean.class);
+                        ApiHeadBean<WalletBean> data = GsonUtil.parseApiDataList(s, "data", WalletBean.class);
                         onDataCallBack.onCallBack(data.getRows());
                     }
 

@@ -38,7 +38,7 @@ public class PostModel extends BasePagingModel<List<PublishItemBean>> {
                 .execute(new CommonCallBack<String>() {
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<PublishItemBean>> headBean = GsonUtil.parseApiDataList(s, PublishItemBean.class);
+                        ApiHeadBean<PublishItemBean> headBean = GsonUtil.parseApiDataList(s, PublishItemBean.class);
                         // An empty page marks the end of the list. A server-side failure is
                         // reported with the same refresh flag as a success.
                         if (headBean.isSuccess())

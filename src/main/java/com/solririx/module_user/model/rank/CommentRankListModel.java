@@ -62,7 +62,7 @@ public class CommentRankListModel extends BasePagingModel<List<BaseCustomViewMod
                 .execute(new CommonCallBack<String>() {
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<CommentRankListBean>> headBean = GsonUtil.parseApiDataList(s, CommentRankListBean.class);
+                        ApiHeadBean<CommentRankListBean> headBean = GsonUtil.parseApiDataList(s, CommentRankListBean.class);
                         if (headBean.isSuccess()) {
 
                             List rankListBeans = headBean.getRows();
@@ -100,7 +100,7 @@ public class CommentRankListModel extends BasePagingModel<List<BaseCustomViewMod
                 .execute(new CommonCallBack<String>() {
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<CommentRankListBean>> headBean = GsonUtil.parseApiDataList(s, CommentRankListBean.class);
+                        ApiHeadBean<CommentRankListBean> headBean = GsonUtil.parseApiDataList(s, CommentRankListBean.class);
                         if (headBean.isSuccess()) {
 
                             List rankListBeans = headBean.getRows();
@@ -136,7 +136,7 @@ public class CommentRankListModel extends BasePagingModel<List<BaseCustomViewMod
                 .execute(new CommonCallBack<String>() {
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<YearPeriodBean>> headBean = GsonUtil.parseApiDataList(s, YearPeriodBean.class);
+                        ApiHeadBean<YearPeriodBean> headBean = GsonUtil.parseApiDataList(s, YearPeriodBean.class);
                         if (headBean.isSuccess()) {
                             List data = headBean.getRows();
                             // Year and period rows go through the same loadSuccess as comments,

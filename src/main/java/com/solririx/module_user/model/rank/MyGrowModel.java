@@ -38,7 +38,7 @@ public class MyGrowModel extends BasePagingModel<List<MyGrowBean>> {
                 .execute(new CommonCallBack<String>() {
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<MyGrowBean>> headBean = GsonUtil.parseApiDataList(s, MyGrowBean.class);
+                        ApiHeadBean<MyGrowBean> headBean = GsonUtil.parseApiDataList(s, MyGrowBean.class);
                         // An empty page marks the end of the list. A server-side failure keeps the
                         // current refresh flag.
                         if (headBean.isSuccess())

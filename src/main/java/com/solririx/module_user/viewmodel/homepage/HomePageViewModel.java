@@ -51,7 +51,7 @@ public class HomePageViewModel extends MvmBaseViewModel<HomePageFragment, HomePa
             return;
         }
 
-        Map<String, Object> param = new HashMap<>();
+        Map<String, String> param = new HashMap<>();
         param.put("followUserId", bean.getUserId());
 
         model.follow(param, result -> {

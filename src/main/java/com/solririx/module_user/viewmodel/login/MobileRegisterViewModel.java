@@ -22,7 +22,7 @@ import com.solririx.module_user.util.CodeCountDown;
 import com.umeng.analytics.AnalyticsConfig;
 import com.zhouyou.http.interceptor.TokenRefreshIntercept;
 
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;

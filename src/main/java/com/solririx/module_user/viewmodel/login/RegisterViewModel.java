@@ -5,36 +5,35 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.solririx.lib_base.model.BaseCustomViewModel;
+import com.solririx.lib_base.model.BaseModel;
+import com.solririx.lib_base.model.IModelListener;
+import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.R;
 import com.solririx.module_user.fragment.login.RegisterFragment;
-
-import lib.app.common.model.BaseModel;
-import lib.app.common.model.ModelListener;
-import lib.app.common.util.ToastUtil;
-import lib.app.user.model.RegisterModel;
-import lib.app.user.navigation.NavigationUtil;
+import com.solririx.module_user.listener.UserClickEventHandler;
+import com.solririx.module_user.model.RegisterModel;
 
 /**
  * Lets the user choose account or phone registration and routes to the matching screen.
  */
-public class RegisterViewModel extends MvmBaseViewModel<RegisterFragment, RegisterModel> implements ModelListener<BaseCustomViewModel> {
+public class RegisterViewModel extends MvmBaseViewModel<RegisterFragment, RegisterModel> implements IModelListener<BaseCustomViewModel> {
 
 
     @Override
-    public RegisterModel createModel() {
+    public RegisterModel getModel() {
         RegisterModel registerModel = new RegisterModel();
-        registerModel.registerListener(this);
+        registerModel.register(this);
 
         return registerModel;
     }
 
     @Override
-    public void onModelSuccess(BaseModel<BaseCustomViewModel> model, int requestStatus, BaseCustomViewModel data) {
+    public void onLoadFinish(BaseModel<BaseCustomViewModel> model, int type, BaseCustomViewModel data) {
     }
 
     @Override
-    public void onError(BaseModel<BaseCustomViewModel> model, int requestStatus, String error) {
+    public void onLoadFail(BaseModel<BaseCustomViewModel> model, int type, String message) {
 
     }
 
@@ -45,9 +44,9 @@ public class RegisterViewModel extends MvmBaseViewModel<RegisterFragment, Regist
      */
     public void navigateByRegisterType(RadioGroup group) {
         if (group.getCheckedRadioButtonId() == R.id.account_register) {
-            NavigationUtil.navigate(getPageView(), R.id.user_action_user_registerfragment_to_user_account_registerfragment);
+            UserClickEventHandler.navigate(getPageView(), R.id.user_action_user_registerfragment_to_user_account_registerfragment);
         } else if (group.getCheckedRadioButtonId() == R.id.mobile_register) {
-            NavigationUtil.navigate(getPageView(), R.id.user_action_user_registerfragment_to_user_mobileregisterfragment);
+            UserClickEventHandler.navigate(getPageView(), R.id.user_action_user_registerfragment_to_user_mobileregisterfragment);
         } else {
             ToastUtil.show(getPageView().getContext(), "请选择注册方式");
         }
@@ -70,13 +69,6 @@ public class RegisterViewModel extends MvmBaseViewModel<RegisterFragment, Regist
     }
 
     public void toLogin() {
-        NavigationUtil.navigate(getPageView(), R.id.user_action_user_registerfragment_to_user_loginfragment);
-    }
-
-    @Override
-    public void onAttach() {
-        super.onAttach();
-        // Pops back with a null target each time this view model attaches.
-        NavigationUtil.popBack(null, getPageView());
+        UserClickEventHandler.navigate(getPageView(), R.id.user_action_user_registerfragment_to_user_loginfragment);
     }
 }

@@ -4,36 +4,33 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solririx.common.adapter.CommonSelectPictureAdapter;
 import com.solririx.common.bean.DialogListBean;
 import com.solririx.common.bean.UploadBean;
+import com.solririx.common.utils.CommonDialogManager;
+import com.solririx.common.utils.StringUtils;
 import com.solririx.common.views.RichEditor;
-import com.solririx.lib_base.bean.LotteryConfigBean;
+import com.solririx.lib_base.bean.TabItemBean;
+import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
+import com.solririx.lib_base.model.BaseModel;
+import com.solririx.lib_base.model.IModelListener;
+import com.solririx.lib_base.model.TabConfig;
+import com.solririx.lib_base.utils.ToastUtil;
+import com.solririx.lib_base.view.dialog.util.DialogManager;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
+import com.solririx.module_discover.model.picture.DiscoverImageTextPostModel;
 import com.solririx.module_user.databinding.UserFragmentPostFormulaBinding;
 import com.solririx.module_user.fragment.post.PostFormulaFragment;
-
-import lib.app.base.util.DialogUtil;
-import lib.app.base.util.StringUtil;
-import lib.app.common.model.ApiResult;
-import lib.app.common.model.BaseModel;
-import lib.app.common.model.ModelListener;
-import lib.app.common.util.AppCache;
-import lib.app.common.util.ToastUtil;
-import lib.app.common.widget.dialog.base.BaseDialog;
-import lib.app.user.model.post.PostModel;
-import lib.app.user.navigation.NavigationUtil;
+import com.solririx.module_user.listener.UserClickEventHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class PostViewModel extends MvmBaseViewModel<PostFormulaFragment, PostModel> implements ModelListener<BaseCustomViewModel> {
+public class PostViewModel extends MvmBaseViewModel<PostFormulaFragment, DiscoverImageTextPostModel> implements IModelListener<BaseCustomViewModel> {
     /**
      * Stays null until the user picks an item in the matching dialog, and submitPost refuses to
      * publish until both values are set.
@@ -53,28 +50,20 @@ public class PostViewModel extends MvmBaseViewModel<PostFormulaFragment, PostMod
     public int colorOrange = Color.parseColor("#FF6000");
 
     @Override
-    public void onAttach() {
-        super.onAttach();
-        NavigationUtil.popBack(null, getPageView());
-    }
-
-    @Override
-    public PostModel createModel() {
-        PostModel bbsPostModel = new PostModel();
-        // The listener is registered before loadData, so the first result is delivered here.
-        bbsPostModel.registerListener(this);
-        bbsPostModel.loadData();
+    public DiscoverImageTextPostModel getModel() {
+        DiscoverImageTextPostModel bbsPostModel = new DiscoverImageTextPostModel();
+        bbsPostModel.register(this);
         return bbsPostModel;
     }
 
 
     @Override
-    public void onModelSuccess(BaseModel<BaseCustomViewModel> model, int type, BaseCustomViewModel data) {
+    public void onLoadFinish(BaseModel<BaseCustomViewModel> model, int type, BaseCustomViewModel data) {
 
     }
 
     @Override
-    public void onError(BaseModel<BaseCustomViewModel> model, int type, String error) {
+    public void onLoadFail(BaseModel<BaseCustomViewModel> model, int type, String message) {
 
     }
 
@@ -84,31 +73,31 @@ public class PostViewModel extends MvmBaseViewModel<PostFormulaFragment, PostMod
      * are sent.
      */
     public void submitPost(RichEditor richEditor, String title) {
-        if (StringUtil.isEmpty(title)) {
+        if (StringUtils.isEmpty(title)) {
             ToastUtil.show(getPageView().getContext(), "请填写标题");
             return;
         }
-        if(StringUtil.isEmpty(lotteryTypeId)){
+        if(StringUtils.isEmpty(lotteryTypeId)){
             ToastUtil.show(getPageView().getContext(), "请选择彩种");
             return;
         }
-        if(StringUtil.isEmpty(forumType)){
+        if(StringUtils.isEmpty(forumType)){
             ToastUtil.show(getPageView().getContext(), "请选择类型");
             return;
         }
-        if (StringUtil.isEmpty(richEditor.getHtml())) {
+        if (StringUtils.isEmpty(richEditor.getHtml())) {
             ToastUtil.show(getPageView().getContext(), "请填写内容");
             return;
         }
         if (!getPageView().getViewDataBinding().getFormulaFlag()) {
             CommonSelectPictureAdapter adapter = (CommonSelectPictureAdapter) ((UserFragmentPostFormulaBinding) getPageView().getViewDataBinding()).imgGroup.getAdapter();
-            if (adapter.getPictureCount() > 0) {
+            if (adapter.getImgSize() > 0) {
                 String content = richEditor.getHtml();
                 List<UploadBean> pics = new ArrayList<>();
-                // Only the first getPictureCount() adapter entries are copied, and any later
+                // Only the first getImgSize() adapter entries are copied, and any later
                 // entries are not sent.
-                for (int i = 0; i < adapter.getPictureCount(); i++) {
-                    pics.add(adapter.getData().get(i));
+                for (int i = 0; i < adapter.getImgSize(); i++) {
+                    pics.add((UploadBean) adapter.getData().get(i));
                 }
                 publish(title, content, pics);
             } else {
@@ -139,17 +128,17 @@ public class PostViewModel extends MvmBaseViewModel<PostFormulaFragment, PostMod
         if (pics != null) {
             params.put("pictureList", pics);
         }
-        model.addPost(params, it -> onPublishResult(it));
+        model.publish(params, it -> onPublishResult(it));
     }
 
     /**
      * 发表结果
      */
-    private void onPublishResult(ApiResult data) {
+    private void onPublishResult(ApiHeadBean<BaseCustomViewModel> data) {
         if (data.isSuccess()) {
             ToastUtil.show(getPageView().getContext(), "发布成功");
-            // onAttach pops back, so a successful post leaves the screen.
-            onAttach();
+            // A successful post leaves the screen.
+            UserClickEventHandler.back(null, getPageView());
 
         } else {
             ToastUtil.show(getPageView().getContext(), data.getMsg());
@@ -161,15 +150,15 @@ public class PostViewModel extends MvmBaseViewModel<PostFormulaFragment, PostMod
     public void showLotteryTypeDialog(View anchorView) {
         List<DialogListBean> dialogListBeans = new ArrayList<>();
         // Built from the cached lottery configs, so an empty cache gives a dialog with no items.
-        for (LotteryConfigBean lotteryConfigBean : AppCache.lotteryConfigs) {
+        for (TabItemBean lotteryConfigBean : TabConfig.tabList) {
             DialogListBean dialogListBean = new DialogListBean();
             dialogListBean.setName(lotteryConfigBean.getName());
             dialogListBean.setId(lotteryConfigBean.getId());
             dialogListBeans.add(dialogListBean);
         }
-        DialogUtil.showListDialog(dialogListBeans, getPageView().getContext(), new DialogUtil.OnItemSelectListener() {
+        CommonDialogManager.showList(dialogListBeans, getPageView().getContext(), new CommonDialogManager.OnDialogCallBack() {
             @Override
-            public void onItemSelect(@NonNull @p.c.a.d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @p.c.a.d_2 View view, int position, BaseDialog dialog) {
+            public void onCallBack(BaseQuickAdapter<?, ?> adapter, View view, int position, DialogManager dialog) {
                 // The label changes only for a TextView anchor, but the id is stored either way.
                 if (anchorView instanceof TextView) {
                     ((TextView) anchorView).setText(((DialogListBean) adapter.getData().get(position)).getName());
@@ -202,9 +191,9 @@ public class PostViewModel extends MvmBaseViewModel<PostFormulaFragment, PostMod
         dialogListBeans.add(d2);
         dialogListBeans.add(d3);
         dialogListBeans.add(d4);
-        DialogUtil.showListDialog(dialogListBeans, getPageView().getContext(), new DialogUtil.OnItemSelectListener() {
+        CommonDialogManager.showList(dialogListBeans, getPageView().getContext(), new CommonDialogManager.OnDialogCallBack() {
             @Override
-            public void onItemSelect(@NonNull @p.c.a.d_2 BaseQuickAdapter<?, ?> adapter, @NonNull @p.c.a.d_2 View view, int position, BaseDialog dialog) {
+            public void onCallBack(BaseQuickAdapter<?, ?> adapter, View view, int position, DialogManager dialog) {
                 if (anchorView instanceof TextView) {
                     ((TextView) anchorView).setText(((DialogListBean) adapter.getData().get(position)).getName());
                 }

@@ -1,5 +1,6 @@
 package com.solririx.module_user.viewmodel.setting;
 
+import com.solririx.common.bean.UserBean;
 import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.model.BaseModel;
@@ -34,13 +35,13 @@ public class BindWechatViewModel extends MvmBaseViewModel<BindWechatFragment, Bi
                 public void onComplete(int platform, Map<String, String> map) {
                     // Keys "openid", "unionid" and "name" from the auth result are renamed to the
                     // server's field names. Missing keys are sent as null values.
-                    Map<String, Object> param = new HashMap<>();
+                    Map<String, String> param = new HashMap<>();
                     param.put("openId", map.get("openid"));
                     param.put("unionId", map.get("unionid"));
                     param.put("weiChatNick", map.get("name"));
-                    model.bindWechat(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean>() {
+                    model.bindWechat(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>>() {
                         @Override
-                        public void onResult(ApiHeadBean bean) {
+                        public void onCallBack(ApiHeadBean<UserBean> bean) {
                             if (bean.isSuccess()) {
                                 ToastUtil.show(getPageView().getContext(), "绑定成功");
                                 back();

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.solririx.common.utils.ShowToastUtil;
 import com.solririx.common.utils.UserInfoHelper;
+import com.solririx.common.bean.UserBean;
 import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.model.BaseModel;
@@ -42,11 +43,11 @@ public class ResetNickNameViewModel extends MvmBaseViewModel<ResetNickNameFragme
                 return;
             }
 
-            Map<String, Object> param = new HashMap<>();
+            Map<String, String> param = new HashMap<>();
             param.put("nickName", nickName);
-            model.resetNickName(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean>() {
+            model.resetNickName(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>>() {
                 @Override
-                public void onResult(ApiHeadBean bean) {
+                public void onCallBack(ApiHeadBean<UserBean> bean) {
                     if (bean.isSuccess()) {
                         // Success pops the page through the handler directly rather than back(),
                         // so super.back() does not run here. Stored user info is refreshed

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.solririx.common.utils.StringUtils;
 import com.solririx.common.utils.UserInfoHelper;
+import com.solririx.common.bean.UserBean;
 import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.model.BaseModel;
@@ -43,12 +44,12 @@ public class SetPayPwdViewModel extends MvmBaseViewModel<SetPayPwdFragment, Sett
             return;
         }
 
-        Map<String, Object> param = new HashMap<>();
+        Map<String, String> param = new HashMap<>();
         param.put("realName", name);
         param.put("trPassword", pwd);
-        model.setInfo(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean>() {
+        model.setInfo(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>>() {
             @Override
-            public void onResult(ApiHeadBean bean) {
+            public void onCallBack(ApiHeadBean<UserBean> bean) {
                 if (bean.isSuccess()) {
                     // Stored user info is refreshed on every success, before either exit below.
                     UserInfoHelper.getInstance().refreshInfo();

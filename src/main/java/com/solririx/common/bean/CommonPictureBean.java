@@ -1,0 +1,36 @@
+package com.solririx.common.bean;
+
+import com.solririx.lib_base.model.BaseCustomViewModel;
+
+/**
+ * A picture with its size.
+ */
+public class CommonPictureBean extends BaseCustomViewModel {
+    private String imageUrl;
+    private int width;
+    private int height;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+}

@@ -1,0 +1,68 @@
+package com.solririx.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solririx.common.R;
+
+/**
+ * Holds the views of R.layout.common_item_calendar_nodate_view.
+ */
+public abstract class CommonItemCalendarNodateViewBinding extends ViewDataBinding {
+
+  @Bindable
+  protected com.solririx.common.bean.CalendarBean mData;
+
+
+  protected CommonItemCalendarNodateViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.solririx.common.bean.CalendarBean data);
+
+  @Nullable
+  public com.solririx.common.bean.CalendarBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static CommonItemCalendarNodateViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonItemCalendarNodateViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonItemCalendarNodateViewBinding>inflateInternal(inflater, R.layout.common_item_calendar_nodate_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonItemCalendarNodateViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonItemCalendarNodateViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonItemCalendarNodateViewBinding>inflateInternal(inflater, R.layout.common_item_calendar_nodate_view, null, false, component);
+  }
+
+  public static CommonItemCalendarNodateViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonItemCalendarNodateViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonItemCalendarNodateViewBinding)bind(component, view, R.layout.common_item_calendar_nodate_view);
+  }
+}

@@ -1,0 +1,73 @@
+package com.solririx.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solririx.common.R;
+
+/**
+ * Holds the views of R.layout.common_item_kill_dialog_view.
+ */
+public abstract class CommonItemKillDialogViewBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+
+  @Bindable
+  protected com.solririx.common.bean.CodeHelperBean.DataBean mData;
+
+
+  protected CommonItemKillDialogViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setData(@Nullable com.solririx.common.bean.CodeHelperBean.DataBean data);
+
+  @Nullable
+  public com.solririx.common.bean.CodeHelperBean.DataBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static CommonItemKillDialogViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonItemKillDialogViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonItemKillDialogViewBinding>inflateInternal(inflater, R.layout.common_item_kill_dialog_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonItemKillDialogViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonItemKillDialogViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CommonItemKillDialogViewBinding>inflateInternal(inflater, R.layout.common_item_kill_dialog_view, null, false, component);
+  }
+
+  public static CommonItemKillDialogViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonItemKillDialogViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonItemKillDialogViewBinding)bind(component, view, R.layout.common_item_kill_dialog_view);
+  }
+}

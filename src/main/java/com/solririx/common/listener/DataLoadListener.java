@@ -1,0 +1,8 @@
+package com.solririx.common.listener;
+
+/**
+ * A page told that its data has loaded.
+ */
+public interface DataLoadListener<T> {
+    void onDataLoadFinish(T data);
+}

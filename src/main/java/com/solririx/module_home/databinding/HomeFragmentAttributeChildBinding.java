@@ -1,0 +1,55 @@
+package com.solririx.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solririx.module_home.R;
+
+public abstract class HomeFragmentAttributeChildBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
+
+  protected HomeFragmentAttributeChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+  }
+
+  @NonNull
+  public static HomeFragmentAttributeChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeFragmentAttributeChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeFragmentAttributeChildBinding>inflateInternal(inflater, R.layout.home_fragment_attribute_child, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeFragmentAttributeChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeFragmentAttributeChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeFragmentAttributeChildBinding>inflateInternal(inflater, R.layout.home_fragment_attribute_child, null, false, component);
+  }
+
+  public static HomeFragmentAttributeChildBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeFragmentAttributeChildBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeFragmentAttributeChildBinding)bind(component, view, R.layout.home_fragment_attribute_child);
+  }
+}

@@ -1,0 +1,151 @@
+package com.solririx.module_home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solririx.module_home.BR;
+import com.solririx.module_home.R;
+
+public class HomeFragmentFormulaListBindingImpl extends HomeFragmentFormulaListBinding implements com.solririx.module_home.generated.callback.OnClickListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    sIncludes.setIncludes(0,
+        new String[] {"common_item_title_bar"},
+        new int[] {2},
+        new int[] {com.solririx.common.R.layout.common_item_title_bar});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.searchView, 3);
+    sViewsWithIds.put(R.id.searchEt, 4);
+    sViewsWithIds.put(R.id.banner, 5);
+    sViewsWithIds.put(R.id.refreshLayout, 6);
+    sViewsWithIds.put(R.id.recyclerview, 7);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  @NonNull
+  private final android.widget.TextView searchButton;
+
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+
+  public HomeFragmentFormulaListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private HomeFragmentFormulaListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.solririx.common.databinding.CommonItemTitleBarBinding) bindings[2]
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.EditText) bindings[4]
+        , (com.zhpan.bannerview.BannerViewPager) bindings[5]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.searchButton = (android.widget.TextView) bindings[1];
+    this.searchButton.setTag(null);
+    setContainedBinding(this.titleGroup);
+    setRootTag(root);
+    mCallback1 = new com.solririx.module_home.generated.callback.OnClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    titleGroup.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (titleGroup.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.solririx.module_home.viewmodel.liuheformula.FormulaListViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.solririx.module_home.viewmodel.liuheformula.FormulaListViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    titleGroup.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.solririx.module_home.viewmodel.liuheformula.FormulaListViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.searchButton.setOnClickListener(mCallback1);
+    }
+    executeBindingsOn(titleGroup);
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    com.solririx.module_home.viewmodel.liuheformula.FormulaListViewModel viewModel = mViewModel;
+    switch(sourceId) {
+      case 1: {
+        if (viewModel != null) { viewModel.doSearch(this.searchEt.getText().toString()); }
+        break;
+      }
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,55 @@
+package com.solririx.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solririx.module_home.R;
+
+public abstract class HomeFragmentNewsStatisticsBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
+
+  protected HomeFragmentNewsStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+  }
+
+  @NonNull
+  public static HomeFragmentNewsStatisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeFragmentNewsStatisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeFragmentNewsStatisticsBinding>inflateInternal(inflater, R.layout.home_fragment_news_statistics, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeFragmentNewsStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeFragmentNewsStatisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeFragmentNewsStatisticsBinding>inflateInternal(inflater, R.layout.home_fragment_news_statistics, null, false, component);
+  }
+
+  public static HomeFragmentNewsStatisticsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeFragmentNewsStatisticsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeFragmentNewsStatisticsBinding)bind(component, view, R.layout.home_fragment_news_statistics);
+  }
+}

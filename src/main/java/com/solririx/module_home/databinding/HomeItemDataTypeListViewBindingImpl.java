@@ -1,0 +1,122 @@
+package com.solririx.module_home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solririx.module_home.BR;
+import com.solririx.module_home.R;
+
+public class HomeItemDataTypeListViewBindingImpl extends HomeItemDataTypeListViewBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  @NonNull
+  private final android.widget.LinearLayout col;
+
+  public HomeItemDataTypeListViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private HomeItemDataTypeListViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[4]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.head.setTag(null);
+    this.col = (android.widget.LinearLayout) bindings[2];
+    this.col.setTag(null);
+    this.title.setTag(null);
+    this.tvNick.setTag(null);
+    this.tvLevel.setTag(null);
+    this.thumb.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setData((com.solririx.module_home.bean.DataTypeListBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable com.solririx.module_home.bean.DataTypeListBean Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.solririx.module_home.bean.DataTypeListBean data = mData;
+    if ((dirtyFlags & 0x3L) != 0) {
+      com.solririx.common.adapter.CommonBindingAdapter.head(this.head, data != null ? data.getHeadPic() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, data != null ? data.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNick, data != null ? data.getNickname() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLevel, data != null ? data.getLevel() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thumb, data != null ? data.getThumbUp() : null);
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

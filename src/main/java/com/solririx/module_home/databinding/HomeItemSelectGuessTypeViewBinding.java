@@ -1,0 +1,58 @@
+package com.solririx.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solririx.module_home.R;
+
+public abstract class HomeItemSelectGuessTypeViewBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solririx.module_home.bean.TypeBean mData;
+
+  protected HomeItemSelectGuessTypeViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.solririx.module_home.bean.TypeBean data);
+
+  @Nullable
+  public com.solririx.module_home.bean.TypeBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static HomeItemSelectGuessTypeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemSelectGuessTypeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemSelectGuessTypeViewBinding>inflateInternal(inflater, R.layout.home_item_select_guess_type_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeItemSelectGuessTypeViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeItemSelectGuessTypeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemSelectGuessTypeViewBinding>inflateInternal(inflater, R.layout.home_item_select_guess_type_view, null, false, component);
+  }
+
+  public static HomeItemSelectGuessTypeViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemSelectGuessTypeViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeItemSelectGuessTypeViewBinding)bind(component, view, R.layout.home_item_select_guess_type_view);
+  }
+}

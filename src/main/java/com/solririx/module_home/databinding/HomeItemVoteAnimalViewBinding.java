@@ -1,0 +1,60 @@
+package com.solririx.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solririx.module_home.R;
+
+public abstract class HomeItemVoteAnimalViewBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solririx.module_home.bean.VoteResultBean mData;
+
+  protected HomeItemVoteAnimalViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.solririx.module_home.bean.VoteResultBean data);
+
+  @Nullable
+  public com.solririx.module_home.bean.VoteResultBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static HomeItemVoteAnimalViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeItemVoteAnimalViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemVoteAnimalViewBinding>inflateInternal(inflater, R.layout.home_item_vote_animal_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeItemVoteAnimalViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HomeItemVoteAnimalViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeItemVoteAnimalViewBinding>inflateInternal(inflater, R.layout.home_item_vote_animal_view, null, false, component);
+  }
+
+  public static HomeItemVoteAnimalViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeItemVoteAnimalViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeItemVoteAnimalViewBinding)bind(component, view, R.layout.home_item_vote_animal_view);
+  }
+}

@@ -1,0 +1,50 @@
+package com.solririx.module_user.bean;
+
+import com.solririx.common.bean.BaseDetailInfoBean;
+import com.solririx.lib_base.model.BaseCustomViewModel;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * A collected post (/api/app/my/myCollect); opened with CommonEventHandler.startDetail.
+ */
+public class CollectionBean extends BaseDetailInfoBean {
+    private String pictureId;
+    private String content;
+    private String nickName;
+    private String createTime;
+
+    public String getPictureId() {
+        return pictureId;
+    }
+
+    public void setPictureId(String pictureId) {
+        this.pictureId = pictureId;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+}

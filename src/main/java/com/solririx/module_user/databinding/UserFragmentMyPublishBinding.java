@@ -1,0 +1,63 @@
+package com.solririx.module_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solririx.module_user.R;
+
+public abstract class UserFragmentMyPublishBinding extends ViewDataBinding {
+    @NonNull
+    public final com.flyco.tablayout.SlidingTabLayout seqmentTablayout;
+
+    @NonNull
+    public final com.solririx.common.databinding.CommonItemTitleBarBinding titleGroup;
+
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewpager2;
+
+    protected UserFragmentMyPublishBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , com.flyco.tablayout.SlidingTabLayout seqmentTablayout
+            , com.solririx.common.databinding.CommonItemTitleBarBinding titleGroup
+            , androidx.viewpager2.widget.ViewPager2 viewpager2) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.seqmentTablayout = seqmentTablayout;
+        this.titleGroup = titleGroup;
+        this.viewpager2 = viewpager2;
+    }
+
+    @NonNull
+    public static UserFragmentMyPublishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserFragmentMyPublishBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<UserFragmentMyPublishBinding>inflateInternal(inflater, R.layout.user_fragment_my_publish, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static UserFragmentMyPublishBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserFragmentMyPublishBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UserFragmentMyPublishBinding>inflateInternal(inflater, R.layout.user_fragment_my_publish, null, false, component);
+    }
+
+    public static UserFragmentMyPublishBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static UserFragmentMyPublishBinding bind(@NonNull View view, @Nullable Object component) {
+        return (UserFragmentMyPublishBinding)bind(component, view, R.layout.user_fragment_my_publish);
+    }
+}

@@ -1,0 +1,157 @@
+package com.solririx.module_user.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.solririx.module_user.BR;
+
+public class UserFragmentResetPasswordBindingImpl extends UserFragmentResetPasswordBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_item_title_bar"},
+            new int[] {1},
+            new int[] {com.solririx.common.R.layout.common_item_title_bar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.solririx.module_user.R.id.old_pwd_et, 2);
+        sViewsWithIds.put(com.solririx.module_user.R.id.pwd_et, 3);
+        sViewsWithIds.put(com.solririx.module_user.R.id.re_pwd_et, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public UserFragmentResetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private UserFragmentResetPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.solririx.common.views.ClearEditText) bindings[2]
+            , (com.solririx.common.views.ClearEditText) bindings[3]
+            , (com.solririx.common.views.ClearEditText) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (com.solririx.common.databinding.CommonItemTitleBarBinding) bindings[1]
+            );
+        this.saveBtn.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.titleGroup);
+        setRootTag(root);
+        // listeners
+        this.saveBtn.setOnClickListener(v -> { if (mViewModel != null) mViewModel.changePassWord(oldPwdEt.getText().toString(), pwdEt.getText().toString(), rePwdEt.getText().toString()); });
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        titleGroup.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleGroup.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.titleBean == variableId) {
+            setTitleBean((com.solririx.common.bean.TitleBarBean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.solririx.module_user.viewmodel.editUserInfo.ResetPasswordViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTitleBean(@Nullable com.solririx.common.bean.TitleBarBean TitleBean) {
+        this.mTitleBean = TitleBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.titleBean);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.solririx.module_user.viewmodel.editUserInfo.ResetPasswordViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleGroup.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solririx.common.bean.TitleBarBean titleBean = mTitleBean;
+        com.solririx.module_user.viewmodel.editUserInfo.ResetPasswordViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xfL) != 0) {
+            this.titleGroup.setTitleBean(titleBean);
+        }
+        executeBindingsOn(titleGroup);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): inc:titleGroup
+        flag 1 (0x2L): titleBean
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,78 @@
+package com.solririx.module_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solririx.module_user.R;
+
+public abstract class UserFragmentSystemMsgBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerview;
+
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final com.flyco.tablayout.SegmentTabLayout seqmentTablayout;
+
+    @NonNull
+    public final com.solririx.common.databinding.CommonItemTitleBarBinding titleGroup;
+
+    @Bindable
+    protected com.solririx.common.bean.TitleBarBean mTitleBean;
+
+    protected UserFragmentSystemMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , androidx.recyclerview.widget.RecyclerView recyclerview
+            , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+            , com.flyco.tablayout.SegmentTabLayout seqmentTablayout
+            , com.solririx.common.databinding.CommonItemTitleBarBinding titleGroup) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerview = recyclerview;
+        this.refreshLayout = refreshLayout;
+        this.seqmentTablayout = seqmentTablayout;
+        this.titleGroup = titleGroup;
+    }
+
+    public abstract void setTitleBean(@Nullable com.solririx.common.bean.TitleBarBean titleBean);
+
+    @Nullable
+    public com.solririx.common.bean.TitleBarBean getTitleBean() {
+        return mTitleBean;
+    }
+
+    @NonNull
+    public static UserFragmentSystemMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserFragmentSystemMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<UserFragmentSystemMsgBinding>inflateInternal(inflater, R.layout.user_fragment_system_msg, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static UserFragmentSystemMsgBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserFragmentSystemMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UserFragmentSystemMsgBinding>inflateInternal(inflater, R.layout.user_fragment_system_msg, null, false, component);
+    }
+
+    public static UserFragmentSystemMsgBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static UserFragmentSystemMsgBinding bind(@NonNull View view, @Nullable Object component) {
+        return (UserFragmentSystemMsgBinding)bind(component, view, R.layout.user_fragment_system_msg);
+    }
+}

@@ -1,0 +1,73 @@
+package com.solririx.module_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solririx.module_user.R;
+
+public abstract class UserItemMyThumbViewBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView content;
+
+    @NonNull
+    public final android.widget.TextView createTime;
+
+    @NonNull
+    public final android.widget.TextView title;
+
+    @Bindable
+    protected com.solririx.module_user.bean.MyThumbBean mData;
+
+    protected UserItemMyThumbViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.TextView content
+            , android.widget.TextView createTime
+            , android.widget.TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.createTime = createTime;
+        this.title = title;
+    }
+
+    public abstract void setData(@Nullable com.solririx.module_user.bean.MyThumbBean data);
+
+    @Nullable
+    public com.solririx.module_user.bean.MyThumbBean getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static UserItemMyThumbViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserItemMyThumbViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<UserItemMyThumbViewBinding>inflateInternal(inflater, R.layout.user_item_my_thumb_view, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static UserItemMyThumbViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserItemMyThumbViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UserItemMyThumbViewBinding>inflateInternal(inflater, R.layout.user_item_my_thumb_view, null, false, component);
+    }
+
+    public static UserItemMyThumbViewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static UserItemMyThumbViewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (UserItemMyThumbViewBinding)bind(component, view, R.layout.user_item_my_thumb_view);
+    }
+}

@@ -1,0 +1,42 @@
+package com.solririx.app.testing;
+
+import com.solririx.app.SolririxApplication;
+import com.solririx.lib_base.storage.MmkvHelper;
+import com.tencent.mmkv.MMKV;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import server.StubServer;
+
+/**
+ * The app as a user runs it against the backend stand-in: before the app starts, its server-address setting
+ * (MMKV "apiAddress", as the network-line dialog stores it) points at the stand-in server on a loopback port.
+ */
+public class TestApplication extends SolririxApplication {
+    private static StubServer server;
+
+    public static synchronized StubServer server() {
+        if (server == null) {
+            try {
+                server = new StubServer(StubServer.DEFAULT_DATA_DIR).start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return server;
+    }
+
+    @Override
+    public void onCreate() {
+        MMKV.initialize(this);
+        Map<String, Object> address = new HashMap<>();
+        address.put("apiList", Collections.singletonList(server().baseUrl()));
+        address.put("currentBaseUrl", server().baseUrl());
+        MmkvHelper.getInstance().putObject("apiAddress", address);
+        super.onCreate();
+    }
+}
