@@ -2,7 +2,12 @@
 package server;
 
 import server.endpoints.CommonEndpoints;
+import server.endpoints.DhdEndpoints;
 import server.endpoints.HomeAEndpoints;
+import server.endpoints.HomeCEndpoints;
+import server.endpoints.HomeBEndpoints;
+import server.endpoints.UserAEndpoints;
+import server.endpoints.UserBEndpoints;
 import server.endpoints.UserEndpoints;
 
 import java.util.Arrays;
@@ -16,7 +21,12 @@ final class EndpointRegistry {
         return Arrays.asList(
                 new CommonEndpoints(),
                 new UserEndpoints(),
-                new HomeAEndpoints()
+                new HomeAEndpoints(),
+                new HomeBEndpoints(),
+                new HomeCEndpoints(),
+                new UserAEndpoints(),
+                new UserBEndpoints(),
+                new DhdEndpoints()
         );
     }
 }

@@ -240,6 +240,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.home_pop_statistics_function_view, "home_pop_statistics_function_view", HomePopStatisticsFunctionViewBindingImpl::new);
 
     // part C (taoliao)
+    add(R.layout.home_dialog_taoliao_buy_view, "home_dialog_taoliao_buy_view", HomeDialogTaoliaoBuyViewBindingImpl::new);
+    add(R.layout.home_dialog_taoliao_period_select_view, "home_dialog_taoliao_period_select_view", HomeDialogTaoliaoPeriodSelectViewBindingImpl::new);
+    add(R.layout.home_fragment_buy_record, "home_fragment_buy_record", HomeFragmentBuyRecordBindingImpl::new);
+    add(R.layout.home_fragment_champion, "home_fragment_champion", HomeFragmentChampionBindingImpl::new);
+    add(R.layout.home_fragment_current_rec, "home_fragment_current_rec", HomeFragmentCurrentRecBindingImpl::new);
+    add(R.layout.home_fragment_election_desc, "home_fragment_election_desc", HomeFragmentElectionDescBindingImpl::new);
+    add(R.layout.home_fragment_election_detail, "home_fragment_election_detail", HomeFragmentElectionDetailBindingImpl::new);
+    add(R.layout.home_fragment_election_expert, "home_fragment_election_expert", HomeFragmentElectionExpertBindingImpl::new);
+    add(R.layout.home_fragment_election_record, "home_fragment_election_record", HomeFragmentElectionRecordBindingImpl::new);
+    add(R.layout.home_fragment_election_result, "home_fragment_election_result", HomeFragmentElectionResultBindingImpl::new);
+    add(R.layout.home_fragment_expert_detail, "home_fragment_expert_detail", HomeFragmentExpertDetailBindingImpl::new);
+    add(R.layout.home_fragment_expert_follow, "home_fragment_expert_follow", HomeFragmentExpertFollowBindingImpl::new);
+    add(R.layout.home_fragment_help_info, "home_fragment_help_info", HomeFragmentHelpInfoBindingImpl::new);
+    add(R.layout.home_fragment_help_list, "home_fragment_help_list", HomeFragmentHelpListBindingImpl::new);
+    add(R.layout.home_fragment_historical_rec, "home_fragment_historical_rec", HomeFragmentHistoricalRecBindingImpl::new);
+    add(R.layout.home_fragment_jubao, "home_fragment_jubao", HomeFragmentJubaoBindingImpl::new);
+    add(R.layout.home_fragment_jubao_detail, "home_fragment_jubao_detail", HomeFragmentJubaoDetailBindingImpl::new);
+    add(R.layout.home_fragment_jubao_list, "home_fragment_jubao_list", HomeFragmentJubaoListBindingImpl::new);
+    add(R.layout.home_fragment_liuhe, "home_fragment_liuhe", HomeFragmentLiuheBindingImpl::new);
+    add(R.layout.home_fragment_liuhe_rank, "home_fragment_liuhe_rank", HomeFragmentLiuheRankBindingImpl::new);
+    add(R.layout.home_fragment_my_election, "home_fragment_my_election", HomeFragmentMyElectionBindingImpl::new);
+    add(R.layout.home_fragment_my_fans, "home_fragment_my_fans", HomeFragmentMyFansBindingImpl::new);
+    add(R.layout.home_fragment_post_taoliao, "home_fragment_post_taoliao", HomeFragmentPostTaoliaoBindingImpl::new);
+    add(R.layout.home_fragment_previous_election, "home_fragment_previous_election", HomeFragmentPreviousElectionBindingImpl::new);
+    add(R.layout.home_fragment_rec_detail, "home_fragment_rec_detail", HomeFragmentRecDetailBindingImpl::new);
+    add(R.layout.home_fragment_run_for_election, "home_fragment_run_for_election", HomeFragmentRunForElectionBindingImpl::new);
+    add(R.layout.home_fragment_select_post_type, "home_fragment_select_post_type", HomeFragmentSelectPostTypeBindingImpl::new);
+    add(R.layout.home_fragment_taoliao, "home_fragment_taoliao", HomeFragmentTaoliaoBindingImpl::new);
+    add(R.layout.home_fragment_win_rank, "home_fragment_win_rank", HomeFragmentWinRankBindingImpl::new);
+    add(R.layout.home_item_liuhe_function_view, "home_item_liuhe_function_view", HomeItemLiuheFunctionViewBindingImpl::new);
+    add(R.layout.home_item_rec_detail_head_view, "home_item_rec_detail_head_view", HomeItemRecDetailHeadViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_champion_view, "home_item_taoliao_champion_view", HomeItemTaoliaoChampionViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_code_view, "home_item_taoliao_code_view", HomeItemTaoliaoCodeViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_content1_view, "home_item_taoliao_content1_view", HomeItemTaoliaoContent1ViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_content_view, "home_item_taoliao_content_view", HomeItemTaoliaoContentViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_current_rec_view, "home_item_taoliao_current_rec_view", HomeItemTaoliaoCurrentRecViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_election_result1_view, "home_item_taoliao_election_result1_view", HomeItemTaoliaoElectionResult1ViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_election_result2_view, "home_item_taoliao_election_result2_view", HomeItemTaoliaoElectionResult2ViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_election_result_view, "home_item_taoliao_election_result_view", HomeItemTaoliaoElectionResultViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_election_view, "home_item_taoliao_election_view", HomeItemTaoliaoElectionViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_espert_view, "home_item_taoliao_espert_view", HomeItemTaoliaoEspertViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_help_view, "home_item_taoliao_help_view", HomeItemTaoliaoHelpViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_historcal_record_view, "home_item_taoliao_historcal_record_view", HomeItemTaoliaoHistorcalRecordViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_jubao_view, "home_item_taoliao_jubao_view", HomeItemTaoliaoJubaoViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_liuhe_view, "home_item_taoliao_liuhe_view", HomeItemTaoliaoLiuheViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_period_select_view, "home_item_taoliao_period_select_view", HomeItemTaoliaoPeriodSelectViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_post_normal_view, "home_item_taoliao_post_normal_view", HomeItemTaoliaoPostNormalViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_post_special_view, "home_item_taoliao_post_special_view", HomeItemTaoliaoPostSpecialViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_result2_view, "home_item_taoliao_result2_view", HomeItemTaoliaoResult2ViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_result_view, "home_item_taoliao_result_view", HomeItemTaoliaoResultViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_setect_type_view, "home_item_taoliao_setect_type_view", HomeItemTaoliaoSetectTypeViewBindingImpl::new);
 
   }
 

@@ -13,28 +13,28 @@ import com.solririx.module_user.databinding.UserFragmentAccountRegisterBindingIm
 import com.solririx.module_user.databinding.UserFragmentPostFormulaBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentRegisterBindingImpl;
 import com.solririx.module_user.databinding.UserCommonTitleBarBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserDialogBuyVipViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserDialogOpenRedpackBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserDialogTradeDetailBindingImpl;
+import com.solririx.module_user.databinding.UserDialogBuyVipViewBindingImpl;
+import com.solririx.module_user.databinding.UserDialogOpenRedpackBindingImpl;
+import com.solririx.module_user.databinding.UserDialogTradeDetailBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentAboutBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentActivityCenterBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentActivityListBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentAddBankBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentAddUsdtBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentActivityCenterBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentActivityListBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentAddBankBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentAddUsdtBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentAddfollowBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentAgentDetailBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentBindBankCardBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentAgentDetailBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentBindBankCardBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentBindNameBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentBindPhoneBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentBindWechatBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentCashBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentCashDetailBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentCashFlowCheckBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentCashRecordBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentCashResetPasswordBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentCashUserAddBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentCashUserBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentChargeRecordBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentCashBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentCashDetailBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentCashFlowCheckBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentCashRecordBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentCashResetPasswordBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentCashUserAddBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentCashUserBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentChargeRecordBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentCodeLoginBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentCommentRankBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentCommentRankListBindingImpl;
@@ -42,87 +42,87 @@ import com.solririx.module_user.databinding.UserFragmentCommonCommentViewBinding
 import com.solririx.module_user.databinding.UserFragmentCommonSystemMsgBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentCustomerServiceBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentDataBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentExchangeBalanceBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentExchangeDetailBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentExchangeBalanceBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentExchangeDetailBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentExchangeMallBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentExchangeMallRecordBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentExchangeMallRecordBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentFeedBackBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentFillCodeBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentFillCodeBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentForgetPwdBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentHelpDetailBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentHelpHimBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentHelpDetailBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentHelpHimBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentHomePageBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentInvatationBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentInvateFriendsBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentInviteDetailBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentInvatationBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentInvateFriendsBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentInviteDetailBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentLiuheDetailBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentLoginBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentMenuItemBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentMobileRegisterBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentMonthStatBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentMyAccountBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentMonthStatBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentMyAccountBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentMyCollectionBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentMyCommentBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentMyFansBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentMyFollowBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentMyGrowBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentMyInviteBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentMyProgressBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentMyInviteBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentMyProgressBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentMyPublishBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentMyThumbBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentOpenRedpackBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentOpenRedpackBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentPlayerBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentProvideDetailBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentProvideDetailBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentPwdLoginBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentRank2BindingImpl;
 import com.solririx.module_user.databinding.UserFragmentRankBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentRechargeBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentRechargeChannelBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentRechargeQrcodeBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentRechargeBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentRechargeChannelBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentRechargeQrcodeBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentRecordBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentResetNickNameBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentResetPasswordBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentScoreCashBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentScoreCashBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentSelectHeadPortraitBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentSetInfoBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentSetPayPwdBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentSetPwdBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentSettingBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentSpokesmanBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentSpokesmanBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentSystemMsgBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentTransferAccountBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentTransferRecordBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentTransferYueBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentTransferAccountBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentTransferRecordBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentTransferYueBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentUserInfoBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentUserLevelBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentVideoBindingImpl;
 import com.solririx.module_user.databinding.UserFragmentVipPrivilegeBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentWalletBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentWithdrawBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentYueBaoBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserFragmentYueDetailBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentWalletBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentWithdrawBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentYueBaoBindingImpl;
+import com.solririx.module_user.databinding.UserFragmentYueDetailBindingImpl;
 import com.solririx.module_user.databinding.UserFunctionGroupViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserInviteHeadViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserInviteViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemAccountRecordViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemAccountTransferBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemActivityBannerViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemActivityNormalViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemCashResultViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemCashViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemCastPlatformUserBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemChargeRecordViewBindingImpl;
+import com.solririx.module_user.databinding.UserInviteHeadViewBindingImpl;
+import com.solririx.module_user.databinding.UserInviteViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemAccountRecordViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemAccountTransferBindingImpl;
+import com.solririx.module_user.databinding.UserItemActivityBannerViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemActivityNormalViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemCashResultViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemCashViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemCastPlatformUserBindingImpl;
+import com.solririx.module_user.databinding.UserItemChargeRecordViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemCollectionArticleViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemCommentChildViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemCommentRankListBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemExchangeMallBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemExchangeMallRecordBindingImpl;
+import com.solririx.module_user.databinding.UserItemExchangeMallBindingImpl;
+import com.solririx.module_user.databinding.UserItemExchangeMallRecordBindingImpl;
 import com.solririx.module_user.databinding.UserItemFeedbackViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemFunctionBigViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemFunctionViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemHomepageLiuheViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemInviteFriendViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemInvitePagerViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemInviteFriendViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemInvitePagerViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemLevelTablePictureViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemLevelTableTextViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemLevelViewBindingImpl;
@@ -130,29 +130,29 @@ import com.solririx.module_user.databinding.UserItemLiuheDetailHeadViewBindingIm
 import com.solririx.module_user.databinding.UserItemMenuViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemMyFollowViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemMyGrowViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemMyInviteTitleViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemMyInviteViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemMyInviteTitleViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemMyInviteViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemMyThumbViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemMycommentCommentTitleViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemMycommentCommentViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemMycommentReplyViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemPayTypeViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemPayTypeViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemPeriodNumberViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemPublishViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemRank2ViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemRankViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemRechargeChannelBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemRechargeMoneyBindingImpl;
+import com.solririx.module_user.databinding.UserItemRechargeChannelBindingImpl;
+import com.solririx.module_user.databinding.UserItemRechargeMoneyBindingImpl;
 import com.solririx.module_user.databinding.UserItemSelectHeadPortraitViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemSpokesmanViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemSpokesmanViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemSystemMsgViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemTransferRecordViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemTransferRecordViewBindingImpl;
 import com.solririx.module_user.databinding.UserItemVipBindingImpl;
 import com.solririx.module_user.databinding.UserItemVipPrivilegeBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemWalletBankBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemWalletUsdtBindingImpl;
+import com.solririx.module_user.databinding.UserItemWalletBankBindingImpl;
+import com.solririx.module_user.databinding.UserItemWalletUsdtBindingImpl;
 import com.solririx.module_user.databinding.UserItemWithdrawFooterViewBindingImpl;
-// partB: import com.solririx.module_user.databinding.UserItemYueRecordViewBindingImpl;
+import com.solririx.module_user.databinding.UserItemYueRecordViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -165,8 +165,6 @@ import java.util.List;
  * of the switch and gets null. A tag whose spelling differs between InnerLayoutIdLookup and its
  * case makes getLayoutId and getDataBinder disagree about the same view.
  */
-// partB: lines starting "// partB: " name bindings of the part-B screens whose Impl is not written
-// yet; each is enabled by removing that prefix from its import and its return line once the Impl exists.
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Case numbers start at 1 because 0 is what INTERNAL_LAYOUT_ID_LOOKUP.get returns for an unknown
@@ -516,12 +514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // searches them by binary search. The order here simply follows the file names.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_activity_user, LAYOUT_USERACTIVITYUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_common_title_bar, LAYOUT_USERCOMMONTITLEBAR);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_buy_vip_view, LAYOUT_USERDIALOGBUYVIPVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_open_redpack, LAYOUT_USERDIALOGOPENREDPACK);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_trade_detail, LAYOUT_USERDIALOGTRADEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_buy_vip_view, LAYOUT_USERDIALOGBUYVIPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_open_redpack, LAYOUT_USERDIALOGOPENREDPACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_dialog_trade_detail, LAYOUT_USERDIALOGTRADEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_about, LAYOUT_USERFRAGMENTABOUT);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_activity_center, LAYOUT_USERFRAGMENTACTIVITYCENTER);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_activity_list, LAYOUT_USERFRAGMENTACTIVITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_activity_center, LAYOUT_USERFRAGMENTACTIVITYCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_activity_list, LAYOUT_USERFRAGMENTACTIVITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_add_bank, LAYOUT_USERFRAGMENTADDBANK);
     // add_usdt (10) is put before addfollow (11), matching the file-name order rather than the
     // declaration order above.
@@ -532,11 +530,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_bind_name, LAYOUT_USERFRAGMENTBINDNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_bind_phone, LAYOUT_USERFRAGMENTBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_bind_wechat, LAYOUT_USERFRAGMENTBINDWECHAT);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash, LAYOUT_USERFRAGMENTCASH);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_detail, LAYOUT_USERFRAGMENTCASHDETAIL);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_flow_check, LAYOUT_USERFRAGMENTCASHFLOWCHECK);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_record, LAYOUT_USERFRAGMENTCASHRECORD);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_reset_password, LAYOUT_USERFRAGMENTCASHRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash, LAYOUT_USERFRAGMENTCASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_detail, LAYOUT_USERFRAGMENTCASHDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_flow_check, LAYOUT_USERFRAGMENTCASHFLOWCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_record, LAYOUT_USERFRAGMENTCASHRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_reset_password, LAYOUT_USERFRAGMENTCASHRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_user, LAYOUT_USERFRAGMENTCASHUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_cash_user_add, LAYOUT_USERFRAGMENTCASHUSERADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_charge_record, LAYOUT_USERFRAGMENTCHARGERECORD);
@@ -547,8 +545,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_common_system_msg, LAYOUT_USERFRAGMENTCOMMONSYSTEMMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_customer_service, LAYOUT_USERFRAGMENTCUSTOMERSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_data, LAYOUT_USERFRAGMENTDATA);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_exchange_balance, LAYOUT_USERFRAGMENTEXCHANGEBALANCE);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_exchange_detail, LAYOUT_USERFRAGMENTEXCHANGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_exchange_balance, LAYOUT_USERFRAGMENTEXCHANGEBALANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_exchange_detail, LAYOUT_USERFRAGMENTEXCHANGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_exchange_mall, LAYOUT_USERFRAGMENTEXCHANGEMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_exchange_mall_record, LAYOUT_USERFRAGMENTEXCHANGEMALLRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_feed_back, LAYOUT_USERFRAGMENTFEEDBACK);
@@ -558,8 +556,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_help_him, LAYOUT_USERFRAGMENTHELPHIM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_home_page, LAYOUT_USERFRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_invatation, LAYOUT_USERFRAGMENTINVATATION);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_invate_friends, LAYOUT_USERFRAGMENTINVATEFRIENDS);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_invite_detail, LAYOUT_USERFRAGMENTINVITEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_invate_friends, LAYOUT_USERFRAGMENTINVATEFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_invite_detail, LAYOUT_USERFRAGMENTINVITEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_liuhe_detail, LAYOUT_USERFRAGMENTLIUHEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_login, LAYOUT_USERFRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_menu_item, LAYOUT_USERFRAGMENTMENUITEM);
@@ -571,41 +569,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_my_fans, LAYOUT_USERFRAGMENTMYFANS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_my_follow, LAYOUT_USERFRAGMENTMYFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_my_grow, LAYOUT_USERFRAGMENTMYGROW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_my_invite, LAYOUT_USERFRAGMENTMYINVITE);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_my_progress, LAYOUT_USERFRAGMENTMYPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_my_invite, LAYOUT_USERFRAGMENTMYINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_my_progress, LAYOUT_USERFRAGMENTMYPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_my_publish, LAYOUT_USERFRAGMENTMYPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_my_thumb, LAYOUT_USERFRAGMENTMYTHUMB);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_open_redpack, LAYOUT_USERFRAGMENTOPENREDPACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_open_redpack, LAYOUT_USERFRAGMENTOPENREDPACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_player, LAYOUT_USERFRAGMENTPLAYER);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_provide_detail, LAYOUT_USERFRAGMENTPROVIDEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_provide_detail, LAYOUT_USERFRAGMENTPROVIDEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_pwd_login, LAYOUT_USERFRAGMENTPWDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_rank, LAYOUT_USERFRAGMENTRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_rank2, LAYOUT_USERFRAGMENTRANK2);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_recharge, LAYOUT_USERFRAGMENTRECHARGE);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_recharge_channel, LAYOUT_USERFRAGMENTRECHARGECHANNEL);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_recharge_qrcode, LAYOUT_USERFRAGMENTRECHARGEQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_recharge, LAYOUT_USERFRAGMENTRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_recharge_channel, LAYOUT_USERFRAGMENTRECHARGECHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_recharge_qrcode, LAYOUT_USERFRAGMENTRECHARGEQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_record, LAYOUT_USERFRAGMENTRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_reset_nick_name, LAYOUT_USERFRAGMENTRESETNICKNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_reset_password, LAYOUT_USERFRAGMENTRESETPASSWORD);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_score_cash, LAYOUT_USERFRAGMENTSCORECASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_score_cash, LAYOUT_USERFRAGMENTSCORECASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_select_head_portrait, LAYOUT_USERFRAGMENTSELECTHEADPORTRAIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_set_info, LAYOUT_USERFRAGMENTSETINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_set_pay_pwd, LAYOUT_USERFRAGMENTSETPAYPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_set_pwd, LAYOUT_USERFRAGMENTSETPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_setting, LAYOUT_USERFRAGMENTSETTING);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_spokesman, LAYOUT_USERFRAGMENTSPOKESMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_spokesman, LAYOUT_USERFRAGMENTSPOKESMAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_system_msg, LAYOUT_USERFRAGMENTSYSTEMMSG);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_transfer_account, LAYOUT_USERFRAGMENTTRANSFERACCOUNT);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_transfer_record, LAYOUT_USERFRAGMENTTRANSFERRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_transfer_account, LAYOUT_USERFRAGMENTTRANSFERACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_transfer_record, LAYOUT_USERFRAGMENTTRANSFERRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_transfer_yue, LAYOUT_USERFRAGMENTTRANSFERYUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_user_info, LAYOUT_USERFRAGMENTUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_user_level, LAYOUT_USERFRAGMENTUSERLEVEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_video, LAYOUT_USERFRAGMENTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_vip_privilege, LAYOUT_USERFRAGMENTVIPPRIVILEGE);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_wallet, LAYOUT_USERFRAGMENTWALLET);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_withdraw, LAYOUT_USERFRAGMENTWITHDRAW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_yue_bao, LAYOUT_USERFRAGMENTYUEBAO);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_yue_detail, LAYOUT_USERFRAGMENTYUEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_wallet, LAYOUT_USERFRAGMENTWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_withdraw, LAYOUT_USERFRAGMENTWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_yue_bao, LAYOUT_USERFRAGMENTYUEBAO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment_yue_detail, LAYOUT_USERFRAGMENTYUEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_function_group_view, LAYOUT_USERFUNCTIONGROUPVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_invite_head_view, LAYOUT_USERINVITEHEADVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_invite_view, LAYOUT_USERINVITEVIEW);
@@ -613,10 +611,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_account_transfer, LAYOUT_USERITEMACCOUNTTRANSFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_activity_banner_view, LAYOUT_USERITEMACTIVITYBANNERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_activity_normal_view, LAYOUT_USERITEMACTIVITYNORMALVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_cash_result_view, LAYOUT_USERITEMCASHRESULTVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_cash_view, LAYOUT_USERITEMCASHVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_cast_platform_user, LAYOUT_USERITEMCASTPLATFORMUSER);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_charge_record_view, LAYOUT_USERITEMCHARGERECORDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_cash_result_view, LAYOUT_USERITEMCASHRESULTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_cash_view, LAYOUT_USERITEMCASHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_cast_platform_user, LAYOUT_USERITEMCASTPLATFORMUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_charge_record_view, LAYOUT_USERITEMCHARGERECORDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_collection_article_view, LAYOUT_USERITEMCOLLECTIONARTICLEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_comment_child_view, LAYOUT_USERITEMCOMMENTCHILDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_comment_rank_list, LAYOUT_USERITEMCOMMENTRANKLIST);
@@ -626,8 +624,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_function_big_view, LAYOUT_USERITEMFUNCTIONBIGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_function_view, LAYOUT_USERITEMFUNCTIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_homepage_liuhe_view, LAYOUT_USERITEMHOMEPAGELIUHEVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_invite_friend_view, LAYOUT_USERITEMINVITEFRIENDVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_invite_pager_view, LAYOUT_USERITEMINVITEPAGERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_invite_friend_view, LAYOUT_USERITEMINVITEFRIENDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_invite_pager_view, LAYOUT_USERITEMINVITEPAGERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_level_table_picture_view, LAYOUT_USERITEMLEVELTABLEPICTUREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_level_table_text_view, LAYOUT_USERITEMLEVELTABLETEXTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_level_view, LAYOUT_USERITEMLEVELVIEW);
@@ -635,26 +633,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_menu_view, LAYOUT_USERITEMMENUVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_my_follow_view, LAYOUT_USERITEMMYFOLLOWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_my_grow_view, LAYOUT_USERITEMMYGROWVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_my_invite_title_view, LAYOUT_USERITEMMYINVITETITLEVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_my_invite_view, LAYOUT_USERITEMMYINVITEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_my_invite_title_view, LAYOUT_USERITEMMYINVITETITLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_my_invite_view, LAYOUT_USERITEMMYINVITEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_my_thumb_view, LAYOUT_USERITEMMYTHUMBVIEW);
     // The mycomment entries (123 to 125) follow my_thumb (122), for the same '_'-before-'c' reason
     // as in their declarations.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_mycomment_comment_title_view, LAYOUT_USERITEMMYCOMMENTCOMMENTTITLEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_mycomment_comment_view, LAYOUT_USERITEMMYCOMMENTCOMMENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_mycomment_reply_view, LAYOUT_USERITEMMYCOMMENTREPLYVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_pay_type_view, LAYOUT_USERITEMPAYTYPEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_pay_type_view, LAYOUT_USERITEMPAYTYPEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_period_number_view, LAYOUT_USERITEMPERIODNUMBERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_publish_view, LAYOUT_USERITEMPUBLISHVIEW);
     // rank2_view (129) is put before rank_view (130) because '2' sorts before '_'.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_rank2_view, LAYOUT_USERITEMRANK2VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_rank_view, LAYOUT_USERITEMRANKVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_recharge_channel, LAYOUT_USERITEMRECHARGECHANNEL);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_recharge_money, LAYOUT_USERITEMRECHARGEMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_recharge_money, LAYOUT_USERITEMRECHARGEMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_select_head_portrait_view, LAYOUT_USERITEMSELECTHEADPORTRAITVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_spokesman_view, LAYOUT_USERITEMSPOKESMANVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_spokesman_view, LAYOUT_USERITEMSPOKESMANVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_system_msg_view, LAYOUT_USERITEMSYSTEMMSGVIEW);
-    // partB: INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_transfer_record_view, LAYOUT_USERITEMTRANSFERRECORDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_transfer_record_view, LAYOUT_USERITEMTRANSFERRECORDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_vip, LAYOUT_USERITEMVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_vip_privilege, LAYOUT_USERITEMVIPPRIVILEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_wallet_bank, LAYOUT_USERITEMWALLETBANK);
@@ -713,19 +711,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERDIALOGBUYVIPVIEW: {
           if ("layout/user_dialog_buy_vip_view_0".equals(tag)) {
-            // partB: return new UserDialogBuyVipViewBindingImpl(component, view);
+            return new UserDialogBuyVipViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_dialog_buy_vip_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERDIALOGOPENREDPACK: {
           if ("layout/user_dialog_open_redpack_0".equals(tag)) {
-            // partB: return new UserDialogOpenRedpackBindingImpl(component, view);
+            return new UserDialogOpenRedpackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_dialog_open_redpack is invalid. Received: " + tag);
         }
         case  LAYOUT_USERDIALOGTRADEDETAIL: {
           if ("layout/user_dialog_trade_detail_0".equals(tag)) {
-            // partB: return new UserDialogTradeDetailBindingImpl(component, view);
+            return new UserDialogTradeDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_dialog_trade_detail is invalid. Received: " + tag);
         }
@@ -737,19 +735,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTACTIVITYCENTER: {
           if ("layout/user_fragment_activity_center_0".equals(tag)) {
-            // partB: return new UserFragmentActivityCenterBindingImpl(component, view);
+            return new UserFragmentActivityCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_activity_center is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTACTIVITYLIST: {
           if ("layout/user_fragment_activity_list_0".equals(tag)) {
-            // partB: return new UserFragmentActivityListBindingImpl(component, view);
+            return new UserFragmentActivityListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_activity_list is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTADDBANK: {
           if ("layout/user_fragment_add_bank_0".equals(tag)) {
-            // partB: return new UserFragmentAddBankBindingImpl(component, view);
+            return new UserFragmentAddBankBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_add_bank is invalid. Received: " + tag);
         }
@@ -757,7 +755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // which case a value selects.
         case  LAYOUT_USERFRAGMENTADDUSDT: {
           if ("layout/user_fragment_add_usdt_0".equals(tag)) {
-            // partB: return new UserFragmentAddUsdtBindingImpl(component, view);
+            return new UserFragmentAddUsdtBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_add_usdt is invalid. Received: " + tag);
         }
@@ -769,13 +767,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTAGENTDETAIL: {
           if ("layout/user_fragment_agent_detail_0".equals(tag)) {
-            // partB: return new UserFragmentAgentDetailBindingImpl(component, view);
+            return new UserFragmentAgentDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_agent_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTBINDBANKCARD: {
           if ("layout/user_fragment_bind_bank_card_0".equals(tag)) {
-            // partB: return new UserFragmentBindBankCardBindingImpl(component, view);
+            return new UserFragmentBindBankCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_bind_bank_card is invalid. Received: " + tag);
         }
@@ -799,49 +797,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTCASH: {
           if ("layout/user_fragment_cash_0".equals(tag)) {
-            // partB: return new UserFragmentCashBindingImpl(component, view);
+            return new UserFragmentCashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_cash is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTCASHDETAIL: {
           if ("layout/user_fragment_cash_detail_0".equals(tag)) {
-            // partB: return new UserFragmentCashDetailBindingImpl(component, view);
+            return new UserFragmentCashDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_cash_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTCASHFLOWCHECK: {
           if ("layout/user_fragment_cash_flow_check_0".equals(tag)) {
-            // partB: return new UserFragmentCashFlowCheckBindingImpl(component, view);
+            return new UserFragmentCashFlowCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_cash_flow_check is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTCASHRECORD: {
           if ("layout/user_fragment_cash_record_0".equals(tag)) {
-            // partB: return new UserFragmentCashRecordBindingImpl(component, view);
+            return new UserFragmentCashRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_cash_record is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTCASHRESETPASSWORD: {
           if ("layout/user_fragment_cash_reset_password_0".equals(tag)) {
-            // partB: return new UserFragmentCashResetPasswordBindingImpl(component, view);
+            return new UserFragmentCashResetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_cash_reset_password is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTCASHUSER: {
           if ("layout/user_fragment_cash_user_0".equals(tag)) {
-            // partB: return new UserFragmentCashUserBindingImpl(component, view);
+            return new UserFragmentCashUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_cash_user is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTCASHUSERADD: {
           if ("layout/user_fragment_cash_user_add_0".equals(tag)) {
-            // partB: return new UserFragmentCashUserAddBindingImpl(component, view);
+            return new UserFragmentCashUserAddBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_cash_user_add is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTCHARGERECORD: {
           if ("layout/user_fragment_charge_record_0".equals(tag)) {
-            // partB: return new UserFragmentChargeRecordBindingImpl(component, view);
+            return new UserFragmentChargeRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_charge_record is invalid. Received: " + tag);
         }
@@ -889,13 +887,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTEXCHANGEBALANCE: {
           if ("layout/user_fragment_exchange_balance_0".equals(tag)) {
-            // partB: return new UserFragmentExchangeBalanceBindingImpl(component, view);
+            return new UserFragmentExchangeBalanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_exchange_balance is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTEXCHANGEDETAIL: {
           if ("layout/user_fragment_exchange_detail_0".equals(tag)) {
-            // partB: return new UserFragmentExchangeDetailBindingImpl(component, view);
+            return new UserFragmentExchangeDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_exchange_detail is invalid. Received: " + tag);
         }
@@ -907,7 +905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTEXCHANGEMALLRECORD: {
           if ("layout/user_fragment_exchange_mall_record_0".equals(tag)) {
-            // partB: return new UserFragmentExchangeMallRecordBindingImpl(component, view);
+            return new UserFragmentExchangeMallRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_exchange_mall_record is invalid. Received: " + tag);
         }
@@ -919,7 +917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTFILLCODE: {
           if ("layout/user_fragment_fill_code_0".equals(tag)) {
-            // partB: return new UserFragmentFillCodeBindingImpl(component, view);
+            return new UserFragmentFillCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_fill_code is invalid. Received: " + tag);
         }
@@ -931,13 +929,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTHELPDETAIL: {
           if ("layout/user_fragment_help_detail_0".equals(tag)) {
-            // partB: return new UserFragmentHelpDetailBindingImpl(component, view);
+            return new UserFragmentHelpDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_help_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTHELPHIM: {
           if ("layout/user_fragment_help_him_0".equals(tag)) {
-            // partB: return new UserFragmentHelpHimBindingImpl(component, view);
+            return new UserFragmentHelpHimBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_help_him is invalid. Received: " + tag);
         }
@@ -949,19 +947,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTINVATATION: {
           if ("layout/user_fragment_invatation_0".equals(tag)) {
-            // partB: return new UserFragmentInvatationBindingImpl(component, view);
+            return new UserFragmentInvatationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_invatation is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTINVATEFRIENDS: {
           if ("layout/user_fragment_invate_friends_0".equals(tag)) {
-            // partB: return new UserFragmentInvateFriendsBindingImpl(component, view);
+            return new UserFragmentInvateFriendsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_invate_friends is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTINVITEDETAIL: {
           if ("layout/user_fragment_invite_detail_0".equals(tag)) {
-            // partB: return new UserFragmentInviteDetailBindingImpl(component, view);
+            return new UserFragmentInviteDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_invite_detail is invalid. Received: " + tag);
         }
@@ -991,13 +989,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTMONTHSTAT: {
           if ("layout/user_fragment_month_stat_0".equals(tag)) {
-            // partB: return new UserFragmentMonthStatBindingImpl(component, view);
+            return new UserFragmentMonthStatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_month_stat is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTMYACCOUNT: {
           if ("layout/user_fragment_my_account_0".equals(tag)) {
-            // partB: return new UserFragmentMyAccountBindingImpl(component, view);
+            return new UserFragmentMyAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_my_account is invalid. Received: " + tag);
         }
@@ -1033,13 +1031,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTMYINVITE: {
           if ("layout/user_fragment_my_invite_0".equals(tag)) {
-            // partB: return new UserFragmentMyInviteBindingImpl(component, view);
+            return new UserFragmentMyInviteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_my_invite is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTMYPROGRESS: {
           if ("layout/user_fragment_my_progress_0".equals(tag)) {
-            // partB: return new UserFragmentMyProgressBindingImpl(component, view);
+            return new UserFragmentMyProgressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_my_progress is invalid. Received: " + tag);
         }
@@ -1057,7 +1055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTOPENREDPACK: {
           if ("layout/user_fragment_open_redpack_0".equals(tag)) {
-            // partB: return new UserFragmentOpenRedpackBindingImpl(component, view);
+            return new UserFragmentOpenRedpackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_open_redpack is invalid. Received: " + tag);
         }
@@ -1069,7 +1067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTPROVIDEDETAIL: {
           if ("layout/user_fragment_provide_detail_0".equals(tag)) {
-            // partB: return new UserFragmentProvideDetailBindingImpl(component, view);
+            return new UserFragmentProvideDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_provide_detail is invalid. Received: " + tag);
         }
@@ -1093,19 +1091,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTRECHARGE: {
           if ("layout/user_fragment_recharge_0".equals(tag)) {
-            // partB: return new UserFragmentRechargeBindingImpl(component, view);
+            return new UserFragmentRechargeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_recharge is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTRECHARGECHANNEL: {
           if ("layout/user_fragment_recharge_channel_0".equals(tag)) {
-            // partB: return new UserFragmentRechargeChannelBindingImpl(component, view);
+            return new UserFragmentRechargeChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_recharge_channel is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTRECHARGEQRCODE: {
           if ("layout/user_fragment_recharge_qrcode_0".equals(tag)) {
-            // partB: return new UserFragmentRechargeQrcodeBindingImpl(component, view);
+            return new UserFragmentRechargeQrcodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_recharge_qrcode is invalid. Received: " + tag);
         }
@@ -1129,7 +1127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTSCORECASH: {
           if ("layout/user_fragment_score_cash_0".equals(tag)) {
-            // partB: return new UserFragmentScoreCashBindingImpl(component, view);
+            return new UserFragmentScoreCashBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_score_cash is invalid. Received: " + tag);
         }
@@ -1165,7 +1163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTSPOKESMAN: {
           if ("layout/user_fragment_spokesman_0".equals(tag)) {
-            // partB: return new UserFragmentSpokesmanBindingImpl(component, view);
+            return new UserFragmentSpokesmanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_spokesman is invalid. Received: " + tag);
         }
@@ -1177,19 +1175,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTTRANSFERACCOUNT: {
           if ("layout/user_fragment_transfer_account_0".equals(tag)) {
-            // partB: return new UserFragmentTransferAccountBindingImpl(component, view);
+            return new UserFragmentTransferAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_transfer_account is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTTRANSFERRECORD: {
           if ("layout/user_fragment_transfer_record_0".equals(tag)) {
-            // partB: return new UserFragmentTransferRecordBindingImpl(component, view);
+            return new UserFragmentTransferRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_transfer_record is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTTRANSFERYUE: {
           if ("layout/user_fragment_transfer_yue_0".equals(tag)) {
-            // partB: return new UserFragmentTransferYueBindingImpl(component, view);
+            return new UserFragmentTransferYueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_transfer_yue is invalid. Received: " + tag);
         }
@@ -1219,25 +1217,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERFRAGMENTWALLET: {
           if ("layout/user_fragment_wallet_0".equals(tag)) {
-            // partB: return new UserFragmentWalletBindingImpl(component, view);
+            return new UserFragmentWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_wallet is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTWITHDRAW: {
           if ("layout/user_fragment_withdraw_0".equals(tag)) {
-            // partB: return new UserFragmentWithdrawBindingImpl(component, view);
+            return new UserFragmentWithdrawBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_withdraw is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTYUEBAO: {
           if ("layout/user_fragment_yue_bao_0".equals(tag)) {
-            // partB: return new UserFragmentYueBaoBindingImpl(component, view);
+            return new UserFragmentYueBaoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_yue_bao is invalid. Received: " + tag);
         }
         case  LAYOUT_USERFRAGMENTYUEDETAIL: {
           if ("layout/user_fragment_yue_detail_0".equals(tag)) {
-            // partB: return new UserFragmentYueDetailBindingImpl(component, view);
+            return new UserFragmentYueDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_fragment_yue_detail is invalid. Received: " + tag);
         }
@@ -1249,61 +1247,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERINVITEHEADVIEW: {
           if ("layout/user_invite_head_view_0".equals(tag)) {
-            // partB: return new UserInviteHeadViewBindingImpl(component, view);
+            return new UserInviteHeadViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_invite_head_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERINVITEVIEW: {
           if ("layout/user_invite_view_0".equals(tag)) {
-            // partB: return new UserInviteViewBindingImpl(component, view);
+            return new UserInviteViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_invite_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMACCOUNTRECORDVIEW: {
           if ("layout/user_item_account_record_view_0".equals(tag)) {
-            // partB: return new UserItemAccountRecordViewBindingImpl(component, view);
+            return new UserItemAccountRecordViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_account_record_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMACCOUNTTRANSFER: {
           if ("layout/user_item_account_transfer_0".equals(tag)) {
-            // partB: return new UserItemAccountTransferBindingImpl(component, view);
+            return new UserItemAccountTransferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_account_transfer is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMACTIVITYBANNERVIEW: {
           if ("layout/user_item_activity_banner_view_0".equals(tag)) {
-            // partB: return new UserItemActivityBannerViewBindingImpl(component, view);
+            return new UserItemActivityBannerViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_activity_banner_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMACTIVITYNORMALVIEW: {
           if ("layout/user_item_activity_normal_view_0".equals(tag)) {
-            // partB: return new UserItemActivityNormalViewBindingImpl(component, view);
+            return new UserItemActivityNormalViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_activity_normal_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMCASHRESULTVIEW: {
           if ("layout/user_item_cash_result_view_0".equals(tag)) {
-            // partB: return new UserItemCashResultViewBindingImpl(component, view);
+            return new UserItemCashResultViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_cash_result_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMCASHVIEW: {
           if ("layout/user_item_cash_view_0".equals(tag)) {
-            // partB: return new UserItemCashViewBindingImpl(component, view);
+            return new UserItemCashViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_cash_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMCASTPLATFORMUSER: {
           if ("layout/user_item_cast_platform_user_0".equals(tag)) {
-            // partB: return new UserItemCastPlatformUserBindingImpl(component, view);
+            return new UserItemCastPlatformUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_cast_platform_user is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMCHARGERECORDVIEW: {
           if ("layout/user_item_charge_record_view_0".equals(tag)) {
-            // partB: return new UserItemChargeRecordViewBindingImpl(component, view);
+            return new UserItemChargeRecordViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_charge_record_view is invalid. Received: " + tag);
         }
@@ -1327,13 +1325,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMEXCHANGEMALL: {
           if ("layout/user_item_exchange_mall_0".equals(tag)) {
-            // partB: return new UserItemExchangeMallBindingImpl(component, view);
+            return new UserItemExchangeMallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_exchange_mall is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMEXCHANGEMALLRECORD: {
           if ("layout/user_item_exchange_mall_record_0".equals(tag)) {
-            // partB: return new UserItemExchangeMallRecordBindingImpl(component, view);
+            return new UserItemExchangeMallRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_exchange_mall_record is invalid. Received: " + tag);
         }
@@ -1363,13 +1361,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMINVITEFRIENDVIEW: {
           if ("layout/user_item_invite_friend_view_0".equals(tag)) {
-            // partB: return new UserItemInviteFriendViewBindingImpl(component, view);
+            return new UserItemInviteFriendViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_invite_friend_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMINVITEPAGERVIEW: {
           if ("layout/user_item_invite_pager_view_0".equals(tag)) {
-            // partB: return new UserItemInvitePagerViewBindingImpl(component, view);
+            return new UserItemInvitePagerViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_invite_pager_view is invalid. Received: " + tag);
         }
@@ -1419,13 +1417,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMMYINVITETITLEVIEW: {
           if ("layout/user_item_my_invite_title_view_0".equals(tag)) {
-            // partB: return new UserItemMyInviteTitleViewBindingImpl(component, view);
+            return new UserItemMyInviteTitleViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_my_invite_title_view is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMMYINVITEVIEW: {
           if ("layout/user_item_my_invite_view_0".equals(tag)) {
-            // partB: return new UserItemMyInviteViewBindingImpl(component, view);
+            return new UserItemMyInviteViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_my_invite_view is invalid. Received: " + tag);
         }
@@ -1457,7 +1455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMPAYTYPEVIEW: {
           if ("layout/user_item_pay_type_view_0".equals(tag)) {
-            // partB: return new UserItemPayTypeViewBindingImpl(component, view);
+            return new UserItemPayTypeViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_pay_type_view is invalid. Received: " + tag);
         }
@@ -1487,13 +1485,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMRECHARGECHANNEL: {
           if ("layout/user_item_recharge_channel_0".equals(tag)) {
-            // partB: return new UserItemRechargeChannelBindingImpl(component, view);
+            return new UserItemRechargeChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_recharge_channel is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMRECHARGEMONEY: {
           if ("layout/user_item_recharge_money_0".equals(tag)) {
-            // partB: return new UserItemRechargeMoneyBindingImpl(component, view);
+            return new UserItemRechargeMoneyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_recharge_money is invalid. Received: " + tag);
         }
@@ -1505,7 +1503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMSPOKESMANVIEW: {
           if ("layout/user_item_spokesman_view_0".equals(tag)) {
-            // partB: return new UserItemSpokesmanViewBindingImpl(component, view);
+            return new UserItemSpokesmanViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_spokesman_view is invalid. Received: " + tag);
         }
@@ -1517,7 +1515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMTRANSFERRECORDVIEW: {
           if ("layout/user_item_transfer_record_view_0".equals(tag)) {
-            // partB: return new UserItemTransferRecordViewBindingImpl(component, view);
+            return new UserItemTransferRecordViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_transfer_record_view is invalid. Received: " + tag);
         }
@@ -1538,13 +1536,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMWALLETBANK: {
           if ("layout/user_item_wallet_bank_0".equals(tag)) {
-            // partB: return new UserItemWalletBankBindingImpl(component, view);
+            return new UserItemWalletBankBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_wallet_bank is invalid. Received: " + tag);
         }
         case  LAYOUT_USERITEMWALLETUSDT: {
           if ("layout/user_item_wallet_usdt_0".equals(tag)) {
-            // partB: return new UserItemWalletUsdtBindingImpl(component, view);
+            return new UserItemWalletUsdtBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_wallet_usdt is invalid. Received: " + tag);
         }
@@ -1574,7 +1572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_USERITEMYUERECORDVIEW: {
           if ("layout/user_item_yue_record_view_0".equals(tag)) {
-            // partB: return new UserItemYueRecordViewBindingImpl(component, view);
+            return new UserItemYueRecordViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_item_yue_record_view is invalid. Received: " + tag);
         }
@@ -1762,12 +1760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // same tag.
       sKeys.put("layout/user_activity_user_0", com.solririx.module_user.R.layout.user_activity_user);
       sKeys.put("layout/user_common_title_bar_0", com.solririx.module_user.R.layout.user_common_title_bar);
-      // partB: sKeys.put("layout/user_dialog_buy_vip_view_0", com.solririx.module_user.R.layout.user_dialog_buy_vip_view);
-      // partB: sKeys.put("layout/user_dialog_open_redpack_0", com.solririx.module_user.R.layout.user_dialog_open_redpack);
-      // partB: sKeys.put("layout/user_dialog_trade_detail_0", com.solririx.module_user.R.layout.user_dialog_trade_detail);
+      sKeys.put("layout/user_dialog_buy_vip_view_0", com.solririx.module_user.R.layout.user_dialog_buy_vip_view);
+      sKeys.put("layout/user_dialog_open_redpack_0", com.solririx.module_user.R.layout.user_dialog_open_redpack);
+      sKeys.put("layout/user_dialog_trade_detail_0", com.solririx.module_user.R.layout.user_dialog_trade_detail);
       sKeys.put("layout/user_fragment_about_0", com.solririx.module_user.R.layout.user_fragment_about);
-      // partB: sKeys.put("layout/user_fragment_activity_center_0", com.solririx.module_user.R.layout.user_fragment_activity_center);
-      // partB: sKeys.put("layout/user_fragment_activity_list_0", com.solririx.module_user.R.layout.user_fragment_activity_list);
+      sKeys.put("layout/user_fragment_activity_center_0", com.solririx.module_user.R.layout.user_fragment_activity_center);
+      sKeys.put("layout/user_fragment_activity_list_0", com.solririx.module_user.R.layout.user_fragment_activity_list);
       sKeys.put("layout/user_fragment_add_bank_0", com.solririx.module_user.R.layout.user_fragment_add_bank);
       sKeys.put("layout/user_fragment_add_usdt_0", com.solririx.module_user.R.layout.user_fragment_add_usdt);
       sKeys.put("layout/user_fragment_addfollow_0", com.solririx.module_user.R.layout.user_fragment_addfollow);
@@ -1776,11 +1774,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_fragment_bind_name_0", com.solririx.module_user.R.layout.user_fragment_bind_name);
       sKeys.put("layout/user_fragment_bind_phone_0", com.solririx.module_user.R.layout.user_fragment_bind_phone);
       sKeys.put("layout/user_fragment_bind_wechat_0", com.solririx.module_user.R.layout.user_fragment_bind_wechat);
-      // partB: sKeys.put("layout/user_fragment_cash_0", com.solririx.module_user.R.layout.user_fragment_cash);
-      // partB: sKeys.put("layout/user_fragment_cash_detail_0", com.solririx.module_user.R.layout.user_fragment_cash_detail);
-      // partB: sKeys.put("layout/user_fragment_cash_flow_check_0", com.solririx.module_user.R.layout.user_fragment_cash_flow_check);
-      // partB: sKeys.put("layout/user_fragment_cash_record_0", com.solririx.module_user.R.layout.user_fragment_cash_record);
-      // partB: sKeys.put("layout/user_fragment_cash_reset_password_0", com.solririx.module_user.R.layout.user_fragment_cash_reset_password);
+      sKeys.put("layout/user_fragment_cash_0", com.solririx.module_user.R.layout.user_fragment_cash);
+      sKeys.put("layout/user_fragment_cash_detail_0", com.solririx.module_user.R.layout.user_fragment_cash_detail);
+      sKeys.put("layout/user_fragment_cash_flow_check_0", com.solririx.module_user.R.layout.user_fragment_cash_flow_check);
+      sKeys.put("layout/user_fragment_cash_record_0", com.solririx.module_user.R.layout.user_fragment_cash_record);
+      sKeys.put("layout/user_fragment_cash_reset_password_0", com.solririx.module_user.R.layout.user_fragment_cash_reset_password);
       sKeys.put("layout/user_fragment_cash_user_0", com.solririx.module_user.R.layout.user_fragment_cash_user);
       sKeys.put("layout/user_fragment_cash_user_add_0", com.solririx.module_user.R.layout.user_fragment_cash_user_add);
       sKeys.put("layout/user_fragment_charge_record_0", com.solririx.module_user.R.layout.user_fragment_charge_record);
@@ -1791,8 +1789,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_fragment_common_system_msg_0", com.solririx.module_user.R.layout.user_fragment_common_system_msg);
       sKeys.put("layout/user_fragment_customer_service_0", com.solririx.module_user.R.layout.user_fragment_customer_service);
       sKeys.put("layout/user_fragment_data_0", com.solririx.module_user.R.layout.user_fragment_data);
-      // partB: sKeys.put("layout/user_fragment_exchange_balance_0", com.solririx.module_user.R.layout.user_fragment_exchange_balance);
-      // partB: sKeys.put("layout/user_fragment_exchange_detail_0", com.solririx.module_user.R.layout.user_fragment_exchange_detail);
+      sKeys.put("layout/user_fragment_exchange_balance_0", com.solririx.module_user.R.layout.user_fragment_exchange_balance);
+      sKeys.put("layout/user_fragment_exchange_detail_0", com.solririx.module_user.R.layout.user_fragment_exchange_detail);
       sKeys.put("layout/user_fragment_exchange_mall_0", com.solririx.module_user.R.layout.user_fragment_exchange_mall);
       sKeys.put("layout/user_fragment_exchange_mall_record_0", com.solririx.module_user.R.layout.user_fragment_exchange_mall_record);
       sKeys.put("layout/user_fragment_feed_back_0", com.solririx.module_user.R.layout.user_fragment_feed_back);
@@ -1802,8 +1800,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_fragment_help_him_0", com.solririx.module_user.R.layout.user_fragment_help_him);
       sKeys.put("layout/user_fragment_home_page_0", com.solririx.module_user.R.layout.user_fragment_home_page);
       sKeys.put("layout/user_fragment_invatation_0", com.solririx.module_user.R.layout.user_fragment_invatation);
-      // partB: sKeys.put("layout/user_fragment_invate_friends_0", com.solririx.module_user.R.layout.user_fragment_invate_friends);
-      // partB: sKeys.put("layout/user_fragment_invite_detail_0", com.solririx.module_user.R.layout.user_fragment_invite_detail);
+      sKeys.put("layout/user_fragment_invate_friends_0", com.solririx.module_user.R.layout.user_fragment_invate_friends);
+      sKeys.put("layout/user_fragment_invite_detail_0", com.solririx.module_user.R.layout.user_fragment_invite_detail);
       sKeys.put("layout/user_fragment_liuhe_detail_0", com.solririx.module_user.R.layout.user_fragment_liuhe_detail);
       sKeys.put("layout/user_fragment_login_0", com.solririx.module_user.R.layout.user_fragment_login);
       sKeys.put("layout/user_fragment_menu_item_0", com.solririx.module_user.R.layout.user_fragment_menu_item);
@@ -1815,41 +1813,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_fragment_my_fans_0", com.solririx.module_user.R.layout.user_fragment_my_fans);
       sKeys.put("layout/user_fragment_my_follow_0", com.solririx.module_user.R.layout.user_fragment_my_follow);
       sKeys.put("layout/user_fragment_my_grow_0", com.solririx.module_user.R.layout.user_fragment_my_grow);
-      // partB: sKeys.put("layout/user_fragment_my_invite_0", com.solririx.module_user.R.layout.user_fragment_my_invite);
-      // partB: sKeys.put("layout/user_fragment_my_progress_0", com.solririx.module_user.R.layout.user_fragment_my_progress);
+      sKeys.put("layout/user_fragment_my_invite_0", com.solririx.module_user.R.layout.user_fragment_my_invite);
+      sKeys.put("layout/user_fragment_my_progress_0", com.solririx.module_user.R.layout.user_fragment_my_progress);
       sKeys.put("layout/user_fragment_my_publish_0", com.solririx.module_user.R.layout.user_fragment_my_publish);
       sKeys.put("layout/user_fragment_my_thumb_0", com.solririx.module_user.R.layout.user_fragment_my_thumb);
-      // partB: sKeys.put("layout/user_fragment_open_redpack_0", com.solririx.module_user.R.layout.user_fragment_open_redpack);
+      sKeys.put("layout/user_fragment_open_redpack_0", com.solririx.module_user.R.layout.user_fragment_open_redpack);
       sKeys.put("layout/user_fragment_player_0", com.solririx.module_user.R.layout.user_fragment_player);
-      // partB: sKeys.put("layout/user_fragment_provide_detail_0", com.solririx.module_user.R.layout.user_fragment_provide_detail);
+      sKeys.put("layout/user_fragment_provide_detail_0", com.solririx.module_user.R.layout.user_fragment_provide_detail);
       sKeys.put("layout/user_fragment_pwd_login_0", com.solririx.module_user.R.layout.user_fragment_pwd_login);
       sKeys.put("layout/user_fragment_rank_0", com.solririx.module_user.R.layout.user_fragment_rank);
       sKeys.put("layout/user_fragment_rank2_0", com.solririx.module_user.R.layout.user_fragment_rank2);
-      // partB: sKeys.put("layout/user_fragment_recharge_0", com.solririx.module_user.R.layout.user_fragment_recharge);
-      // partB: sKeys.put("layout/user_fragment_recharge_channel_0", com.solririx.module_user.R.layout.user_fragment_recharge_channel);
-      // partB: sKeys.put("layout/user_fragment_recharge_qrcode_0", com.solririx.module_user.R.layout.user_fragment_recharge_qrcode);
+      sKeys.put("layout/user_fragment_recharge_0", com.solririx.module_user.R.layout.user_fragment_recharge);
+      sKeys.put("layout/user_fragment_recharge_channel_0", com.solririx.module_user.R.layout.user_fragment_recharge_channel);
+      sKeys.put("layout/user_fragment_recharge_qrcode_0", com.solririx.module_user.R.layout.user_fragment_recharge_qrcode);
       sKeys.put("layout/user_fragment_record_0", com.solririx.module_user.R.layout.user_fragment_record);
       sKeys.put("layout/user_fragment_reset_nick_name_0", com.solririx.module_user.R.layout.user_fragment_reset_nick_name);
       sKeys.put("layout/user_fragment_reset_password_0", com.solririx.module_user.R.layout.user_fragment_reset_password);
-      // partB: sKeys.put("layout/user_fragment_score_cash_0", com.solririx.module_user.R.layout.user_fragment_score_cash);
+      sKeys.put("layout/user_fragment_score_cash_0", com.solririx.module_user.R.layout.user_fragment_score_cash);
       sKeys.put("layout/user_fragment_select_head_portrait_0", com.solririx.module_user.R.layout.user_fragment_select_head_portrait);
       sKeys.put("layout/user_fragment_set_info_0", com.solririx.module_user.R.layout.user_fragment_set_info);
       sKeys.put("layout/user_fragment_set_pay_pwd_0", com.solririx.module_user.R.layout.user_fragment_set_pay_pwd);
       sKeys.put("layout/user_fragment_set_pwd_0", com.solririx.module_user.R.layout.user_fragment_set_pwd);
       sKeys.put("layout/user_fragment_setting_0", com.solririx.module_user.R.layout.user_fragment_setting);
-      // partB: sKeys.put("layout/user_fragment_spokesman_0", com.solririx.module_user.R.layout.user_fragment_spokesman);
+      sKeys.put("layout/user_fragment_spokesman_0", com.solririx.module_user.R.layout.user_fragment_spokesman);
       sKeys.put("layout/user_fragment_system_msg_0", com.solririx.module_user.R.layout.user_fragment_system_msg);
-      // partB: sKeys.put("layout/user_fragment_transfer_account_0", com.solririx.module_user.R.layout.user_fragment_transfer_account);
-      // partB: sKeys.put("layout/user_fragment_transfer_record_0", com.solririx.module_user.R.layout.user_fragment_transfer_record);
+      sKeys.put("layout/user_fragment_transfer_account_0", com.solririx.module_user.R.layout.user_fragment_transfer_account);
+      sKeys.put("layout/user_fragment_transfer_record_0", com.solririx.module_user.R.layout.user_fragment_transfer_record);
       sKeys.put("layout/user_fragment_transfer_yue_0", com.solririx.module_user.R.layout.user_fragment_transfer_yue);
       sKeys.put("layout/user_fragment_user_info_0", com.solririx.module_user.R.layout.user_fragment_user_info);
       sKeys.put("layout/user_fragment_user_level_0", com.solririx.module_user.R.layout.user_fragment_user_level);
       sKeys.put("layout/user_fragment_video_0", com.solririx.module_user.R.layout.user_fragment_video);
       sKeys.put("layout/user_fragment_vip_privilege_0", com.solririx.module_user.R.layout.user_fragment_vip_privilege);
-      // partB: sKeys.put("layout/user_fragment_wallet_0", com.solririx.module_user.R.layout.user_fragment_wallet);
-      // partB: sKeys.put("layout/user_fragment_withdraw_0", com.solririx.module_user.R.layout.user_fragment_withdraw);
-      // partB: sKeys.put("layout/user_fragment_yue_bao_0", com.solririx.module_user.R.layout.user_fragment_yue_bao);
-      // partB: sKeys.put("layout/user_fragment_yue_detail_0", com.solririx.module_user.R.layout.user_fragment_yue_detail);
+      sKeys.put("layout/user_fragment_wallet_0", com.solririx.module_user.R.layout.user_fragment_wallet);
+      sKeys.put("layout/user_fragment_withdraw_0", com.solririx.module_user.R.layout.user_fragment_withdraw);
+      sKeys.put("layout/user_fragment_yue_bao_0", com.solririx.module_user.R.layout.user_fragment_yue_bao);
+      sKeys.put("layout/user_fragment_yue_detail_0", com.solririx.module_user.R.layout.user_fragment_yue_detail);
       sKeys.put("layout/user_function_group_view_0", com.solririx.module_user.R.layout.user_function_group_view);
       sKeys.put("layout/user_invite_head_view_0", com.solririx.module_user.R.layout.user_invite_head_view);
       sKeys.put("layout/user_invite_view_0", com.solririx.module_user.R.layout.user_invite_view);
@@ -1857,10 +1855,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_item_account_transfer_0", com.solririx.module_user.R.layout.user_item_account_transfer);
       sKeys.put("layout/user_item_activity_banner_view_0", com.solririx.module_user.R.layout.user_item_activity_banner_view);
       sKeys.put("layout/user_item_activity_normal_view_0", com.solririx.module_user.R.layout.user_item_activity_normal_view);
-      // partB: sKeys.put("layout/user_item_cash_result_view_0", com.solririx.module_user.R.layout.user_item_cash_result_view);
-      // partB: sKeys.put("layout/user_item_cash_view_0", com.solririx.module_user.R.layout.user_item_cash_view);
-      // partB: sKeys.put("layout/user_item_cast_platform_user_0", com.solririx.module_user.R.layout.user_item_cast_platform_user);
-      // partB: sKeys.put("layout/user_item_charge_record_view_0", com.solririx.module_user.R.layout.user_item_charge_record_view);
+      sKeys.put("layout/user_item_cash_result_view_0", com.solririx.module_user.R.layout.user_item_cash_result_view);
+      sKeys.put("layout/user_item_cash_view_0", com.solririx.module_user.R.layout.user_item_cash_view);
+      sKeys.put("layout/user_item_cast_platform_user_0", com.solririx.module_user.R.layout.user_item_cast_platform_user);
+      sKeys.put("layout/user_item_charge_record_view_0", com.solririx.module_user.R.layout.user_item_charge_record_view);
       sKeys.put("layout/user_item_collection_article_view_0", com.solririx.module_user.R.layout.user_item_collection_article_view);
       sKeys.put("layout/user_item_comment_child_view_0", com.solririx.module_user.R.layout.user_item_comment_child_view);
       sKeys.put("layout/user_item_comment_rank_list_0", com.solririx.module_user.R.layout.user_item_comment_rank_list);
@@ -1870,8 +1868,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_item_function_big_view_0", com.solririx.module_user.R.layout.user_item_function_big_view);
       sKeys.put("layout/user_item_function_view_0", com.solririx.module_user.R.layout.user_item_function_view);
       sKeys.put("layout/user_item_homepage_liuhe_view_0", com.solririx.module_user.R.layout.user_item_homepage_liuhe_view);
-      // partB: sKeys.put("layout/user_item_invite_friend_view_0", com.solririx.module_user.R.layout.user_item_invite_friend_view);
-      // partB: sKeys.put("layout/user_item_invite_pager_view_0", com.solririx.module_user.R.layout.user_item_invite_pager_view);
+      sKeys.put("layout/user_item_invite_friend_view_0", com.solririx.module_user.R.layout.user_item_invite_friend_view);
+      sKeys.put("layout/user_item_invite_pager_view_0", com.solririx.module_user.R.layout.user_item_invite_pager_view);
       sKeys.put("layout/user_item_level_table_picture_view_0", com.solririx.module_user.R.layout.user_item_level_table_picture_view);
       sKeys.put("layout/user_item_level_table_text_view_0", com.solririx.module_user.R.layout.user_item_level_table_text_view);
       sKeys.put("layout/user_item_level_view_0", com.solririx.module_user.R.layout.user_item_level_view);
@@ -1879,23 +1877,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_item_menu_view_0", com.solririx.module_user.R.layout.user_item_menu_view);
       sKeys.put("layout/user_item_my_follow_view_0", com.solririx.module_user.R.layout.user_item_my_follow_view);
       sKeys.put("layout/user_item_my_grow_view_0", com.solririx.module_user.R.layout.user_item_my_grow_view);
-      // partB: sKeys.put("layout/user_item_my_invite_title_view_0", com.solririx.module_user.R.layout.user_item_my_invite_title_view);
-      // partB: sKeys.put("layout/user_item_my_invite_view_0", com.solririx.module_user.R.layout.user_item_my_invite_view);
+      sKeys.put("layout/user_item_my_invite_title_view_0", com.solririx.module_user.R.layout.user_item_my_invite_title_view);
+      sKeys.put("layout/user_item_my_invite_view_0", com.solririx.module_user.R.layout.user_item_my_invite_view);
       sKeys.put("layout/user_item_my_thumb_view_0", com.solririx.module_user.R.layout.user_item_my_thumb_view);
       sKeys.put("layout/user_item_mycomment_comment_title_view_0", com.solririx.module_user.R.layout.user_item_mycomment_comment_title_view);
       sKeys.put("layout/user_item_mycomment_comment_view_0", com.solririx.module_user.R.layout.user_item_mycomment_comment_view);
       sKeys.put("layout/user_item_mycomment_reply_view_0", com.solririx.module_user.R.layout.user_item_mycomment_reply_view);
-      // partB: sKeys.put("layout/user_item_pay_type_view_0", com.solririx.module_user.R.layout.user_item_pay_type_view);
+      sKeys.put("layout/user_item_pay_type_view_0", com.solririx.module_user.R.layout.user_item_pay_type_view);
       sKeys.put("layout/user_item_period_number_view_0", com.solririx.module_user.R.layout.user_item_period_number_view);
       sKeys.put("layout/user_item_publish_view_0", com.solririx.module_user.R.layout.user_item_publish_view);
       sKeys.put("layout/user_item_rank2_view_0", com.solririx.module_user.R.layout.user_item_rank2_view);
       sKeys.put("layout/user_item_rank_view_0", com.solririx.module_user.R.layout.user_item_rank_view);
       sKeys.put("layout/user_item_recharge_channel_0", com.solririx.module_user.R.layout.user_item_recharge_channel);
-      // partB: sKeys.put("layout/user_item_recharge_money_0", com.solririx.module_user.R.layout.user_item_recharge_money);
+      sKeys.put("layout/user_item_recharge_money_0", com.solririx.module_user.R.layout.user_item_recharge_money);
       sKeys.put("layout/user_item_select_head_portrait_view_0", com.solririx.module_user.R.layout.user_item_select_head_portrait_view);
-      // partB: sKeys.put("layout/user_item_spokesman_view_0", com.solririx.module_user.R.layout.user_item_spokesman_view);
+      sKeys.put("layout/user_item_spokesman_view_0", com.solririx.module_user.R.layout.user_item_spokesman_view);
       sKeys.put("layout/user_item_system_msg_view_0", com.solririx.module_user.R.layout.user_item_system_msg_view);
-      // partB: sKeys.put("layout/user_item_transfer_record_view_0", com.solririx.module_user.R.layout.user_item_transfer_record_view);
+      sKeys.put("layout/user_item_transfer_record_view_0", com.solririx.module_user.R.layout.user_item_transfer_record_view);
       sKeys.put("layout/user_item_vip_0", com.solririx.module_user.R.layout.user_item_vip);
       sKeys.put("layout/user_item_vip_privilege_0", com.solririx.module_user.R.layout.user_item_vip_privilege);
       sKeys.put("layout/user_item_wallet_bank_0", com.solririx.module_user.R.layout.user_item_wallet_bank);

@@ -47,6 +47,15 @@ public class ArticleBean extends BaseCustomViewModel {
         private String title;
         private String content;
         private String url;
+        private String createTime;
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
+        }
 
         public String getTitle() {
             return title;

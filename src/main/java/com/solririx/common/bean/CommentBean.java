@@ -17,6 +17,7 @@ public class CommentBean extends BaseCustomViewModel {
     private String createTime;
     private String thumbUp;
     private boolean isThumbUp;
+    private String topStatus;
     private List<String> imgList;
     private List<CommentBean> subCommentList;
 
@@ -88,6 +89,14 @@ public class CommentBean extends BaseCustomViewModel {
         return isThumbUp;
     }
 
+
+    public String getTopStatus() {
+        return topStatus;
+    }
+
+    public void setTopStatus(String topStatus) {
+        this.topStatus = topStatus;
+    }
 
     public List<String> getImgList() {
         if (imgList == null) imgList = new ArrayList<>();

@@ -39,6 +39,7 @@ public class FunctionBean extends BaseCustomViewModel {
     private String userId;
     private String thumbUp;
     private String imgPath;
+    private String icon;
 
     public String getId() {
         return id;
@@ -270,6 +271,14 @@ public class FunctionBean extends BaseCustomViewModel {
 
     public void setImgPath(String imgPath) {
         this.imgPath = imgPath;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
     }
 
     /** Opens the advert's link in the app's web page (title and url as LoadUrlActivity reads them). */

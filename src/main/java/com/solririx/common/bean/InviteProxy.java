@@ -7,7 +7,7 @@ import com.solririx.lib_base.model.BaseCustomViewModel;
  */
 public class InviteProxy extends BaseCustomViewModel {
     private String title;
-    private java.util.List<String> descriptions;
+    private String descriptions;
 
     public String getTitle() {
         return title;
@@ -17,11 +17,11 @@ public class InviteProxy extends BaseCustomViewModel {
         this.title = title;
     }
 
-    public java.util.List<String> getDescriptions() {
+    public String getDescriptions() {
         return descriptions;
     }
 
-    public void setDescriptions(java.util.List<String> descriptions) {
+    public void setDescriptions(String descriptions) {
         this.descriptions = descriptions;
     }
 }

@@ -6,13 +6,14 @@ import com.solririx.lib_base.model.BaseCustomViewModel;
  * Whether a book is shown.
  */
 public class IsBookShowedBean extends BaseCustomViewModel {
-    private boolean showed;
 
-    public boolean isShowed() {
-        return showed;
+    private boolean isShowed;
+
+    public boolean isIsShowed() {
+        return isShowed;
     }
 
-    public void setShowed(boolean showed) {
-        this.showed = showed;
+    public void setIsShowed(boolean isShowed) {
+        this.isShowed = isShowed;
     }
 }

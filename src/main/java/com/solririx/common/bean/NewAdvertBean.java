@@ -3,10 +3,11 @@ package com.solririx.common.bean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 
 /**
- * An advert / website link.
+ * An advert / website link; type 6 website, 7 guarantee platform.
  */
 public class NewAdvertBean extends BaseCustomViewModel {
     private String id;
+    private int type;
     private String title;
     private String linkUrl;
     private String imgUrl;
@@ -19,6 +20,14 @@ public class NewAdvertBean extends BaseCustomViewModel {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public String getTitle() {

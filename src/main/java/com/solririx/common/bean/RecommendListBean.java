@@ -47,8 +47,9 @@ public class RecommendListBean extends BaseCustomViewModel {
             this.title = title;
         }
 
-        public String getContent() {
-            return content;
+        /** The content is HTML. */
+        public android.text.Spanned getContent() {
+            return android.text.Html.fromHtml(content == null ? "" : content);
         }
 
         public void setContent(String content) {

@@ -11,6 +11,7 @@ public class ShareBean extends BaseCustomViewModel {
     private String type;
     private String html;
     private String text;
+    private String inviteCode;
 
     public String getName() {
         return name;
@@ -50,6 +51,14 @@ public class ShareBean extends BaseCustomViewModel {
 
     public void setText(String text) {
         this.text = text;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public void setInviteCode(String inviteCode) {
+        this.inviteCode = inviteCode;
     }
 
     /** The article link: the template url with the title and id appended as parameters. */

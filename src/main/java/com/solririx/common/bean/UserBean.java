@@ -13,7 +13,7 @@ public class UserBean extends BaseCustomViewModel {
     private String phone;
     private String token;
     private Integer vipLevel;
-    private int userLevel;
+    private String userLevel;
     private String userLevelName;
     private String growth;
     private String balance;
@@ -21,7 +21,7 @@ public class UserBean extends BaseCustomViewModel {
     private String agent;
     private String inviteCode;
     private String inviteUrl;
-    private Integer changeNicknameCount;
+    private String changeNicknameCount;
     private boolean setTrPassword;
 
     public String getUserId() {
@@ -80,11 +80,11 @@ public class UserBean extends BaseCustomViewModel {
         this.vipLevel = vipLevel;
     }
 
-    public int getUserLevel() {
+    public String getUserLevel() {
         return userLevel;
     }
 
-    public void setUserLevel(int userLevel) {
+    public void setUserLevel(String userLevel) {
         this.userLevel = userLevel;
     }
 
@@ -144,11 +144,11 @@ public class UserBean extends BaseCustomViewModel {
         this.inviteUrl = inviteUrl;
     }
 
-    public Integer getChangeNicknameCount() {
+    public String getChangeNicknameCount() {
         return changeNicknameCount;
     }
 
-    public void setChangeNicknameCount(Integer changeNicknameCount) {
+    public void setChangeNicknameCount(String changeNicknameCount) {
         this.changeNicknameCount = changeNicknameCount;
     }
 
@@ -175,7 +175,7 @@ public class UserBean extends BaseCustomViewModel {
     }
 
     public String getUserLevelStr() {
-        return userLevelName != null ? userLevelName : "Lv" + userLevel;
+        return userLevelName != null ? userLevelName : "Lv" + (userLevel == null ? "" : userLevel);
     }
 
     public String getInviteCodeStr() {

@@ -111,6 +111,12 @@ public class CommonItemCommentImgViewBindingImpl extends CommonItemCommentImgVie
         java.lang.String url = mUrl;
         int width = mWidth;
         if ((dirtyFlags & 0x7L) != 0) {
+            if (width > 0) {
+                android.view.ViewGroup.LayoutParams lp = this.ivContent.getLayoutParams();
+                lp.width = com.solririx.lib_base.utils.SizeUtils.dp2px(width);
+                lp.height = lp.width;
+                this.ivContent.setLayoutParams(lp);
+            }
             com.solririx.common.adapter.CommonBindingAdapter.loadTargetRadiusImage(this.ivContent, url, width, width);
         }
     }

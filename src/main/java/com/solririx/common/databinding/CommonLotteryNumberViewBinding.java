@@ -35,6 +35,9 @@ public abstract class CommonLotteryNumberViewBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerview;
 
   @NonNull
+  public final ImageView refresh;
+
+  @NonNull
   public final TextView tvNextTimeCountTime;
 
   @NonNull
@@ -48,13 +51,14 @@ public abstract class CommonLotteryNumberViewBinding extends ViewDataBinding {
   protected com.solririx.common.views.LotteryNumberView mLotteryNumberView;
 
 
-  protected CommonLotteryNumberViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLineLeft, ImageView ivLineRight, androidx.constraintlayout.widget.ConstraintLayout lotteryGroup, TextView nextLotteryTime, androidx.recyclerview.widget.RecyclerView recyclerview, TextView tvNextTimeCountTime, TextView tvPeriods) {
+  protected CommonLotteryNumberViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLineLeft, ImageView ivLineRight, androidx.constraintlayout.widget.ConstraintLayout lotteryGroup, TextView nextLotteryTime, androidx.recyclerview.widget.RecyclerView recyclerview, ImageView refresh, TextView tvNextTimeCountTime, TextView tvPeriods) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLineLeft = ivLineLeft;
     this.ivLineRight = ivLineRight;
     this.lotteryGroup = lotteryGroup;
     this.nextLotteryTime = nextLotteryTime;
     this.recyclerview = recyclerview;
+    this.refresh = refresh;
     this.tvNextTimeCountTime = tvNextTimeCountTime;
     this.tvPeriods = tvPeriods;
   }

@@ -29,11 +29,12 @@ public class CommonLotteryNumberViewBindingImpl extends CommonLotteryNumberViewB
         sViewsWithIds.put(R.id.ivLineLeft, 3);
         sViewsWithIds.put(R.id.ivLineRight, 4);
         sViewsWithIds.put(R.id.recyclerview, 5);
-        sViewsWithIds.put(R.id.tvNextTimeCountTime, 6);
+        sViewsWithIds.put(R.id.refresh, 6);
+        sViewsWithIds.put(R.id.tvNextTimeCountTime, 7);
     }
 
     public CommonLotteryNumberViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private CommonLotteryNumberViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +44,8 @@ public class CommonLotteryNumberViewBindingImpl extends CommonLotteryNumberViewB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (TextView) bindings[6]
+            , (ImageView) bindings[6]
+            , (TextView) bindings[7]
             , (TextView) bindings[2]
             );
         this.lotteryGroup.setTag(null);
@@ -131,7 +133,7 @@ public class CommonLotteryNumberViewBindingImpl extends CommonLotteryNumberViewB
         com.solririx.common.views.LotteryNumberView lotteryNumberView = mLotteryNumberView;
         if ((dirtyFlags & 0x7L) != 0) {
             if (data != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPeriods, data.getLotteryTypeName() + " 第" + data.getPeriod() + "期");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPeriods, data.getLotteryTypeName() + " " + data.getPeriod());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextLotteryTime, data.getNextLotteryTimeStr());
             }
             this.lotteryGroup.setOnClickListener(v -> {

@@ -23,7 +23,13 @@ public abstract class CommonPostUserBinding extends ViewDataBinding {
   public final ImageView ivHead;
 
   @NonNull
+  public final TextView tvFollow;
+
+  @NonNull
   public final TextView tvName;
+
+  @NonNull
+  public final TextView tvReward;
 
   @NonNull
   public final TextView tvTime;
@@ -32,11 +38,16 @@ public abstract class CommonPostUserBinding extends ViewDataBinding {
   @Bindable
   protected com.solririx.common.bean.PostInfoBean mData;
 
+  @Bindable
+  protected com.solririx.common.views.CommonPostUserView.OnOperateUserInfoCallback mView;
 
-  protected CommonPostUserBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHead, TextView tvName, TextView tvTime) {
+
+  protected CommonPostUserBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHead, TextView tvFollow, TextView tvName, TextView tvReward, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHead = ivHead;
+    this.tvFollow = tvFollow;
     this.tvName = tvName;
+    this.tvReward = tvReward;
     this.tvTime = tvTime;
   }
 
@@ -45,6 +56,13 @@ public abstract class CommonPostUserBinding extends ViewDataBinding {
   @Nullable
   public com.solririx.common.bean.PostInfoBean getData() {
     return mData;
+  }
+
+  public abstract void setView(@Nullable com.solririx.common.views.CommonPostUserView.OnOperateUserInfoCallback view);
+
+  @Nullable
+  public com.solririx.common.views.CommonPostUserView.OnOperateUserInfoCallback getView() {
+    return mView;
   }
 
   @NonNull

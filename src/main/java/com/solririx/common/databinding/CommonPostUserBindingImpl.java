@@ -32,7 +32,7 @@ public class CommonPostUserBindingImpl extends CommonPostUserBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public CommonPostUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private CommonPostUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,11 +40,15 @@ public class CommonPostUserBindingImpl extends CommonPostUserBinding {
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.ivHead.setTag(null);
+        this.tvFollow.setTag(null);
         this.tvName.setTag(null);
+        this.tvReward.setTag(null);
         this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -53,7 +57,7 @@ public class CommonPostUserBindingImpl extends CommonPostUserBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -74,6 +78,9 @@ public class CommonPostUserBindingImpl extends CommonPostUserBinding {
         if (BR.data == variableId) {
             setData((com.solririx.common.bean.PostInfoBean) variable);
         }
+        else if (BR.view == variableId) {
+            setView((com.solririx.common.views.CommonPostUserView.OnOperateUserInfoCallback) variable);
+        }
         else {
             variableSet = false;
         }
@@ -87,6 +94,15 @@ public class CommonPostUserBindingImpl extends CommonPostUserBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    public void setView(@Nullable com.solririx.common.views.CommonPostUserView.OnOperateUserInfoCallback View) {
+        this.mView = View;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.view);
         super.requestRebind();
     }
 
@@ -113,12 +129,29 @@ public class CommonPostUserBindingImpl extends CommonPostUserBinding {
             mDirtyFlags = 0;
         }
         com.solririx.common.bean.PostInfoBean data = mData;
-        if ((dirtyFlags & 0x3L) != 0) {
+        com.solririx.common.views.CommonPostUserView.OnOperateUserInfoCallback view = mView;
+        if ((dirtyFlags & 0x7L) != 0) {
             if (data != null) {
                 com.solririx.common.adapter.CommonBindingAdapter.head(this.ivHead, data.getHeadPic());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data.getUserName());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, data.getReleaseTime());
+                com.solririx.common.adapter.CommonBindingAdapter.isConcernText(this.tvFollow, data.isConcern());
             }
+            this.ivHead.setOnClickListener(v -> {
+                if (view != null) {
+                    view.toRecord(data);
+                }
+            });
+            this.tvFollow.setOnClickListener(v -> {
+                if (view != null) {
+                    view.followUser(data);
+                }
+            });
+            this.tvReward.setOnClickListener(v -> {
+                if (view != null) {
+                    view.showReward(data);
+                }
+            });
         }
     }
     // dirty flag

@@ -98,6 +98,10 @@ public class ShareManager {
         return this;
     }
 
+    public ShareManager setContentDetailLink(android.net.Uri contentDetailLink) {
+        return setContentDetailLink(contentDetailLink == null ? null : contentDetailLink.toString());
+    }
+
     /**
      * Supplied by content that can be collected; when set, shared links point at that item instead
      * of the template URL.
@@ -139,8 +143,8 @@ public class ShareManager {
                 // The QR code is 160 dp on each side, converted to pixels for the current screen.
                 binding.qrCode.setImageBitmap(QRCodeUtil.createQrCode(data.getUrl(), SizeUtils.dp2px(160), SizeUtils.dp2px(160)));
                 binding.grHideExplain.setVisibility(isShowExplain ? View.VISIBLE : View.GONE);
-                // Only the first successful response per manager builds and shows a dialog.
-                if (homeShareDialog != null) return;
+                // A response while the sheet is still showing builds no second dialog.
+                if (homeShareDialog != null && homeShareDialog.isShowing()) return;
                 homeShareDialog = new DialogManager.Builder(v.getContext())
                         .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                         .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)

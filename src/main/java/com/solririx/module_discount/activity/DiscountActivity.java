@@ -1,5 +1,6 @@
 package com.solririx.module_discount.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -16,6 +17,7 @@ import com.solririx.module_discount.R;
  * Container screen for the discount list pages. The navigation graph is attached to nav_host in
  * code.
  */
+@Route(path = "/discount/discountList")
 public class DiscountActivity extends FragmentContainerActivity<IMvvmBaseViewModel> {
 
 

@@ -1,5 +1,6 @@
 package com.solririx.module_discount.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import com.solririx.module_discount.viewmodel.DiscountViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/discount/discount")
 public class DiscountFragment extends MvvmLazyFragment<DiscountFragmentDiscountBinding, DiscountViewModel> {
 
     String[] lotteryTypes;
@@ -43,13 +45,13 @@ public class DiscountFragment extends MvvmLazyFragment<DiscountFragmentDiscountB
     }
 
     /**
-     * Builds one tab title per TabConfig entry, in the same order. An empty config gives an empty
-     * array.
+     * Builds one tab title and one activity-list page per TabConfig entry, in the same order.
      */
     private void initFragments() {
         lotteryTypes = new String[TabConfig.tabList.size()];
         for (int i = 0; i < TabConfig.tabList.size(); i++) {
             lotteryTypes[i] = TabConfig.tabList.get(i).getName();
+            fragments.add(new AdvertListFragment());
         }
     }
 

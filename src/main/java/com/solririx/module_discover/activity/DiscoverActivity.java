@@ -1,5 +1,6 @@
 package com.solririx.module_discover.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -16,6 +17,7 @@ import com.solririx.module_discover.R;
  * Hosts the discover screens. The "page" extra picks the navigation graph that nav_host starts
  * with.
  */
+@Route(path = "/discover/discoverActivity")
 public class DiscoverActivity extends FragmentContainerActivity<IMvvmBaseViewModel> {
 
     @Override

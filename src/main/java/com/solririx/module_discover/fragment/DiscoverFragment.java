@@ -1,5 +1,6 @@
 package com.solririx.module_discover.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,6 +28,7 @@ import java.util.List;
  * Discover screen: a title bar, a category tab row built from TabConfig, three image-text list
  * pages in a ViewPager2 with their own tab row, and a search box.
  */
+@Route(path = "/discover/discover")
 public class DiscoverFragment extends MvvmLazyFragment<DiscoverFragmentDiscoverBinding, DiscoverViewModel> {
 
     public static DiscoverFragment newInstance() {

@@ -35,7 +35,7 @@ public class DiscoverModel extends BaseModel<List<BaseCustomViewModel>> {
             public void onOk(String data) {
                 // The success flag is not checked here. The rows are wrapped by getViewModels and
                 // published directly.
-                ApiHeadBean<List<LotteryBean>> result = GsonUtil.parseApiDataList(data, LotteryBean.class);
+                ApiHeadBean<LotteryBean> result = GsonUtil.parseApiDataList(data, LotteryBean.class);
                 loadSuccess(getViewModels(result.getRows()), 5);
             }
         }));

@@ -39,7 +39,7 @@ public class InternetSiteListModel extends BasePagingModel<List<InternetSiteList
 
             @Override
             public void onOk(String data) {
-                ApiHeadBean<List<InternetSiteListBean>> result = GsonUtil.parseApiDataList(data, InternetSiteListBean.class);
+                ApiHeadBean<InternetSiteListBean> result = GsonUtil.parseApiDataList(data, InternetSiteListBean.class);
                 // A failed flag or empty rows publishes nothing for that subType, but the chain to
                 // subType 2 still runs.
                 if (result.isSuccess()) {

@@ -1,5 +1,6 @@
 package com.solririx.module_hall.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
@@ -13,6 +14,7 @@ import com.solririx.lib_base.utils.StatusBarUtil;
 import com.solririx.lib_base.viewmodel.IMvvmBaseViewModel;
 import com.solririx.module_hall.R;
 
+@Route(path = "/hall/hallActivity")
 public class HallActivity extends FragmentContainerActivity<IMvvmBaseViewModel> {
     @Override
     protected int getBindingVariable() {

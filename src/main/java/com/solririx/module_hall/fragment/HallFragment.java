@@ -1,5 +1,6 @@
 package com.solririx.module_hall.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * 竞猜页
  */
+@Route(path = "/hall/hall")
 public class HallFragment extends BaseInitRecyclerViewFragment<HallFragmentGroupBinding, HallViewModel, SingleAdapter<GuessingDataBean.TypeListBean>, GuessingDataBean.TypeListBean> {
 
     /**

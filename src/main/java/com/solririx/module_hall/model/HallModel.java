@@ -2,6 +2,7 @@ package com.solririx.module_hall.model;
 
 import com.solririx.common.callback.CommonCallBack;
 import com.solririx.lib_base.model.ApiHeadBean;
+import com.solririx.lib_base.model.TabConfig;
 import com.solririx.lib_base.model.BasePagingModel;
 import com.solririx.lib_base.model.SuperBaseModel;
 import com.solririx.lib_base.utils.GsonUtil;
@@ -33,6 +34,7 @@ public class HallModel extends BasePagingModel<List<GuessingDataBean.TypeListBea
         Disposable register = EasyHttp.get("/api/app/quiz/quizTypeDetail").
                 cacheMode(CacheMode.NO_CACHE)
                 .params(getParams())
+                .params("lotteryType", TabConfig.selectedTabId)
                 .execute(new CommonCallBack<String>() {
                     @Override
                     public void onOk(String data) {

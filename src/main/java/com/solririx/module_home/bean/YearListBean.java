@@ -23,6 +23,11 @@ public class YearListBean extends BaseCustomViewModel {
         return year;
     }
 
+    /** Label of the year strip. */
+    public String getName() {
+        return year;
+    }
+
     @Bindable
     public boolean isSelected() {
         return selected;

@@ -139,7 +139,7 @@ public class HomeFragmentForumPostDetailBindingImpl extends HomeFragmentForumPos
     com.solririx.module_home.viewmodel.forum.ForumPostDetailViewModel viewModel = mViewModel;
     if ((dirtyFlags & 0x7L) != 0) {
       this.commentGroup.setViewModel(viewModel);
-      this.commentGroup.setIsThumbUp(data != null && data.isThumbUp());
+      this.commentGroup.setIsThumbUp(data != null && data.isIsThumbUp());
     }
     executeBindingsOn(titleGroup);
     executeBindingsOn(commentGroup);

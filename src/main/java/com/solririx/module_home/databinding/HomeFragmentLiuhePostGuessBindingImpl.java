@@ -19,16 +19,15 @@ public class HomeFragmentLiuhePostGuessBindingImpl extends HomeFragmentLiuhePost
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
     sIncludes.setIncludes(5,
         new String[] {"common_item_title_bar"},
         new int[] {4},
         new int[] {com.solririx.common.R.layout.common_item_title_bar});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.llMain, 5);
-    sViewsWithIds.put(R.id.contentHolder, 6);
-    sViewsWithIds.put(R.id.flShade, 7);
-    sViewsWithIds.put(R.id.rvType, 8);
+    sViewsWithIds.put(R.id.flShade, 6);
+    sViewsWithIds.put(R.id.rvType, 7);
   }
 
   @NonNull
@@ -41,24 +40,21 @@ public class HomeFragmentLiuhePostGuessBindingImpl extends HomeFragmentLiuhePost
   private final android.widget.TextView tvPicture;
 
   @NonNull
-  private final android.widget.FrameLayout contentHolder;
-
-  @NonNull
   private final android.widget.Button btPublish;
 
   @Nullable
   private final android.view.View.OnClickListener mCallback1;
 
   public HomeFragmentLiuhePostGuessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private HomeFragmentLiuhePostGuessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.solririx.common.databinding.CommonItemTitleBarBinding) bindings[4]
         , (android.widget.TextView) bindings[2]
-        , (android.widget.FrameLayout) bindings[7]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+        , (android.widget.FrameLayout) bindings[6]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -66,7 +62,6 @@ public class HomeFragmentLiuhePostGuessBindingImpl extends HomeFragmentLiuhePost
     this.tvPicture = (android.widget.TextView) bindings[1];
     this.tvPicture.setTag(null);
     this.tvType.setTag(null);
-    this.contentHolder = (android.widget.FrameLayout) bindings[6];
     this.btPublish = (android.widget.Button) bindings[3];
     this.btPublish.setTag(null);
     setContainedBinding(this.titleGroup);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solririx.common.databinding.CommonItemTitleBarBinding;
 import com.solririx.module_home.R;
-import com.solririx.module_home.viewmodel.datacollection.DataTypeListViewModel;
+import com.solririx.module_home.viewmodel.liuhetk.LiuHeTkSeriesListViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -37,7 +37,7 @@ public abstract class HomeFragmentLiuheTkSeriesListBinding extends ViewDataBindi
      * Written only through setViewModel. The implementation reads it again on every search click.
      */
     @Bindable
-    protected DataTypeListViewModel mViewModel;
+    protected LiuHeTkSeriesListViewModel mViewModel;
     /**
      * _localFieldCount is the number of observed objects. The implementation passes 1, for the
      * title bar.
@@ -53,10 +53,10 @@ public abstract class HomeFragmentLiuheTkSeriesListBinding extends ViewDataBindi
         this.titleGroup = titleGroup;
     }
 
-    public abstract void setViewModel(@Nullable DataTypeListViewModel ViewModel);
+    public abstract void setViewModel(@Nullable LiuHeTkSeriesListViewModel ViewModel);
 
     @Nullable
-    public DataTypeListViewModel getViewModel() {
+    public LiuHeTkSeriesListViewModel getViewModel() {
         return mViewModel;
     }
 

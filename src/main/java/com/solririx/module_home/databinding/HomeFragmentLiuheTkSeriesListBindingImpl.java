@@ -84,7 +84,7 @@ public class HomeFragmentLiuheTkSeriesListBindingImpl extends HomeFragmentLiuheT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.solririx.module_home.viewmodel.datacollection.DataTypeListViewModel) variable);
+            setViewModel((com.solririx.module_home.viewmodel.liuhetk.LiuHeTkSeriesListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class HomeFragmentLiuheTkSeriesListBindingImpl extends HomeFragmentLiuheT
      * Bit 0x2 is never tested in executeBindings. The click handler reads mViewModel at click
      * time, so a new view model is used on the next click.
      */
-    public void setViewModel(@Nullable com.solririx.module_home.viewmodel.datacollection.DataTypeListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.solririx.module_home.viewmodel.liuhetk.LiuHeTkSeriesListViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class HomeFragmentLiuheTkSeriesListBindingImpl extends HomeFragmentLiuheT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solririx.module_home.viewmodel.datacollection.DataTypeListViewModel viewModel = mViewModel;
+        com.solririx.module_home.viewmodel.liuhetk.LiuHeTkSeriesListViewModel viewModel = mViewModel;
         // The listener never changes, so it is attached only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
             this.searchButton.setOnClickListener(mCallback53);
@@ -151,7 +151,7 @@ public class HomeFragmentLiuheTkSeriesListBindingImpl extends HomeFragmentLiuheT
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        com.solririx.module_home.viewmodel.datacollection.DataTypeListViewModel viewModel = mViewModel;
+        com.solririx.module_home.viewmodel.liuhetk.LiuHeTkSeriesListViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // searchEdit != null

@@ -288,7 +288,7 @@ public class HomeFragmentPostTaoliaoBindingImpl extends HomeFragmentPostTaoliaoB
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.clear.setOnClickListener(mCallback188);
-            TextViewBindingAdapter.setTextWatcher(this.description, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback186, (TextViewBindingAdapter.AfterTextChanged)null);
+            TextViewBindingAdapter.setTextWatcher(this.description, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback186, (androidx.databinding.InverseBindingListener)null);
             this.publish.setOnClickListener(mCallback189);
             RadioGroupBindingAdapter.setListeners(this.radioGroup, mCallback187, null);
         }

@@ -21,9 +21,9 @@ public class HomeFragmentToolBindingImpl extends HomeFragmentToolBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.refreshLayout, 1);
-    sViewsWithIds.put(R.id.recyclerview, 2);
-    sViewsWithIds.put(R.id.headFunction, 3);
+    sViewsWithIds.put(R.id.headFunction, 1);
+    sViewsWithIds.put(R.id.refreshLayout, 2);
+    sViewsWithIds.put(R.id.recyclerview, 3);
   }
 
   @NonNull
@@ -35,9 +35,9 @@ public class HomeFragmentToolBindingImpl extends HomeFragmentToolBinding {
 
   private HomeFragmentToolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -196,7 +196,7 @@ public class HomeItemFormulaListHeadViewBindingImpl extends HomeItemFormulaListH
     com.solririx.module_home.bean.ForumHeadLinesDataBean headData = mHeadData;
     com.solririx.module_home.viewmodel.forum.ForumListViewModel viewModel = mViewModel;
     if ((dirtyFlags & 0x1fL) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRange, rule != null ? rule.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRange, rule != null ? rule.getDescriptions() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLook, viewModel != null ? viewModel.expansionHint.get() : null);
     }
     if ((dirtyFlags & 0x10L) != 0) {

@@ -51,8 +51,12 @@ public class SplashModel extends BaseModel<AppConfigureBean> {
                         if (bean.isSuccess()) {
                             // Resetting initNum gives a later call its full retry budget again.
                             initNum = 0;
-                            // This address is fixed and does not come from the response.
-                            Constant.WEB_SOCKET_ADDRESS = "https://gateway01.example";
+                            // This address is fixed and does not come from the response, unless the
+                            // server-address setting chose a server (its host then serves the socket too).
+                            Map<?, ?> setting = MmkvHelper.getInstance().getObject("apiAddress", Map.class);
+                            if (setting == null || setting.get("currentBaseUrl") == null) {
+                                Constant.WEB_SOCKET_ADDRESS = "https://gateway01.example";
+                            }
                             Constant.FIXADV_LINK_URL = bean.getData().getFixAdvLinkUrl();
                             Constant.H5_ADDRESS = bean.getData().getDownIndex();
                             // The previous WSS address is kept when the response leaves it empty.

@@ -14,7 +14,7 @@ public class ExchangeMallRecordBean extends BaseCustomViewModel {
     private String date;
     private String time;
     private String createTime;
-    private int position;
+    private int position = -1;
 
     public String getId() {
         return id;

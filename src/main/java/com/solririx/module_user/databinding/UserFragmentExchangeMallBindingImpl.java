@@ -1,29 +1,43 @@
 package com.solririx.module_user.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
 import com.solririx.module_user.BR;
+import com.solririx.module_user.R;
 
+/**
+ * Exchange balance to a platform.
+ */
 public class UserFragmentExchangeMallBindingImpl extends UserFragmentExchangeMallBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
             new String[] {"common_item_title_bar"},
             new int[] {1},
             new int[] {com.solririx.common.R.layout.common_item_title_bar});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_method, 2);
+        sViewsWithIds.put(R.id.ll_platform, 3);
+        sViewsWithIds.put(R.id.tv_exchange_plamform, 4);
+        sViewsWithIds.put(R.id.tv_available_title, 5);
+        sViewsWithIds.put(R.id.tv_available_value, 6);
+        sViewsWithIds.put(R.id.tv_exchange_title, 7);
+        sViewsWithIds.put(R.id.et_exchange_value, 8);
+        sViewsWithIds.put(R.id.et_platform_account, 9);
+        sViewsWithIds.put(R.id.tv_noaccount, 10);
+        sViewsWithIds.put(R.id.tv_remark, 11);
+        sViewsWithIds.put(R.id.btn_confirm, 12);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
@@ -37,28 +51,17 @@ public class UserFragmentExchangeMallBindingImpl extends UserFragmentExchangeMal
             , (android.widget.Button) bindings[12]
             , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[9]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
             , (com.solririx.common.databinding.CommonItemTitleBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             );
-        this.btnConfirm.setTag(null);
-        this.etExchangeValue.setTag(null);
-        this.etPlatformAccount.setTag(null);
-        this.llPlatform.setTag(null);
-        this.tvAvailableTitle.setTag(null);
-        this.tvAvailableValue.setTag(null);
-        this.tvExchangePlamform.setTag(null);
-        this.tvExchangeTitle.setTag(null);
-        this.tvMethod.setTag(null);
-        this.tvNoaccount.setTag(null);
-        this.tvRemark.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleGroup);
         setRootTag(root);
@@ -91,9 +94,7 @@ public class UserFragmentExchangeMallBindingImpl extends UserFragmentExchangeMal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
     }
 
@@ -107,13 +108,16 @@ public class UserFragmentExchangeMallBindingImpl extends UserFragmentExchangeMal
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
+                return onChangeTitleGroup((com.solririx.common.databinding.CommonItemTitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitleGroup(com.solririx.common.databinding.CommonItemTitleBarBinding TitleGroup, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -127,12 +131,11 @@ public class UserFragmentExchangeMallBindingImpl extends UserFragmentExchangeMal
         }
         executeBindingsOn(titleGroup);
     }
-    // Listener Stub Implementations
-    // callback impls
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): inc:titleGroup
+        flag 0 (0x1L): titleGroup
         flag 1 (0x2L): null
     flag mapping end*/
     //end

@@ -98,7 +98,7 @@ public class AboutViewModel extends MvmBaseViewModel<AboutFragment, AboutModel> 
 
         StringBuffer title = new StringBuffer();
         title.append("新版本号：").
-                append(AndroidUtil.getVersion(getPageView().getContext()));
+                append(versionBean.getAppVersion());
 
         UpdateConfig updateConfig = new UpdateConfig();
         updateConfig.setCheckWifi(true);

@@ -39,7 +39,7 @@ public class PersonRecordFragment extends BaseInitRecyclerViewFragment<DiscoverF
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        TitleBarBean titleBarBean = new TitleBarBean<>();
+        TitleBarBean titleBarBean = new TitleBarBean();
         titleBarBean.setViewModel(viewModel);
         titleBarBean.setTitle("历史帖子");
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);

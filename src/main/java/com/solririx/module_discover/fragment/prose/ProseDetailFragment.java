@@ -38,7 +38,7 @@ import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_discover.BR;
 import com.solririx.module_discover.R;
 import com.solririx.module_discover.bean.BannerBean;
-import com.solririx.module_discover.bean.NumberListBean;
+import com.solririx.common.bean.NumberListBean;
 import com.solririx.module_discover.bean.ProseDetailHeadBean;
 import com.solririx.module_discover.databinding.DiscoverFragmentProseDetailBinding;
 import com.solririx.module_discover.databinding.DiscoverItemProseHeadViewBinding;
@@ -100,7 +100,7 @@ public class ProseDetailFragment extends BaseInitRecyclerViewFragment<DiscoverFr
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        TitleBarBean titleBarBean = new TitleBarBean<>();
+        TitleBarBean titleBarBean = new TitleBarBean();
         titleBarBean.setViewModel(viewModel);
         // getArguments() must be non-null and carry "title". newInstance sets no arguments, so the
         // caller has to.
@@ -327,7 +327,7 @@ public class ProseDetailFragment extends BaseInitRecyclerViewFragment<DiscoverFr
     @Override
     protected MultiProviderAdapter getAdapter() {
         // The comment list can hold comments, the top-comment title and the newest-comment title.
-        List<BaseItemProvider<BaseCustomViewModel>> providers = new ArrayList<>();
+        List<BaseItemProvider> providers = new ArrayList<>();
         providers.add(new CommentProvider(viewModel));
         providers.add(new TopCommentTitleProvider());
         providers.add(new NewestCommentTitleProvider(viewModel));

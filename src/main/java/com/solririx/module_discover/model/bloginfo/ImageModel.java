@@ -45,7 +45,7 @@ public class ImageModel extends BasePagingModel<List<ImageBean>> {
 
             @Override
             public void onOk(String data) {
-                ApiHeadBean<List<ImageBean>> result = GsonUtil.parseApiDataList(data, ImageBean.class);
+                ApiHeadBean<ImageBean> result = GsonUtil.parseApiDataList(data, ImageBean.class);
                 if (result.isSuccess()) {
                     // The second argument marks the last page; it holds when ListUtil.isEmpty
                     // reports no rows. A failed flag reports the server message instead.

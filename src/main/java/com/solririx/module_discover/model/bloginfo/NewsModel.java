@@ -44,7 +44,7 @@ public class NewsModel extends BasePagingModel<List<NewsBean>> {
 
             @Override
             public void onOk(String data) {
-                ApiHeadBean<List<NewsBean>> result = GsonUtil.parseApiDataList(data, NewsBean.class);
+                ApiHeadBean<NewsBean> result = GsonUtil.parseApiDataList(data, NewsBean.class);
                 if (result.isSuccess()) {
                     // The second argument marks the last page; it holds when ListUtil.isEmpty
                     // reports no rows. A failed flag reports the server message instead.

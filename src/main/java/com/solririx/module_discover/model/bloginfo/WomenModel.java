@@ -48,7 +48,7 @@ public class WomenModel extends BasePagingModel<List<WomenBean>> {
 
             @Override
             public void onOk(String data) {
-                ApiHeadBean<List<WomenBean>> result = GsonUtil.parseApiDataList(data, WomenBean.class);
+                ApiHeadBean<WomenBean> result = GsonUtil.parseApiDataList(data, WomenBean.class);
                 // The second argument marks the last page; it holds when ListUtil.isEmpty reports
                 // no rows. A failed flag reports the server message instead.
                 if (result.isSuccess()) {

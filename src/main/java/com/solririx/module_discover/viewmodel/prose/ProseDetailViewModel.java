@@ -82,7 +82,7 @@ public class ProseDetailViewModel extends MvvmBasePagingViewModel<ProseDetailFra
     public void showReward(PostInfoBean bean) {
         // The dialog returns two values: the first becomes payWord, the second money.
         CommonDialogManager.showReward(getPageView().getActivity(), (s, s1) -> {
-            Map<String, Object> map = new HashMap<>();
+            Map<String, String> map = new HashMap<>();
             map.put("forumType", "2");
             map.put("money", s1);
             map.put("payWord", s);
@@ -116,7 +116,7 @@ public class ProseDetailViewModel extends MvvmBasePagingViewModel<ProseDetailFra
         if (bean == null) {
             return;
         }
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("sourceType", "6");
         map.put("sourceId", bean.getId());
         model.thumbUp(map, response -> {
@@ -142,7 +142,7 @@ public class ProseDetailViewModel extends MvvmBasePagingViewModel<ProseDetailFra
     }
 
     private void complaint(String sourceId) {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("sourceId", sourceId);
         map.put("sourceType", "6");
         model.complaint(map, response -> {
@@ -164,7 +164,7 @@ public class ProseDetailViewModel extends MvvmBasePagingViewModel<ProseDetailFra
         if (data == null) {
             return;
         }
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("followUserId", data.getUserId());
         model.follow(params, response -> {
             if (response.isSuccess()) {

@@ -76,8 +76,6 @@ public class LiuHeTkGroupDetailFragment
         titleBarBean.setTitle("");
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);
         viewModel.load();
-
-        headViewBinding.seqmentTablayout.setTabData(mTitles);
     }
 
 
@@ -212,6 +210,8 @@ public class LiuHeTkGroupDetailFragment
         headViewBinding.rvGuess.setAdapter(guessAdapter);
         headViewBinding.ivEmptyContent.getRoot().setPadding(0, AutoSizeUtils.dp2px(getContext(), 40), 0, 0);
         headViewBinding.ivEmptyContent.getRoot().setVisibility(View.GONE);
+        // The head exists only from the first visible time on, so its sort tabs are set here.
+        headViewBinding.seqmentTablayout.setTabData(mTitles);
         return headViewBinding.getRoot();
     }
 

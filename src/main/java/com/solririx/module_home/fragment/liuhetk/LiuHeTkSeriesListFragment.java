@@ -14,6 +14,7 @@ import com.solririx.common.bean.TitleBarBean;
 import com.solririx.lib_base.fragment.BaseInitRecyclerViewFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.provider.BaseBindItemProvider;
+import com.solririx.module_home.BR;
 import com.solririx.module_home.R;
 import com.solririx.module_home.databinding.HomeFragmentLiuheTkSeriesListBinding;
 import com.solririx.module_home.databinding.HomeItemLiuHeTkSeriesListViewBinding;
@@ -62,7 +63,7 @@ public class LiuHeTkSeriesListFragment extends BaseInitRecyclerViewFragment<Home
 
     @Override
     public int getBindingVariable() {
-        return 0;
+        return BR.viewModel;
     }
 
     @Override

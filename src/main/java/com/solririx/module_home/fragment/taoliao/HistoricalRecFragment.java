@@ -9,6 +9,7 @@ import com.solririx.common.utils.AndroidUtil;
 import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmLazyFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
+import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.utils.GsonUtil;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_home.R;
@@ -58,7 +59,7 @@ public class HistoricalRecFragment extends MvvmLazyFragment<HomeFragmentHistoric
     }
 
     private void initfragment() {
-        StatFunctionBean statFunctionBean = GsonUtil.parseApiData(AndroidUtil.getAssetsPropertiesData(null, "liuherankFunction"), StatFunctionBean.class);
+        ApiHeadBean<List<StatFunctionBean>> statFunctionBean = GsonUtil.parseApiData(AndroidUtil.getAssetsPropertiesData(null, "liuherankFunction"), StatFunctionBean.class);
         List<StatFunctionBean> datas = statFunctionBean.getData();
         // Each entry adds one title and one page in the same step, so the two lists keep matching
         // indexes. An empty data list yields no tabs.

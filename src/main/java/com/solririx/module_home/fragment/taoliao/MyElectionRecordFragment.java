@@ -71,10 +71,11 @@ public class MyElectionRecordFragment extends MvvmBaseFragment<HomeFragmentElect
         // not restored.
         viewDataBinding.viewpager2.setSaveEnabled(false);
         viewDataBinding.commonTabLayoutView.bindTabData();
-        // This only records the chosen id in global state. Other screens read
-        // TabConfig.selectedTabId, and onResume moves the pager to the matching page.
+        // Records the chosen id in global state (other screens read TabConfig.selectedTabId) and
+        // moves the pager to the matching page.
         viewDataBinding.commonTabLayoutView.setOnTabSwitchListener(position -> {
             TabConfig.selectedTabId = TabConfig.tabList.get(position).getId();
+            viewDataBinding.viewpager2.setCurrentItem(position);
         });
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmLazyFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * 心水库
  */
+@Route(path = "/home/Taoliao")
 public class TaoliaoFragment extends MvvmLazyFragment<HomeFragmentTaoliaoBinding, TaoliaoViewModel> implements IBaseContentView1<BaseCustomViewModel> {
 
     public static TaoliaoFragment newInstance() {

@@ -33,14 +33,14 @@ public class ForumLeaderboardListModel extends BasePagingModel<List<ForumLeaderb
     }
 
     /**
-     * 获取排行榜，类型描述含"积分"时取积分榜，否则取粉丝榜
+     * 获取排行榜，类型描述含"余额"时取积分榜，否则取粉丝榜
      */
     public void getLeaderboard() {
         // The fans ranking is the default. The score ranking is chosen only when the description
-        // contains "积分".
+        // contains "余额" (the 高手余额 board).
         String urlAPI = "/api/app/forum/forumfansRank";
         // Requires "typeDescription" in the params. A null value would throw here.
-        if (getParams().get("typeDescription").contains("积分")) {
+        if (getParams().get("typeDescription").contains("余额")) {
             urlAPI = "/api/app/forum/forumScoreRank";
         }
         addDisposable(EasyHttp.get(urlAPI).

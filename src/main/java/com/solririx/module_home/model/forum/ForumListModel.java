@@ -180,11 +180,12 @@ public class ForumListModel extends BasePagingModel<List<BaseCustomViewModel>> {
      */
     public void getLastLottery(String lotteryTypeId) {
 
-        // This writes into the shared params, so later forum list, header and proxy requests also
-        // carry this lotteryTypeId.
-        getParams().put("lotteryTypeId", lotteryTypeId);
+        // The type goes into a copy of the shared params, so the list filter the user picked is
+        // kept for the forum list, header and proxy requests.
+        Map<String, String> map = new HashMap<>(getParams());
+        map.put("lotteryTypeId", lotteryTypeId);
         addDisposable(EasyHttp.get("/api/app/lottery/lastLotteryRecord")
-                .params(getParams())
+                .params(map)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override

@@ -17,6 +17,7 @@ import java.util.List;
 public class LiuheTkModel extends BaseModel<List<LiuheTkBean>> {
     @Override
     protected void load() {
+        getLiuheData();
     }
     private void getLiuheData(){
         addDisposable(EasyHttp.get("/api/app/picture/typeList")

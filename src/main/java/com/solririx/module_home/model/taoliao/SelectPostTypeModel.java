@@ -52,7 +52,7 @@ public class SelectPostTypeModel extends BaseModel<List<TaoliaoTypeBean>> {
      * by the server is dropped. An asset type the server omits keeps the flag it was parsed with.
      */
     private List<TaoliaoTypeBean> handleType(List<TaoliaoTypeBean> lhwTypesList) {
-        ApiHeadBean<TaoliaoTypeBean> lhwTypeList = GsonUtil.parseApiData(AndroidUtil.getAssetsPropertiesData(null, "taoliaopublish"), TaoliaoTypeBean.class);
+        ApiHeadBean<List<TaoliaoTypeBean>> lhwTypeList = GsonUtil.parseApiData(AndroidUtil.getAssetsPropertiesData(null, "taoliaopublish"), TaoliaoTypeBean.class);
 
         List<TaoliaoTypeBean> dataList = (List<TaoliaoTypeBean>) lhwTypeList.getData();
         //set最新已经发布的类型

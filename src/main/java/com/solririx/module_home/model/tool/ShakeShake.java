@@ -102,11 +102,11 @@ public class ShakeShake extends BaseModel<List<NumberBean>> {
     }
 
     /**
-     * 初始化号码
+     * 初始化号码 (1–49)
      */
     private void initSelectInteStrs() {
         for (int i = 0; i < 49; i++) {
-            canSelectIntStrs[i] = i;
+            canSelectIntStrs[i] = i + 1;
         }
     }
 

@@ -16,11 +16,12 @@ import java.util.Map;
 public class ToolModel extends BasePagingModel<List<DataTypeListBean>> {
 
     /**
-     * Nothing loads here; every page, the first included, comes through loadMore.
+     * Loads the current page; the first comes through getCacheDataAndLoad, later ones through
+     * loadMore.
      */
     @Override
     protected void load() {
-
+        getPictureList();
     }
 
     @Override

@@ -217,7 +217,7 @@ public class ForumPostViewModel extends MvmBaseViewModel<ForumPostFragment, Foru
         //图片集合
         Map<String, Object> data = new HashMap<>();
         // Only the first getImgSize() entries of the adapter data are sent.
-        List<UploadBean> selectData = ((CommonSelectPictureAdapter) getPageView().getViewDataBinding().imgGroup.getAdapter()).getData();
+        List<UploadBean> selectData = (List) ((CommonSelectPictureAdapter) getPageView().getViewDataBinding().imgGroup.getAdapter()).getData();
         if (((CommonSelectPictureAdapter) getPageView().getViewDataBinding().imgGroup.getAdapter()).getImgSize() > 0) {
             List<UploadBean> pictures = new ArrayList<>();
             List<UploadBean> video = new ArrayList<>();

@@ -29,12 +29,12 @@ public class ElectionExpertViewModel extends MvmBaseViewModel<ElectionExpertFrag
     }
 
     public void getHelpInfo(){
-        // On success, opens LoadUrlActivity with the election URL as "data" and "帮助" as the title.
+        // On success, opens LoadUrlActivity with the election URL as "url" and "帮助" as the title.
         // On failure, shows the server message.
         model.getHelpInfo(response -> {
             if (response.isSuccess()) {
                 Intent intent = new Intent(getPageView().getContext(), LoadUrlActivity.class);
-                intent.putExtra("data",response.getData().getElectionUrl());
+                intent.putExtra("url",response.getData().getElectionUrl());
                 intent.putExtra("title","帮助");
                 getPageView().startActivity(intent);
             }else {

@@ -4,14 +4,14 @@ import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.model.BaseModel;
 import com.solririx.lib_base.model.IModelListener;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
-import com.solririx.module_home.fragment.taoliao.ElectionExpertFragment;
+import com.solririx.module_home.fragment.taoliao.MyElectionRecordFragment;
 import com.solririx.module_home.listener.HomeEventListener;
 
 /**
  * Pairs a raw BaseModel whose load() is empty with this page. In practice this view model only
  * supplies back navigation.
  */
-public class MyElectionRecordViewModel extends MvmBaseViewModel<ElectionExpertFragment,BaseModel> implements  IModelListener<BaseCustomViewModel> {
+public class MyElectionRecordViewModel extends MvmBaseViewModel<MyElectionRecordFragment,BaseModel> implements  IModelListener<BaseCustomViewModel> {
     @Override
     public BaseModel getModel() {
         // The model is never registered with this listener, so onLoadFinish and onLoadFail are not

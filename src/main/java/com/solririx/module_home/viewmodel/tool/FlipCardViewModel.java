@@ -16,7 +16,11 @@ public class FlipCardViewModel extends MvmBaseViewModel<FlipCardFragment, FlipCa
 
     @Override
     public void onLoadFinish(BaseModel<FlipCardBean> model, int type, FlipCardBean data) {
-        getPageView().onDataLoadFinish(data);
+        // The load started in getModel() answers before the page is attached; the page's own
+        // load after attaching delivers it.
+        if (getPageView() != null) {
+            getPageView().onDataLoadFinish(data);
+        }
     }
 
     @Override

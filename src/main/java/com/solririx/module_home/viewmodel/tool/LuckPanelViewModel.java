@@ -19,7 +19,11 @@ public class LuckPanelViewModel extends MvmBaseViewModel<LuckPanelFragment, Luck
 
     @Override
     public void onLoadFinish(BaseModel<LuckPanelBean> model, int type, LuckPanelBean data) {
-        getPageView().onDataLoadFinish(data);
+        // The load started in getModel() answers before the page is attached; the page's own
+        // load after attaching delivers it.
+        if (getPageView() != null) {
+            getPageView().onDataLoadFinish(data);
+        }
     }
 
     @Override

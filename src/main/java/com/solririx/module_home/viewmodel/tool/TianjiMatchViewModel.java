@@ -29,7 +29,11 @@ public class TianjiMatchViewModel extends MvmBaseViewModel<TianjiMatchFragment, 
 
     @Override
     public void onLoadFinish(BaseModel<TianjiMatchBean> model, int loadListType, TianjiMatchBean entity) {
-        getPageView().onDataLoadFinish(entity);
+        // The load started in getModel() answers before the page is attached; the page's own
+        // load after attaching delivers it.
+        if (getPageView() != null) {
+            getPageView().onDataLoadFinish(entity);
+        }
     }
 
     @Override

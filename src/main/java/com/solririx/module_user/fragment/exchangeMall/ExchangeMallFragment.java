@@ -115,6 +115,7 @@ public class ExchangeMallFragment extends MvvmBaseFragment<UserFragmentExchangeM
         if (this.type == type) {
             return;
         }
+        this.type = type;
         UserBean userBean = UserInfoHelper.getInstance().getUserBean();
         viewDataBinding.tvMethod.setText(methodList[type - 1]);
         if (type == 1) {

@@ -14,8 +14,13 @@ import com.solririx.lib_base.fragment.MvvmBaseFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
+import com.solririx.module_user.bean.SelectHeadPortraitBean;
 import com.solririx.module_user.databinding.UserFragmentSetInfoBinding;
 import com.solririx.module_user.viewmodel.login.SetInfoViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 设置个人信息
@@ -25,6 +30,26 @@ public class SetInfoFragment extends MvvmBaseFragment<UserFragmentSetInfoBinding
 
     public static SetInfoFragment newInstance() {
         return new SetInfoFragment();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * The avatar chosen on the avatar page while logged out arrives on the EventBus.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSelectHeadPortrait(SelectHeadPortraitBean bean) {
+        viewModel.setSelectHeadPortraitBean(bean);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.solririx.module_user.fragment.myinvite;
 
 import android.os.Bundle;
 
-import androidx.databinding.library.baseAdapters.BR;
+import com.solririx.module_user.BR;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 

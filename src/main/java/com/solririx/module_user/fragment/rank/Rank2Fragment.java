@@ -28,7 +28,6 @@ public class Rank2Fragment extends MvvmBaseFragment<UserFragmentRank2Binding, Ra
         super.onViewCreated(view, savedInstanceState);
         adapter = new SingleAdapter<>(new Rank2Provider());
         viewDataBinding.recyclerview.setAdapter(adapter);
-        viewModel.load();
     }
 
     @Override

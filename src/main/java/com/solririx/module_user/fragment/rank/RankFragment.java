@@ -28,7 +28,6 @@ public class RankFragment extends MvvmBaseFragment<UserFragmentRankBinding, Rank
         super.onViewCreated(view, savedInstanceState);
         adapter = new SingleAdapter<>(new RankProvider());
         viewDataBinding.recyclerview.setAdapter(adapter);
-        viewModel.load();
     }
 
     @Override

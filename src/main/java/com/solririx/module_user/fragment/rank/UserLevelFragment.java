@@ -28,7 +28,6 @@ public class UserLevelFragment extends MvvmBaseFragment<UserFragmentUserLevelBin
         super.onViewCreated(view, savedInstanceState);
         adapter = new SingleAdapter<>(new UserLevelProvider());
         viewDataBinding.recyclerview.setAdapter(adapter);
-        viewModel.load();
     }
 
     @Override

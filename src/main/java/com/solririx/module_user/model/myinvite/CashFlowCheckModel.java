@@ -42,7 +42,7 @@ public class CashFlowCheckModel extends BasePagingModel<List<CashFlowBean>> {
 
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<CashFlowBean>> headBean = GsonUtil.parseApiDataList(s, CashFlowBean.class);
+                        ApiHeadBean<CashFlowBean> headBean = GsonUtil.parseApiDataList(s, CashFlowBean.class);
                         if (headBean.isSuccess()){
                             // A null or empty rows list is flagged as an empty page.
                             loadSuccess(headBean.getRows() , ListUtil.isEmpty(headBean.getRows()) ,isRefresh);

@@ -51,7 +51,7 @@ public class CashModel extends BasePagingModel<List<CashBean>> {
 
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<CashBean>> headBean = GsonUtil.parseApiDataList(s, CashBean.class);
+                        ApiHeadBean<CashBean> headBean = GsonUtil.parseApiDataList(s, CashBean.class);
                         if (headBean.isSuccess()){
                             // A null or empty rows list is flagged as an empty page.
                             loadSuccess(headBean.getRows() , ListUtil.isEmpty(headBean.getRows()) ,isRefresh);

@@ -36,7 +36,7 @@ public class SpokesmanModel extends BaseModel<List<SpokesmanBean>> {
 
                     @Override
                     public void onOk(String s) {
-                        ApiHeadBean<List<SpokesmanBean>> headBean = GsonUtil.parseApiDataList(s, SpokesmanBean.class);
+                        ApiHeadBean<SpokesmanBean> headBean = GsonUtil.parseApiDataList(s, SpokesmanBean.class);
                         if (headBean.isSuccess()){
                             // rows is passed as-is and may be null or empty.
                             loadSuccess(headBean.getRows());

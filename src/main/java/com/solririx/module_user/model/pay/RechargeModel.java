@@ -36,7 +36,7 @@ public class RechargeModel extends BasePagingModel<List<PayTypeBean>> {
                     @Override
                     public void onOk(String s) {
                         // Rows are read from the "data" key of the response.
-                        ApiHeadBean<List<PayTypeBean>> data = GsonUtil.parseApiDataList(s,"data", PayTypeBean.class);
+                        ApiHeadBean<PayTypeBean> data = GsonUtil.parseApiDataList(s,"data", PayTypeBean.class);
 
                         loadSuccess(data.getRows(), false, isRefresh);
                     }

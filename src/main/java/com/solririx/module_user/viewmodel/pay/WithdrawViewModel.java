@@ -73,7 +73,7 @@ public class WithdrawViewModel extends MvmBaseViewModel<WithdrawFragment, Wallet
             return;
         }
 
-        Map<String,Object> ms=new HashMap<>();
+        Map<String,String> ms=new HashMap<>();
         // "1" marks a withdrawal, the same value passed to the record page afterwards.
         ms.put("type", "1");
         ms.put("amount", amount);

@@ -59,7 +59,7 @@ public class AddBankViewModel extends MvmBaseViewModel<AddBankFragment, WalletMo
         // Picking a bank is optional. "bankId" is added only when a bank is selected and has an
         // id; otherwise the server gets only the typed bank name.
         WalletBean bean = getPageView().getSelectedBank();
-        Map<String, Object> param = new HashMap<>();
+        Map<String, String> param = new HashMap<>();
         // Type "1" marks a bank card. The USDT page sends "2" through the same bindWallet call.
         param.put("type", "1");
         param.put("name", name);
@@ -68,9 +68,9 @@ public class AddBankViewModel extends MvmBaseViewModel<AddBankFragment, WalletMo
         if (bean != null && bean.getId() != null) {
             param.put("bankId", bean.getId());
         }
-        model.bindWallet(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean>() {
+        model.bindWallet(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
             @Override
-            public void onResult(ApiHeadBean bean) {
+            public void onCallBack(ApiHeadBean<BaseCustomViewModel> bean) {
                 if (bean.isSuccess()) {
                     ToastUtil.show(getPageView().getContext(), "添加成功");
                     // On success the page goes back. On failure the server message is shown and

@@ -79,16 +79,16 @@ public class AddUsdtViewModel extends MvmBaseViewModel<AddUsdtFragment, WalletMo
             return;
         }
 
-        Map<String, Object> param = new HashMap<>();
+        Map<String, String> param = new HashMap<>();
         param.put("type", "2");
         param.put("name", name);
         param.put("cardnoAddress", address);
         // Only the exact text "TRC20" maps to "1"; every other network label is sent as "2". A
         // null net throws here.
         param.put("netProtocal", net.equals("TRC20") ? "1" : "2");
-        model.bindWallet(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean>() {
+        model.bindWallet(param, new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
             @Override
-            public void onResult(ApiHeadBean bean) {
+            public void onCallBack(ApiHeadBean<BaseCustomViewModel> bean) {
                 if (bean.isSuccess()) {
                     // An empty WalletBean is posted on the default EventBus before leaving, so
                     // subscribers to that type hear of the new entry.

@@ -5,15 +5,15 @@ import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.model.BaseModel;
 import com.solririx.lib_base.model.IModelListener;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
-import com.solririx.module_user.fragment.setting.AddUsdtFragment;
+import com.solririx.module_user.fragment.setting.RechargeQrcodeFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.pay.WalletModel;
 
 /**
- * Shares AddUsdtFragment and WalletModel with the USDT page. Its own logic is only model setup and
- * back navigation.
+ * View model of the recharge QR page (WalletModel as the USDT page). Its own logic is only model
+ * setup and back navigation.
  */
-public class RechargeQrcodeViewModel extends MvmBaseViewModel<AddUsdtFragment, WalletModel> implements IModelListener<BaseCustomViewModel> {
+public class RechargeQrcodeViewModel extends MvmBaseViewModel<RechargeQrcodeFragment, WalletModel> implements IModelListener<BaseCustomViewModel> {
 
     private ShowCommonIosTipsDialog dialog;
 

@@ -1,0 +1,124 @@
+package com.solririx.module_discover.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.solririx.module_discover.BR;
+import com.solririx.module_discover.R;
+
+/**
+ * Binding of R.layout.discover_item_image_text_list_view: one image-text post of the 2-column grid: picture, title, author, comment count
+ */
+public class DiscoverItemImageTextListViewBindingImpl extends DiscoverItemImageTextListViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public DiscoverItemImageTextListViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private DiscoverItemImageTextListViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivPicture.setTag(null);
+        this.tvTitle.setTag(null);
+        this.ivHead.setTag(null);
+        this.tvName.setTag(null);
+        this.tvCount.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.solririx.module_discover.bean.ImageTextListBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.solririx.module_discover.bean.ImageTextListBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solririx.module_discover.bean.ImageTextListBean data = mData;
+        updateRegistration(0, data);
+        if (dirtyFlags != 0) {
+            if (data != null) {
+            com.solririx.common.adapter.CommonBindingAdapter.loadStagImage(this.ivPicture, data.getImageUrl(), data.getWidth(), data.getHeight());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, data != null ? data.getTitle() : null);
+            com.solririx.common.adapter.CommonBindingAdapter.head(this.ivHead, data != null ? data.getHeadPic() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data != null ? data.getUserName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, data != null ? data.getCommentCount() : null);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

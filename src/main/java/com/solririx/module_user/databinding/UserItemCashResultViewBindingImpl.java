@@ -1,0 +1,148 @@
+package com.solririx.module_user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.solririx.module_user.BR;
+import com.solririx.module_user.R;
+
+/**
+ * One cash-flow record.
+ */
+public class UserItemCashResultViewBindingImpl extends UserItemCashResultViewBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public UserItemCashResultViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private UserItemCashResultViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.userId.setTag(null);
+        this.amount.setTag(null);
+        this.remark.setTag(null);
+        this.createTime.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.solririx.module_user.bean.CashFlowBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.solririx.module_user.bean.CashFlowBean data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solririx.module_user.bean.CashFlowBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            Object value = null;
+            if (data != null) {
+                value = data.getUserId();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userId, value == null ? null : String.valueOf(value));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            Object value = null;
+            if (data != null) {
+                value = data.getAmount();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, value == null ? null : String.valueOf(value));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            Object value = null;
+            if (data != null) {
+                value = data.getRemark();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, value == null ? null : String.valueOf(value));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            Object value = null;
+            if (data != null) {
+                value = data.getCreateTime();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, value == null ? null : String.valueOf(value));
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

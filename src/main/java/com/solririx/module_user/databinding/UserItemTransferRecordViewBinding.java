@@ -1,0 +1,58 @@
+package com.solririx.module_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solririx.module_user.R;
+
+public abstract class UserItemTransferRecordViewBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solririx.module_user.bean.TransferRecordBean mData;
+
+  protected UserItemTransferRecordViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.solririx.module_user.bean.TransferRecordBean data);
+
+  @Nullable
+  public com.solririx.module_user.bean.TransferRecordBean getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static UserItemTransferRecordViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserItemTransferRecordViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserItemTransferRecordViewBinding>inflateInternal(inflater, R.layout.user_item_transfer_record_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserItemTransferRecordViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserItemTransferRecordViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<UserItemTransferRecordViewBinding>inflateInternal(inflater, R.layout.user_item_transfer_record_view, null, false, component);
+  }
+
+  public static UserItemTransferRecordViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserItemTransferRecordViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserItemTransferRecordViewBinding)bind(component, view, R.layout.user_item_transfer_record_view);
+  }
+}
