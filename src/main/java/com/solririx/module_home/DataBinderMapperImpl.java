@@ -188,6 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.home_item_calculation_result_view, "home_item_calculation_result_view", HomeItemCalculationResultViewBindingImpl::new);
     add(R.layout.home_item_challenge_number_view, "home_item_challenge_number_view", HomeItemChallengeNumberViewBindingImpl::new);
     add(R.layout.home_item_code_helper_item_view, "home_item_code_helper_item_view", HomeItemCodeHelperItemViewBindingImpl::new);
+    add(R.layout.home_item_code_helper_view, "home_item_code_helper_view", HomeItemCodeHelperViewBindingImpl::new);
     add(R.layout.home_item_diary_book_view, "home_item_diary_book_view", HomeItemDiaryBookViewBindingImpl::new);
     add(R.layout.home_item_flip_card_view, "home_item_flip_card_view", HomeItemFlipCardViewBindingImpl::new);
     add(R.layout.home_item_formula_list_head_view, "home_item_formula_list_head_view", HomeItemFormulaListHeadViewBindingImpl::new);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -108,8 +109,15 @@ public class CommonEventHandler {
         if (pageView instanceof Fragment) {
             Fragment fragment = (Fragment) pageView;
             KeyBoardUtil.hide(fragment.getContext());
-            if (!NavHostFragment.findNavController(fragment).navigateUp()) {
-                fragment.getActivity().finish();
+            // a page shown outside a navigation graph (a main-screen tab) has no NavController
+            NavController controller = null;
+            try {
+                controller = NavHostFragment.findNavController(fragment);
+            } catch (IllegalStateException e) {
+                // no graph above this page
+            }
+            if (controller == null || !controller.navigateUp()) {
+                fragment.requireActivity().onBackPressed();
             }
         } else if (pageView instanceof Activity) {
             ((Activity) pageView).finish();

@@ -72,8 +72,6 @@ public class DiscoverFragment extends MvvmLazyFragment<DiscoverFragmentDiscoverB
         });
 
         viewDataBinding.singleTabLayout.setOnTabSwitchListener((position) -> {
-            // mNowFragment is set only here, on tab clicks. onPageSelected only moves the tab
-            // highlight.
             mNowFragment = (DiscoverImageTextListFragment) fragments.get(position);
             viewDataBinding.viewpager2.setCurrentItem(position);
         });
@@ -81,6 +79,8 @@ public class DiscoverFragment extends MvvmLazyFragment<DiscoverFragmentDiscoverB
         viewDataBinding.viewpager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
+                // a swipe changes the page that search and category refresh act on, as a tab click does
+                mNowFragment = (DiscoverImageTextListFragment) fragments.get(position);
                 viewDataBinding.singleTabLayout.refreshTabIndex(position);
             }
 

@@ -2,7 +2,7 @@ package com.solririx.module_hall.viewmodel;
 
 import android.content.DialogInterface;
 import android.text.TextUtils;
-import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -130,7 +130,7 @@ public class GuessNumberViewModel extends MvmBaseViewModel<GuessNumberFragment, 
                     HallItemBettingMoneyBinding binding = DataBindingUtil.getBinding(helper.itemView);
                     if (data.isEdit()) {
                         binding.etEdit.setOnEditorActionListener((v, actionId, event) -> {
-                            if (actionId == KeyEvent.KEYCODE_ENTER) {
+                            if (actionId == EditorInfo.IME_ACTION_DONE) {
                                 KeyboardUtils.hideSoftInput(v);
                             }
                             return false;
@@ -233,6 +233,8 @@ public class GuessNumberViewModel extends MvmBaseViewModel<GuessNumberFragment, 
         if (buffer.toString().length() > 0) {
             buffer.delete(buffer.length() - 1, buffer.length());
             nowDataBean.setBettingItems(buffer.toString());
+            // an open confirmation binding shows the new selection
+            nowDataBean.notifyChange();
             boolean isFirst = confirmDialogDialog == null;
             if (isFirst) {
                 HallDialogBetConfirmationBinding dialogViewBinding = DataBindingUtil.inflate(

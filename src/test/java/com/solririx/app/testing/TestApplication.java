@@ -1,6 +1,12 @@
 package com.solririx.app.testing;
 
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+
 import com.solririx.app.SolririxApplication;
+import com.solririx.common.services.LatestLotteryNumberService;
 import com.solririx.lib_base.storage.MmkvHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -9,6 +15,9 @@ import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 import server.StubServer;
 
@@ -38,5 +47,16 @@ public class TestApplication extends SolririxApplication {
         address.put("currentBaseUrl", server().baseUrl());
         MmkvHelper.getInstance().putObject("apiAddress", address);
         super.onCreate();
+        bindServicesLikeTheHost(LatestLotteryNumberService.class);
+    }
+
+    /** Android creates a bound service and hands its binder to bindService; Robolectric needs the binder given. */
+    @SafeVarargs
+    private final void bindServicesLikeTheHost(Class<? extends Service>... services) {
+        for (Class<? extends Service> service : services) {
+            Intent intent = new Intent(this, service);
+            IBinder binder = Robolectric.buildService(service, intent).create().get().onBind(intent);
+            Shadows.shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, service), binder);
+        }
     }
 }
