@@ -266,6 +266,7 @@ public class Store {
         o.remove("password");
         o.addProperty("setTrPassword", !str(u, "trPassword").isEmpty());
         o.remove("trPassword");
+        o.addProperty("name", str(u, "realName")); // the app's UserBean.name is the real name (bind name)
         o.addProperty("inviteUrl", baseUrl + "invite?code=" + str(u, "inviteCode"));
         return o;
     }

@@ -315,6 +315,7 @@ public class CommonEndpoints implements Endpoints {
         if (u != null) {
             String url = Store.str(o, "url");
             o.addProperty("url", url + (url.contains("?") ? "&" : "?") + "inviteCode=" + Store.str(u, "inviteCode"));
+            o.addProperty("inviteCode", Store.str(u, "inviteCode"));
         }
         return o;
     }

@@ -799,84 +799,120 @@ public class HomeBEndpoints implements Endpoints {
         return o;
     }
 
+    private interface NumberTest {
+        boolean of(int n);
+    }
+
+    private static JsonObject numbersWhere(String name, int type, NumberTest t) {
+        List<String> l = new ArrayList<>();
+        for (int n = 1; n <= 49; n++) if (t.of(n)) l.add(pad(n));
+        return group(name, type, l);
+    }
+
+    /** The number groups of the code picker, in the order and sizes CodeHelperModel slices them. */
     private static JsonObject chooseNumber(Store s) {
         int year = num(Store.today().substring(0, 4));
         JsonObject o = new JsonObject();
-        JsonArray head = new JsonArray();
-        for (int h = 0; h <= 4; h++) {
-            List<String> l = new ArrayList<>();
-            for (int n = 1; n <= 49; n++) if (n / 10 == h) l.add(pad(n));
-            head.add(group(h + "头", 1, l));
-        }
-        JsonArray tail = new JsonArray();
-        for (int t = 0; t <= 9; t++) {
-            List<String> l = new ArrayList<>();
-            for (int n = 1; n <= 49; n++) if (n % 10 == t) l.add(pad(n));
-            tail.add(group(t + "尾", 2, l));
-        }
-        JsonArray animal = new JsonArray();
-        for (String z : ZODIAC) {
-            List<String> l = new ArrayList<>();
-            for (int n = 1; n <= 49; n++) if (Views.zodiac(n, year).equals(z)) l.add(pad(n));
-            animal.add(group(z, 3, l));
-        }
-        JsonArray animalType = new JsonArray();
-        List<String> home = new ArrayList<>();
-        List<String> wild = new ArrayList<>();
-        for (int n = 1; n <= 49; n++) (DOMESTIC.contains(Views.zodiac(n, year)) ? home : wild).add(pad(n));
-        animalType.add(group("家禽", 4, home));
-        animalType.add(group("野兽", 4, wild));
-        JsonArray wuxing = new JsonArray();
+        JsonArray a;
+        o.add("eventOdd", a = new JsonArray());
+        a.add(numbersWhere("单", 1, n -> n % 2 == 1));
+        a.add(numbersWhere("双", 1, n -> n % 2 == 0));
+        o.add("bigSmall", a = new JsonArray());
+        a.add(numbersWhere("大", 2, n -> n >= 25));
+        a.add(numbersWhere("小", 2, n -> n < 25));
+        o.add("bigSmallEventOdd", a = new JsonArray());
+        a.add(numbersWhere("大单", 3, n -> n >= 25 && n % 2 == 1));
+        a.add(numbersWhere("大双", 3, n -> n >= 25 && n % 2 == 0));
+        a.add(numbersWhere("小单", 3, n -> n < 25 && n % 2 == 1));
+        a.add(numbersWhere("小双", 3, n -> n < 25 && n % 2 == 0));
+        a.add(numbersWhere("合单", 3, n -> (n / 10 + n % 10) % 2 == 1));
+        a.add(numbersWhere("合双", 3, n -> (n / 10 + n % 10) % 2 == 0));
+        a.add(numbersWhere("合大", 3, n -> n / 10 + n % 10 >= 7));
+        a.add(numbersWhere("合小", 3, n -> n / 10 + n % 10 < 7));
+        a.add(numbersWhere("尾大", 3, n -> n % 10 >= 5));
+        a.add(numbersWhere("尾小", 3, n -> n % 10 < 5));
+        o.add("wuXing", a = new JsonArray());
         for (int w = 0; w < 5; w++) {
-            List<String> l = new ArrayList<>();
-            for (int n = 1; n <= 49; n++) if ((n - 1) % 5 == w) l.add(pad(n));
-            wuxing.add(group(WUXING[w], 5, l));
+            int ww = w;
+            a.add(numbersWhere(WUXING[w], 4, n -> (n - 1) % 5 == ww));
         }
-        JsonArray bigSmall = new JsonArray();
-        JsonArray oddEven = new JsonArray();
-        JsonArray both = new JsonArray();
-        List<String> big = new ArrayList<>(), small = new ArrayList<>(), odd = new ArrayList<>(), even = new ArrayList<>();
-        List<String> bo = new ArrayList<>(), be = new ArrayList<>(), so = new ArrayList<>(), se = new ArrayList<>();
-        for (int n = 1; n <= 49; n++) {
-            (n >= 25 ? big : small).add(pad(n));
-            (n % 2 == 1 ? odd : even).add(pad(n));
-            (n >= 25 ? (n % 2 == 1 ? bo : be) : (n % 2 == 1 ? so : se)).add(pad(n));
-        }
-        bigSmall.add(group("大", 6, big));
-        bigSmall.add(group("小", 6, small));
-        oddEven.add(group("单", 7, odd));
-        oddEven.add(group("双", 7, even));
-        both.add(group("大单", 8, bo));
-        both.add(group("大双", 8, be));
-        both.add(group("小单", 8, so));
-        both.add(group("小双", 8, se));
-        JsonArray color = new JsonArray();
-        JsonArray colorOdd = new JsonArray();
+        o.add("color", a = new JsonArray());
+        o.add("eventOddColor", new JsonArray());
         for (int c = 1; c <= 3; c++) {
-            List<String> l = new ArrayList<>(), lo = new ArrayList<>(), le = new ArrayList<>();
-            for (int n = 1; n <= 49; n++) {
-                if (Views.color(n).equals(String.valueOf(c))) {
-                    l.add(pad(n));
-                    (n % 2 == 1 ? lo : le).add(pad(n));
-                }
-            }
-            color.add(group(COLOR_NAME[c], 9, l));
-            colorOdd.add(group(COLOR_NAME[c].substring(0, 1) + "单", 10, lo));
-            colorOdd.add(group(COLOR_NAME[c].substring(0, 1) + "双", 10, le));
+            String code = String.valueOf(c);
+            a.add(numbersWhere(COLOR_NAME[c], 5, n -> Views.color(n).equals(code)));
+            o.getAsJsonArray("eventOddColor").add(numbersWhere(COLOR_NAME[c].substring(0, 1) + "单", 6, n -> Views.color(n).equals(code) && n % 2 == 1));
+            o.getAsJsonArray("eventOddColor").add(numbersWhere(COLOR_NAME[c].substring(0, 1) + "双", 6, n -> Views.color(n).equals(code) && n % 2 == 0));
         }
-        o.add("head", head);
-        o.add("tail", tail);
-        o.add("animal", animal);
-        o.add("animalType", animalType);
-        o.add("wuxing", wuxing);
-        o.add("bigSmall", bigSmall);
-        o.add("eventOdd", oddEven);
-        o.add("bigSmallEventOdd", both);
-        o.add("color", color);
-        o.add("eventOddColor", colorOdd);
+        o.add("jiaYe", a = new JsonArray());
+        a.add(numbersWhere("家禽", 7, n -> DOMESTIC.contains(Views.zodiac(n, year))));
+        a.add(numbersWhere("野兽", 7, n -> !DOMESTIC.contains(Views.zodiac(n, year))));
+        o.add("animal", a = new JsonArray());
+        for (String z : ZODIAC) a.add(numbersWhere(z, 8, n -> Views.zodiac(n, year).equals(z)));
+        // the zodiac pairs, first halves then second halves: 天/地, 左/右, 前/后, 单笔/双笔, 阴/阳
+        String[][] pairs = {{"天肖", "兔马猴猪牛龙", "地肖"}, {"左肖", "鼠牛龙蛇猴鸡", "右肖"}, {"前肖", "鼠牛虎兔龙蛇", "后肖"},
+                {"单笔", "鼠龙马蛇鸡猪", "双笔"}, {"阴肖", "鼠龙蛇马狗猪", "阳肖"}};
+        o.add("xiao", a = new JsonArray());
+        for (int half = 0; half < 2; half++) {
+            for (String[] p : pairs) {
+                boolean first = half == 0;
+                a.add(numbersWhere(first ? p[0] : p[2], 9, n -> p[1].contains(Views.zodiac(n, year)) == first));
+            }
+        }
+        o.add("direction", a = new JsonArray());
+        String[] dirs = {"东", "南", "西", "北"};
+        for (int d = 0; d < 4; d++) {
+            int dd = d;
+            a.add(numbersWhere(dirs[d], 10, n -> Arrays.asList(ZODIAC).indexOf(Views.zodiac(n, year)) / 3 == dd));
+        }
+        o.add("tail", a = new JsonArray());
+        for (int t = 0; t <= 9; t++) {
+            int tt = t;
+            a.add(numbersWhere(t + "尾", 11, n -> n % 10 == tt));
+        }
+        o.add("head", a = new JsonArray());
+        for (int h = 0; h <= 4; h++) {
+            int hh = h;
+            a.add(numbersWhere(h + "头", 12, n -> n / 10 == hh));
+        }
+        o.add("men", a = new JsonArray());
+        for (int m = 1; m <= 5; m++) {
+            int mm = m;
+            a.add(numbersWhere(m + "门", 13, n -> (n - 1) / 10 + 1 == mm));
+        }
+        o.add("section", a = new JsonArray());
+        for (int d = 1; d <= 7; d++) {
+            int dd = d;
+            a.add(numbersWhere(d + "段", 14, n -> (n - 1) / 7 + 1 == dd));
+        }
+        o.add("he", a = new JsonArray());
+        for (int h = 1; h <= 13; h++) {
+            int hh = h;
+            a.add(numbersWhere(h + "合", 15, n -> n / 10 + n % 10 == hh));
+        }
+        o.add("heWei", a = new JsonArray());
+        for (int t = 0; t <= 9; t++) {
+            int tt = t;
+            a.add(numbersWhere("合" + t + "尾", 16, n -> (n / 10 + n % 10) % 10 == tt));
+        }
+        o.add("headEventOdd", a = new JsonArray());
+        a.add(numbersWhere("头单", 17, n -> (n / 10) % 2 == 1));
+        a.add(numbersWhere("头双", 17, n -> (n / 10) % 2 == 0));
+        o.add("yuShu", a = new JsonArray());
+        for (int m = 3; m <= 7; m++) {
+            for (int r = 0; r < m; r++) {
+                int mm = m, rr = r;
+                a.add(numbersWhere(m + "余" + r, 18, n -> n % mm == rr));
+            }
+        }
+        o.add("position", a = new JsonArray());
+        a.add(numbersWhere("楼上", 19, n -> n > 24));
+        a.add(numbersWhere("楼下", 19, n -> n <= 24));
+        // number -> ball colour key (the app's mipmaps common_ball_bg<red|blue|green>)
         JsonObject total = new JsonObject();
-        for (int n = 1; n <= 49; n++) total.addProperty(pad(n), String.valueOf(n / 10 + n % 10));
-        o.add("totalNumberMap", total);
+        String[] key = {"", "red", "blue", "green"};
+        for (int n = 1; n <= 49; n++) total.addProperty(pad(n), key[num(Views.color(n))]);
+        o.add("totalNumber", total);
         return o;
     }
 

@@ -11,5 +11,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solririx.lib_base.DataBinderMapperImpl());
         addMapper(new com.solririx.lib_tripartite.DataBinderMapperImpl());
         addMapper(new com.solririx.module_main.DataBinderMapperImpl());
+        addMapper(new com.solririx.module_discount.DataBinderMapperImpl());
+        addMapper(new com.solririx.module_discover.DataBinderMapperImpl());
+        addMapper(new com.solririx.module_hall.DataBinderMapperImpl());
+        addMapper(new com.solririx.module_user.DataBinderMapperImpl());
     }
 }

@@ -292,6 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.home_item_taoliao_result2_view, "home_item_taoliao_result2_view", HomeItemTaoliaoResult2ViewBindingImpl::new);
     add(R.layout.home_item_taoliao_result_view, "home_item_taoliao_result_view", HomeItemTaoliaoResultViewBindingImpl::new);
     add(R.layout.home_item_taoliao_setect_type_view, "home_item_taoliao_setect_type_view", HomeItemTaoliaoSetectTypeViewBindingImpl::new);
+    add(R.layout.home_item_taoliao_win_view, "home_item_taoliao_win_view", HomeItemTaoliaoWinViewBindingImpl::new);
 
   }
 

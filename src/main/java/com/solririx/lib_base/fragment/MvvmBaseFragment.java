@@ -53,22 +53,27 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends IMv
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViewModel();
+        if (getArguments() != null) {
+            // Only String arguments reach params (before the first binding pass, which may read
+            // them); BaseDataListener arguments become the view model's listeners under their
+            // argument names; the rest are dropped.
+            Map<String, String> params = new HashMap<>();
+            for (String key : getArguments().keySet()) {
+                Object value = getArguments().get(key);
+                if (value instanceof String) {
+                    params.put(key, (String) value);
+                } else if (value instanceof BaseDataListener && this.viewModel != null) {
+                    this.viewModel.addListener(key, (BaseDataListener) value);
+                }
+            }
+            try {
+                if (this.viewModel != null) this.viewModel.setParams(params);
+            } catch (NullPointerException e) {
+                // a view model without a model takes no params
+            }
+        }
         performDataBinding();
         try {
-            if (getArguments() != null) {
-                // Only String arguments reach params; BaseDataListener arguments become the view
-                // model's listeners under their argument names; the rest are dropped.
-                Map<String, String> params = new HashMap<>();
-                for (String key : getArguments().keySet()) {
-                    Object value = getArguments().get(key);
-                    if (value instanceof String) {
-                        params.put(key, (String) value);
-                    } else if (value instanceof BaseDataListener && this.viewModel != null) {
-                        this.viewModel.addListener(key, (BaseDataListener) value);
-                    }
-                }
-                if (this.viewModel != null) this.viewModel.setParams(params);
-            }
             if (loadOnViewCreated()) {
                 this.viewModel.load();
             }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.solririx.lib_base.viewmodel.IMvvmBaseViewModel;
 
 /**
- * Fragment that builds and loads its content when the user first sees it, not when its view is
- * created: onFragmentFirstVisible runs once, before the first onFragmentResume, inside onResume
- * (or when a resumed page becomes visible through setUserVisibleHint / onHiddenChanged).
+ * Fragment that builds and loads its content when the user first sees it: onFragmentFirstVisible
+ * runs once, before the first onFragmentResume, when the view is created visible, inside onResume,
+ * or when a resumed page becomes visible through setUserVisibleHint / onHiddenChanged.
  */
 public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends IMvvmBaseViewModel>
         extends MvvmBaseFragment<V, VM> {
@@ -25,6 +25,11 @@ public abstract class MvvmLazyFragment<V extends ViewDataBinding, VM extends IMv
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         isViewCreated = true;
+        // A page not hidden by its container (a ViewPager2 page, kept or not) is built now, so
+        // data it loads on creation finds its views ready.
+        if (!isHidden() && getUserVisibleHint()) {
+            dispatchVisibleState(true);
+        }
     }
 
     /**

@@ -27,12 +27,14 @@ public abstract class BaseModel<T> extends SuperBaseModel<T> {
     }
 
     public void loadSuccess(T data, int type) {
-        for (IBaseModelListener listener : listeners) {
-            if (!(listener instanceof IModelListener)) {
-                continue;
+        uiHandler.post(() -> {
+            for (IBaseModelListener listener : listeners) {
+                if (!(listener instanceof IModelListener)) {
+                    continue;
+                }
+                ((IModelListener<T>) listener).onLoadFinish(this, type, data);
             }
-            ((IModelListener<T>) listener).onLoadFinish(this, type, data);
-        }
+        });
     }
 
     public void loadFail(String prompt) {
@@ -40,11 +42,13 @@ public abstract class BaseModel<T> extends SuperBaseModel<T> {
     }
 
     public void loadFail(String prompt, int type) {
-        for (IBaseModelListener listener : listeners) {
-            if (!(listener instanceof IModelListener)) {
-                continue;
+        uiHandler.post(() -> {
+            for (IBaseModelListener listener : listeners) {
+                if (!(listener instanceof IModelListener)) {
+                    continue;
+                }
+                ((IModelListener<T>) listener).onLoadFail(this, type, prompt);
             }
-            ((IModelListener<T>) listener).onLoadFail(this, type, prompt);
-        }
+        });
     }
 }

@@ -63,12 +63,14 @@ public abstract class BasePagingModel<T> extends SuperBaseModel<T> {
     }
 
     public void loadSuccess(T data, boolean isEmpty, int type, boolean isRefresh) {
-        for (IBaseModelListener listener : listeners) {
-            if (!(listener instanceof IPagingModelListener)) {
-                continue;
+        uiHandler.post(() -> {
+            for (IBaseModelListener listener : listeners) {
+                if (!(listener instanceof IPagingModelListener)) {
+                    continue;
+                }
+                ((IPagingModelListener<T>) listener).onLoadFinish(this, type, data, isEmpty, isRefresh);
             }
-            ((IPagingModelListener<T>) listener).onLoadFinish(this, type, data, isEmpty, isRefresh);
-        }
+        });
     }
 
     public void loadFail(String prompt, boolean isRefresh) {
@@ -76,11 +78,13 @@ public abstract class BasePagingModel<T> extends SuperBaseModel<T> {
     }
 
     public void loadFail(String prompt, int type, boolean isRefresh) {
-        for (IBaseModelListener listener : listeners) {
-            if (!(listener instanceof IPagingModelListener)) {
-                continue;
+        uiHandler.post(() -> {
+            for (IBaseModelListener listener : listeners) {
+                if (!(listener instanceof IPagingModelListener)) {
+                    continue;
+                }
+                ((IPagingModelListener<T>) listener).onLoadFail(this, type, prompt, isRefresh);
             }
-            ((IPagingModelListener<T>) listener).onLoadFail(this, type, prompt, isRefresh);
-        }
+        });
     }
 }

@@ -1,5 +1,8 @@
 package com.solririx.lib_base.model;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.solririx.lib_base.utils.LoadingDialogManager;
 
 import java.util.ArrayList;
@@ -19,6 +22,12 @@ public abstract class SuperBaseModel<T> {
     public interface OnDataCallBack<T> {
         void onCallBack(T t);
     }
+
+    /**
+     * Results reach the listeners through the main looper, after the caller returns: a view model
+     * that loads while it is being built is attached to its page by then.
+     */
+    protected final Handler uiHandler = new Handler(Looper.getMainLooper());
 
     private Map<String, String> params = new HashMap<>();
 

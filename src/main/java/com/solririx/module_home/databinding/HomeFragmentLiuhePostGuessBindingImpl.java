@@ -20,12 +20,11 @@ public class HomeFragmentLiuhePostGuessBindingImpl extends HomeFragmentLiuhePost
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(8);
-    sIncludes.setIncludes(5,
+    sIncludes.setIncludes(1,
         new String[] {"common_item_title_bar"},
-        new int[] {4},
+        new int[] {5},
         new int[] {com.solririx.common.R.layout.common_item_title_bar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.llMain, 5);
     sViewsWithIds.put(R.id.flShade, 6);
     sViewsWithIds.put(R.id.rvType, 7);
   }
@@ -51,18 +50,19 @@ public class HomeFragmentLiuhePostGuessBindingImpl extends HomeFragmentLiuhePost
 
   private HomeFragmentLiuhePostGuessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.solririx.common.databinding.CommonItemTitleBarBinding) bindings[4]
-        , (android.widget.TextView) bindings[2]
+        , (com.solririx.common.databinding.CommonItemTitleBarBinding) bindings[5]
+        , (android.widget.TextView) bindings[3]
         , (android.widget.FrameLayout) bindings[6]
         , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.llMain = (android.widget.LinearLayout) bindings[5];
-    this.tvPicture = (android.widget.TextView) bindings[1];
+    this.llMain = (android.widget.LinearLayout) bindings[1];
+    this.llMain.setTag(null);
+    this.tvPicture = (android.widget.TextView) bindings[2];
     this.tvPicture.setTag(null);
     this.tvType.setTag(null);
-    this.btPublish = (android.widget.Button) bindings[3];
+    this.btPublish = (android.widget.Button) bindings[4];
     this.btPublish.setTag(null);
     setContainedBinding(this.titleGroup);
     setRootTag(root);

@@ -20,12 +20,11 @@ public class HomeFragmentShakeShakeBindingImpl extends HomeFragmentShakeShakeBin
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(6);
-    sIncludes.setIncludes(2,
+    sIncludes.setIncludes(1,
         new String[] {"common_item_title_bar"},
-        new int[] {1},
+        new int[] {2},
         new int[] {com.solririx.common.R.layout.common_item_title_bar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.llMain, 2);
     sViewsWithIds.put(R.id.recyclerview, 3);
     sViewsWithIds.put(R.id.ivShowBg, 4);
     sViewsWithIds.put(R.id.ivForegroundBg, 5);
@@ -43,14 +42,15 @@ public class HomeFragmentShakeShakeBindingImpl extends HomeFragmentShakeShakeBin
 
   private HomeFragmentShakeShakeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.solririx.common.databinding.CommonItemTitleBarBinding) bindings[1]
+        , (com.solririx.common.databinding.CommonItemTitleBarBinding) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (android.widget.ImageView) bindings[4]
         , (android.widget.ImageView) bindings[5]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.llMain = (android.widget.LinearLayout) bindings[2];
+    this.llMain = (android.widget.LinearLayout) bindings[1];
+    this.llMain.setTag(null);
     setContainedBinding(this.titleGroup);
     setRootTag(root);
     invalidateAll();

@@ -149,91 +149,91 @@ public class UserDialogTradeDetailBindingImpl extends UserDialogTradeDetailBindi
             if (data != null) {
                 value = data.getDesc();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getTypeName();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTradeType, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTradeType, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getShowAmount();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getStatusName();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getTradeMethodTitle();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMethodTitle, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMethodTitle, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getTradeMethodValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMethod, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMethod, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getTradeChannelTitle();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChannelTitle, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChannelTitle, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getTradeChannelValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChannel, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChannel, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getFees();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFees, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFees, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getCreateTime();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getOrderNo();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderno, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderno, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getId();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSerialno, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSerialno, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getReason();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResone, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResone, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
     }
 

@@ -165,21 +165,21 @@ public class UserFragmentCashBindingImpl extends UserFragmentCashBinding impleme
             if (data != null) {
                 value = data.getCommission();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commission, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commission, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getTotalAmount();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalAmount, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalAmount, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getYesterdayAmount();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yesterdayAmount, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yesterdayAmount, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView5.setOnClickListener(mCallback1);

@@ -155,7 +155,7 @@ public class UserFragmentExchangeBalanceBindingImpl extends UserFragmentExchange
             if (amount != null) {
                 value = amount;
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView2.setOnClickListener(mCallback1);

@@ -174,35 +174,35 @@ public class UserFragmentExchangeDetailBindingImpl extends UserFragmentExchangeD
             if (data != null) {
                 value = data.getGoodsName();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getGoodsPrice();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getGoodsInfo();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Object value = null;
             if (data != null) {
                 value = "可兑换数量：" + data.getAvailableCount();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getRegPlatform();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

@@ -148,21 +148,21 @@ public class UserFragmentInvateFriendsBindingImpl extends UserFragmentInvateFrie
             if (data != null) {
                 value = data.getTotalAmountStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getInviteCountStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getToReceiveAmountStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback1);

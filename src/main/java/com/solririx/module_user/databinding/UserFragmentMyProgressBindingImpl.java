@@ -187,70 +187,70 @@ public class UserFragmentMyProgressBindingImpl extends UserFragmentMyProgressBin
             if (data != null) {
                 value = data.getNickname();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getUserLevelStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getInviteCodeStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getInviteCountStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getAddFansCountStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getPostCountStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getShareCountStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getSalaryStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getBrokerageStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getRemindStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView4.setOnClickListener(mCallback1);

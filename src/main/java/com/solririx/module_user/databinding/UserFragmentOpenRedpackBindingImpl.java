@@ -151,7 +151,7 @@ public class UserFragmentOpenRedpackBindingImpl extends UserFragmentOpenRedpackB
             if (data != null) {
                 value = "剩余次数：" + data.getCount();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView2.setOnClickListener(mCallback1);

@@ -133,7 +133,7 @@ public class UserFragmentTransferAccountBindingImpl extends UserFragmentTransfer
             if (data != null) {
                 value = data.getTotalBalance();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         executeBindingsOn(titleGroup);
     }

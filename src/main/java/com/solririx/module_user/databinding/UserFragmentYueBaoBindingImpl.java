@@ -174,35 +174,35 @@ public class UserFragmentYueBaoBindingImpl extends UserFragmentYueBaoBinding imp
             if (data != null) {
                 value = data.getDepositAmount();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getDailyProfitAmountStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getWeeklyProfitAmount();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getProfitYearRateStr();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getRemark();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView6.setOnClickListener(mCallback1);

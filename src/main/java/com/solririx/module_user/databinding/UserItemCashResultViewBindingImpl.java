@@ -113,28 +113,28 @@ public class UserItemCashResultViewBindingImpl extends UserItemCashResultViewBin
             if (data != null) {
                 value = data.getUserId();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userId, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userId, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getAmount();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getRemark();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remark, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getCreateTime();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
     }
 

@@ -121,28 +121,28 @@ public class UserItemInvitePagerViewBindingImpl extends UserItemInvitePagerViewB
             if (data != null) {
                 value = data.getNickName();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getDayTime();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getCashMoney();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getRebateMoney();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
     }
 

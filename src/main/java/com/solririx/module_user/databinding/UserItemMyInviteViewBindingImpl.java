@@ -109,7 +109,7 @@ public class UserItemMyInviteViewBindingImpl extends UserItemMyInviteViewBinding
             if (data != null) {
                 value = data.getText();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
     }
 

@@ -113,14 +113,14 @@ public class UserItemSpokesmanViewBindingImpl extends UserItemSpokesmanViewBindi
             if (data != null) {
                 value = data.getTitle();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getContent();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
     }
 

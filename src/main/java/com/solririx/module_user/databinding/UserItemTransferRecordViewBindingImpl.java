@@ -117,21 +117,21 @@ public class UserItemTransferRecordViewBindingImpl extends UserItemTransferRecor
             if (data != null) {
                 value = data.getOutPlatform() + " → " + data.getInPlatform();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getAmount();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             Object value = null;
             if (data != null) {
                 value = data.getCreateTime();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null ? null : String.valueOf(value));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value == null || value instanceof CharSequence ? (CharSequence) value : String.valueOf(value));
         }
     }
 

@@ -87,7 +87,10 @@ public class LiuheFragment extends BaseInitRecyclerViewFragment<HomeFragmentLiuh
     public void onCallbackData(Map<String, String> data) {
         // Parameters are set before the refresh so the reloaded list uses the new filter values.
         viewModel.setParams(data);
-        viewModel.tryToRefresh();
+        // A page not shown yet has no list: it loads with these params when first shown.
+        if (adapter != null) {
+            viewModel.tryToRefresh();
+        }
     }
 
 

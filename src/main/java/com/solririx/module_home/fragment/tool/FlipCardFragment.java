@@ -38,15 +38,16 @@ public class FlipCardFragment extends MvvmBaseFragment<HomeFragmentFlipCardBindi
     private FlipCardBean bean;
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // The list exists before the base class loads, so the cards it delivers are shown.
+        adapter = new SingleAdapter<FlipCardBean.DataBean>(new FlipCardProvider());
+        viewDataBinding.recyclerview.setHasFixedSize(true);
+        viewDataBinding.recyclerview.setLayoutManager(new GridLayoutManager(getContext(),4));
+        viewDataBinding.recyclerview.setAdapter(adapter);
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean bean = new TitleBarBean();
         bean.setViewModel((MvmBaseViewModel) viewModel);
         bean.setTitle("生肖卡牌");
         viewDataBinding.titleGroup.setTitleBean(bean);
-        adapter = new SingleAdapter<FlipCardBean.DataBean>(new FlipCardProvider());
-        viewDataBinding.recyclerview.setHasFixedSize(true);
-        viewDataBinding.recyclerview.setLayoutManager(new GridLayoutManager(getContext(),4));
-        viewDataBinding.recyclerview.setAdapter(adapter);
         // Each click uses the next randomList entry, whichever card is tapped. With four entries,
         // clicks one to three reveal cards and the fourth click shows the results.
         adapter.setOnItemClickListener((adapter1, view1, position) -> {

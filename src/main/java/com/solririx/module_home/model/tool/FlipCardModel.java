@@ -32,6 +32,9 @@ public class FlipCardModel extends BaseModel<FlipCardBean> {
     }
 
     private void getData() {
+        // A repeated load starts from a fresh pool and draw.
+        canSelectList.clear();
+        randomIndex.clear();
         initCanSelectList();
         // "flipCardTime" and "flipCardResult" are read here but never written in this class.
         boolean isToday = DateUtil.isToday(MmkvHelper.getInstance().getMmkv().getLong("flipCardTime", 0L));

@@ -31,10 +31,10 @@ public class TransferAccountFragment extends MvvmBaseFragment<UserFragmentTransf
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // onDataLoadFinish uses the adapter, and the asset answers the base class's load at once,
-        // so the adapter is created first.
-        adapter = new SingleAdapter<>(new AccountTransferProvider());
         super.onViewCreated(view, savedInstanceState);
+        // The adapter is created here. onDataLoadFinish uses it, so a load result must not arrive
+        // before onViewCreated.
+        adapter = new SingleAdapter<>(new AccountTransferProvider());
         viewDataBinding.recyclerview.setHasFixedSize(true);
         // Two columns, with platforms filled in row by row.
         viewDataBinding.recyclerview.setLayoutManager(new GridLayoutManager(getContext(), 2));

@@ -39,9 +39,11 @@ public class AccountTransferViewModel extends MvmBaseViewModel<TransferAccountFr
 
     @Override
     public AccountTransferModel getModel() {
-        // The page loads it once attached (the asset answers at once, before a page is attached).
+        // Register before getCacheDataAndLoad so this listener is attached when the cached result
+        // and the loaded result are delivered.
         AccountTransferModel model=new AccountTransferModel();
         model.register(this);
+        model.getCacheDataAndLoad();
         return model;
     }
     /* ************************************** 数据相关 end ************************************** */
