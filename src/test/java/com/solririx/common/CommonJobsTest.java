@@ -140,7 +140,7 @@ public class CommonJobsTest {
         String token = server.newUserToken(name);
         MmkvHelper.getInstance().getMmkv().putString(KeyConstant.KEY_TOKEN, token);
         UserInfoHelper.getInstance().refreshInfo();
-        waitFor(() -> name.equals(UserInfoHelper.getInstance().getUserBean().getName()));
+        waitFor(() -> name.equals(UserInfoHelper.getInstance().getUserBean().getNickName()));
         return token;
     }
 
