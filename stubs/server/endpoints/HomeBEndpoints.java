@@ -124,12 +124,15 @@ public class HomeBEndpoints implements Endpoints {
                 JsonObject o = new JsonObject();
                 o.addProperty("title", Store.str(n, "title"));
                 o.addProperty("content", Store.str(n, "content"));
+                o.addProperty("scoreTime", rollTime(Store.str(n, "title")));
                 notices.add(o);
             }
             data.add("noticeList", notices);
             JsonArray ads = new JsonArray();
             for (JsonObject a : s.table("forumAdverts")) {
-                ads.add(Store.copy(a));
+                JsonObject o = Store.copy(a);
+                o.addProperty("scoreTime", rollTime(Store.str(a, "title")));
+                ads.add(o);
             }
             data.add("advertiseList", ads);
             return Api.ok(data);
@@ -233,6 +236,9 @@ public class HomeBEndpoints implements Endpoints {
 
         // a sale post: the price goes from the buyer to the author (pay password and balance checked)
         r.post("/api/app/article/buyForum", req -> {
+            if ("3".equals(req.param("forumType", ""))) {
+                return HomeCEndpoints.buyTip(s, req); // a tip of the tips market
+            }
             String uid = Store.str(req.requireUser(), "userId");
             JsonObject p = s.find("forumPosts", "forumId", req.required("sourceId", "缺少帖子id"));
             if (p == null) {
@@ -506,6 +512,11 @@ public class HomeBEndpoints implements Endpoints {
             blackRows(s, "").forEach(e -> rows.add(e.getAsJsonObject()));
             return Api.page(req, rows);
         });
+    }
+
+    /** Display time of a rolling text line: 300 ms per character, at least 2 s. */
+    private static long rollTime(String text) {
+        return Math.max(2000, 300L * text.length());
     }
 
     private interface Measure {

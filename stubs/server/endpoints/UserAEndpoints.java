@@ -292,7 +292,7 @@ public class UserAEndpoints implements Endpoints {
             if (cs == null || Store.str(cs, "userId").isEmpty()) {
                 throw Api.fail("后台未开通客服账户");
             }
-            return Api.ok(Store.str(cs, "userId"));
+            return Api.ok(Long.parseLong(Store.str(cs, "userId"))); // the id as a number: the app reads data as raw JSON text
         });
 
         // ---- VIP

@@ -111,6 +111,7 @@ public class ForumHeadLinesDataBean extends BaseCustomViewModel {
     public static class NoticeListBean extends BaseCustomViewModel implements TextItemIml {
         private String title;
         private String content;
+        private long scoreTime;
 
         public String getTitle() {
             return title;
@@ -128,9 +129,10 @@ public class ForumHeadLinesDataBean extends BaseCustomViewModel {
             this.content = content;
         }
 
+        /** How long the text stays on screen, in ms (from the server; the roll's speed). */
         @Override
         public long getScoreTime() {
-            return 0;
+            return scoreTime;
         }
 
         @Override
@@ -142,6 +144,7 @@ public class ForumHeadLinesDataBean extends BaseCustomViewModel {
     public static class AdvertiseListBean extends BaseCustomViewModel implements TextItemIml {
         private String title;
         private String content;
+        private long scoreTime;
 
         public String getTitle() {
             return title;
@@ -159,9 +162,10 @@ public class ForumHeadLinesDataBean extends BaseCustomViewModel {
             this.content = content;
         }
 
+        /** How long the text stays on screen, in ms (from the server; the roll's speed). */
         @Override
         public long getScoreTime() {
-            return 0;
+            return scoreTime;
         }
 
         @Override

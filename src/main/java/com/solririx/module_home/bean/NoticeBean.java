@@ -11,6 +11,8 @@ public class NoticeBean extends BaseCustomViewModel implements TextItemIml {
     private String title;
     private String content;
     private long createTime;
+    /** How long the notice stays in the ticker, in ms (0 = unset: 3000). */
+    private long scoreTime;
 
     public String getId() {
         return id;
@@ -39,6 +41,6 @@ public class NoticeBean extends BaseCustomViewModel implements TextItemIml {
 
     @Override
     public long getScoreTime() {
-        return createTime;
+        return scoreTime == 0 ? 3000 : scoreTime;
     }
 }

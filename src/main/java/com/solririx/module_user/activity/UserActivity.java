@@ -106,6 +106,7 @@ public class UserActivity extends FragmentContainerActivity<IMvvmBaseViewModel> 
      * Drops the WeChat authorisation (on logout).
      */
     public void deleteAuth() {
+        shareUtil.setWeixin();
         shareUtil.deleteAuthVerity();
     }
 

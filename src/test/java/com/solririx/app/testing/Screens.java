@@ -1,0 +1,131 @@
+package com.solririx.app.testing;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solririx.common.config.KeyConstant;
+import com.solririx.common.utils.UserInfoHelper;
+import com.solririx.lib_base.bean.TabItemBean;
+import com.solririx.lib_base.model.TabConfig;
+import com.solririx.lib_base.storage.MmkvHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+/** Small steps shared by the screen tests: wait for answers, open what the app started, read a toast, log in. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Runs the main looper until the condition holds (HTTP answers are posted to it). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            SystemClock.sleep(20);
+        }
+    }
+
+    /** The lottery tab the splash would have loaded (新澳门六合彩, id 2), selected. */
+    public static void oneLotteryTab() {
+        TabConfig.tabList = new ArrayList<>();
+        TabConfig.tabList.add(new TabItemBean(true, "新澳门六合彩", null, "2"));
+        TabConfig.selectedTabId = "2";
+    }
+
+    /** Starts the activity the app asks the host to start next (waiting for it). */
+    public static <A extends Activity> A openStarted(Class<A> type) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next != null && type.getName().equals(next.getComponent().getClassName()));
+        A a = Robolectric.buildActivity(type, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    /** The fragment a container activity's navigation host shows. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F current(FragmentActivity a) {
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager m = a.getSupportFragmentManager().findFragmentById(com.solririx.lib_base.R.id.nav_host).getChildFragmentManager();
+        return (F) (m.getPrimaryNavigationFragment() != null ? m.getPrimaryNavigationFragment() : m.getFragments().get(0));
+    }
+
+    /** Taps a list row as the user does (the list laid out first). */
+    public static void tapRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text view under root that shows exactly this text, or null. */
+    public static View shown(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View v = shown(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text (the nearest clickable view holding it). */
+    public static void tapText(View root, String text) {
+        View v = shown(root, text);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String toast() {
+        if (ShadowToast.getLatestToast() == null) {
+            return "";
+        }
+        View v = ShadowToast.getLatestToast().getView();
+        return ((TextView) (v instanceof TextView ? v : v.findViewById(com.solririx.common.R.id.toast))).getText().toString();
+    }
+
+    /** Logs a new user in as the app does (token stored, profile fetched); returns the token. */
+    public static String login(ServerRule server, String prefix) {
+        Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        String name = prefix + Long.toString(System.nanoTime(), 36);
+        String token = server.newUserToken(name);
+        MmkvHelper.getInstance().getMmkv().putString(KeyConstant.KEY_TOKEN, token);
+        UserInfoHelper.getInstance().refreshInfo();
+        waitFor(() -> name.equals(UserInfoHelper.getInstance().getUserBean().getNickName()));
+        return token;
+    }
+}

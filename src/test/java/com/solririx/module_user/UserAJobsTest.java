@@ -1,0 +1,656 @@
+package com.solririx.module_user;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.solririx.app.testing.RouteRecorder;
+import com.solririx.app.testing.ServerRule;
+import com.solririx.common.bean.CodeImage;
+import com.solririx.common.utils.UserInfoHelper;
+import com.solririx.common.utils.Utils;
+import com.solririx.common.views.ShowCommonIosTipsDialog;
+import com.solririx.lib_base.fragment.MvvmBaseFragment;
+import com.solririx.lib_base.utils.LoadingDialogManager;
+import com.solririx.lib_base.model.TabConfig;
+import com.solririx.lib_base.storage.MmkvHelper;
+import com.solririx.module_main.activity.SplashActivity;
+import com.solririx.module_user.activity.UserActivity;
+import com.solririx.module_user.fragment.*;
+import com.solririx.module_user.fragment.collection.*;
+import com.solririx.module_user.fragment.comment.*;
+import com.solririx.module_user.fragment.feedback.*;
+import com.solririx.module_user.fragment.homepage.*;
+import com.solririx.module_user.fragment.login.*;
+import com.solririx.module_user.fragment.myfans.*;
+import com.solririx.module_user.fragment.post.*;
+import com.solririx.module_user.fragment.myfollow.*;
+import com.solririx.module_user.fragment.publish.*;
+import com.solririx.module_user.fragment.rank.*;
+import com.solririx.module_user.fragment.setting.*;
+import com.solririx.module_user.fragment.systemMessage.*;
+import com.solririx.module_user.fragment.thumb.*;
+import com.solririx.module_user.fragment.vip.*;
+import com.solririx.module_user.viewmodel.*;
+import com.solririx.module_user.viewmodel.editUserInfo.*;
+import com.solririx.module_user.viewmodel.feedback.*;
+import com.solririx.module_user.viewmodel.homepage.*;
+import com.solririx.module_user.viewmodel.login.PwdLoginViewModel;
+import com.solririx.module_user.viewmodel.post.*;
+import com.solririx.module_user.viewmodel.rank.*;
+import com.solririx.module_user.viewmodel.setting.*;
+import com.solririx.module_user.viewmodel.systemmsg.*;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * module_user part A (jobs J1–J16, J57–J76 of gaps/user.md) against the stand-in server, each reached the way the
+ * app reaches it (the 我的 tab by its route, UserActivity by its page value, then the screens' own actions).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserAJobsTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+    private static ActivityController<FragmentActivity> hostController;
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+    private FragmentActivity host;
+
+    @Before
+    public void setUp() {
+        LoadingDialogManager.getInstance().release(); // an earlier test's screen may hold it
+        UserInfoHelper.getInstance().clear();
+        MmkvHelper.getInstance().getMmkv().putString("token", "");
+        RouteRecorder.NAVIGATIONS.clear();
+        hostController = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = hostController.get();
+        field(null, Utils.class, "lastClickTime", 0L); // the last test's tap is no double tap here
+    }
+
+    @After
+    public void tearDown() {
+        opened.add(hostController);
+        for (ActivityController<?> c : opened) { // the user leaves: the screens and their loading overlay go
+            if (((FragmentActivity) c.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) c.pause();
+            c.stop().destroy();
+        }
+        opened.clear();
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            SystemClock.sleep(20);
+        }
+    }
+
+    /** Lets answers on the way arrive (for checks that nothing happened). */
+    static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    static String unique(String name) {
+        return name + Long.toString(System.nanoTime(), 36);
+    }
+
+    /** A phone number of its own. */
+    static String phone() {
+        return "137" + String.format("%08d", Math.floorMod(System.nanoTime(), 100000000L));
+    }
+
+    private JsonObject login(String prefix) {
+        String name = unique(prefix);
+        String token = server.newUserToken(name);
+        MmkvHelper.getInstance().getMmkv().putString("token", token);
+        UserInfoHelper.getInstance().refreshInfo();
+        JsonObject u = server.store().userByToken(token);
+        waitFor(() -> u.get("nickName").getAsString().equals(UserInfoHelper.getInstance().getUserBean().getNickName()));
+        return u;
+    }
+
+    /** UserActivity on a page, extras as key/value pairs. */
+    static UserActivity open(String page, String... extras) {
+        hostController.pause(); // as when a new screen comes up
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), UserActivity.class).putExtra("page", page);
+        for (int k = 0; k < extras.length; k += 2) {
+            i.putExtra(extras[k], extras[k + 1]);
+        }
+        ActivityController<UserActivity> c = Robolectric.buildActivity(UserActivity.class, i).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    /** The screen the nav host shows, once it is of the class. */
+    static <T extends Fragment> T screen(FragmentActivity a, Class<T> type) {
+        NavHostFragment host = (NavHostFragment) a.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        waitFor(() -> type.isInstance(host.getChildFragmentManager().getPrimaryNavigationFragment()));
+        return type.cast(host.getChildFragmentManager().getPrimaryNavigationFragment());
+    }
+
+    /** A pager page (the pager's fragments are the activity's) of the class. */
+    static <T extends Fragment> T page(FragmentActivity a, Class<T> type) {
+        waitFor(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    /** A private field's value; with a value given, sets it first. */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object o, Class<?> owner, String name, Object... set) {
+        try {
+            Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            if (set.length > 0) f.set(o, set[0]);
+            return (T) f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static <T> T vm(Fragment f) {
+        return field(f, MvvmBaseFragment.class, "viewModel");
+    }
+
+    /** The latest toast's text (ToastUtil's plain TextView or ShowToastUtil's layout). */
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (ShadowToast.getLatestToast() == null) return "";
+        View v = ShadowToast.getLatestToast().getView();
+        TextView t = v instanceof TextView ? (TextView) v : v.findViewById(com.solririx.common.R.id.toast);
+        return t.getText().toString();
+    }
+
+    /** The code image the login screen got, once there. */
+    static CodeImage captcha(PwdLoginViewModel vm) {
+        waitFor(() -> field(vm, PwdLoginViewModel.class, "codeImage") != null);
+        return field(vm, PwdLoginViewModel.class, "codeImage");
+    }
+
+    static String token() {
+        return MmkvHelper.getInstance().getMmkv().getString("token", "");
+    }
+
+    /** The 我的 tab as the main screen gets it: by its route. */
+    private UserInfoFragment mineTab() {
+        Fragment tab = (Fragment) ARouter.getInstance().build("/user/User").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.setUserVisibleHint(true);
+        return (UserInfoFragment) tab;
+    }
+
+    // J1
+    @Test
+    public void mineTabShowsTheUserAndOpensFunctions() {
+        JsonObject me = login("mine");
+        UserInfoFragment f = mineTab();
+        waitFor(() -> f.getViewDataBinding().recyclerview.getAdapter().getItemCount() > 0);
+        assertEquals(me.get("nickName").getAsString(), f.getViewDataBinding().nickName.getText().toString());
+        f.getViewDataBinding().getViewModel().copyInviteCode();
+        assertEquals(me.get("inviteCode").getAsString(), ((ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
+        f.getViewDataBinding().getViewModel().toFunctionPage(21);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(UserActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("13", next.getStringExtra("page"));
+    }
+
+    // J2
+    @Test
+    public void passwordLoginStoresTheToken() {
+        JsonObject u = server.store().createUser(unique("pwd"), "", "123456", null);
+        UserActivity a = open("1");
+        PwdLoginFragment p = page(a, PwdLoginFragment.class);
+        var f = p.getViewDataBinding();
+        f.userEt.setText(u.get("name").getAsString());
+        f.pwdEt.setText("123456");
+        f.codeEt.setText(server.store().code("captcha:" + captcha(vm(p)).getUuid()));
+        f.loginBtn.performClick();
+        waitFor(a::isFinishing);
+        assertEquals(u.get("userId").getAsString(), server.store().userByToken(token()).get("userId").getAsString());
+    }
+
+    // J2
+    @Test
+    public void smsCodeLogin() {
+        String phone = phone();
+        server.store().createUser(unique("sms"), phone, "123456", null);
+        UserActivity a = open("1");
+        screen(a, LoginFragment.class).getViewDataBinding().viewpager2.setCurrentItem(1, false);
+        var f = page(a, CodeLoginFragment.class).getViewDataBinding();
+        f.phoneEt.setText(phone);
+        f.sendCode.performClick();
+        waitFor(() -> server.store().code("sms:" + phone) != null);
+        f.codeEt.setText(server.store().code("sms:" + phone));
+        f.loginBtn.performClick();
+        waitFor(a::isFinishing);
+        assertEquals(phone, server.store().userByToken(token()).get("phone").getAsString());
+    }
+
+    // J3
+    @Test
+    public void forgotPasswordResetsIt() {
+        String phone = phone();
+        JsonObject u = server.store().createUser(unique("forgot"), phone, "123456", null);
+        UserActivity a = open("1");
+        page(a, PwdLoginFragment.class).getViewDataBinding().forgetPwd.performClick();
+        var f = screen(a, ForgetPwdFragment.class).getViewDataBinding();
+        f.phoneEt.setText(phone);
+        f.sendCode.performClick();
+        waitFor(() -> server.store().code("sms:" + phone) != null);
+        f.codeEt.setText(server.store().code("sms:" + phone));
+        f.pwdEt.setText("abcdef");
+        f.rePwdEt.setText("abcdef");
+        f.loginBtn.performClick();
+        waitFor(() -> "abcdef".equals(u.get("password").getAsString()));
+    }
+
+    // J10
+    @Test
+    public void settingsLogoutEndsTheSession() {
+        login("leaver");
+        String token = token();
+        UserActivity a = open("13");
+        SettingViewModel vm = vm(screen(a, SettingFragment.class));
+        vm.loginOut();
+        this.<ShowCommonIosTipsDialog>field(vm, SettingViewModel.class, "dialog").getBinding().ok.performClick();
+        waitFor(a::isFinishing);
+        assertEquals("", token());
+        assertFalse(UserInfoHelper.getInstance().isLogin());
+        assertNull(server.store().userByToken(token));
+    }
+
+    // J11
+    @Test
+    public void nicknameChangesOnceWithTheRenameCard() {
+        JsonObject me = login("nick");
+        UserActivity a = open("13");
+        ((SettingViewModel) vm(screen(a, SettingFragment.class))).toEditNickName();
+        ResetNickNameViewModel vm = vm(screen(a, ResetNickNameFragment.class));
+        vm.resetNickName("新名字");
+        screen(a, SettingFragment.class);
+        assertEquals("新名字", me.get("nickName").getAsString());
+        waitFor(() -> "0".equals(UserInfoHelper.getInstance().getUserBean().getChangeNicknameCount()));
+        vm.resetNickName("再改");
+        assertEquals("新名字", me.get("nickName").getAsString());
+    }
+
+    // J12
+    @Test
+    public void passwordChange() {
+        JsonObject me = login("repwd");
+        UserActivity a = open("13");
+        ((SettingViewModel) vm(screen(a, SettingFragment.class))).toResetPassword();
+        ResetPasswordViewModel vm = vm(screen(a, ResetPasswordFragment.class));
+        vm.changePassWord("wrong1", "abcdef", "abcdef");
+        settle();
+        assertEquals("123456", me.get("password").getAsString());
+        assertTrue(screen(a, ResetPasswordFragment.class).isResumed());
+        vm.changePassWord("123456", "abcdef", "abcdef");
+        screen(a, SettingFragment.class);
+        assertEquals("abcdef", me.get("password").getAsString());
+    }
+
+    // J13
+    @Test
+    public void payPasswordAndRealName() {
+        JsonObject me = login("paypwd");
+        UserActivity a = open("31", "type", "2");
+        SetPayPwdViewModel vm = vm(screen(a, SetPayPwdFragment.class));
+        vm.setUserInfo("张三", "");
+        assertEquals("请输入支付密码", toast());
+        vm.setUserInfo("张三", "654321");
+        waitFor(a::isFinishing);
+        assertEquals("654321", me.get("trPassword").getAsString());
+        assertEquals("张三", me.get("realName").getAsString());
+    }
+
+    // J14
+    @Test
+    public void changePhoneVerifiesTheOldOneFirst() {
+        JsonObject me = login("phone");
+        String old = me.get("phone").getAsString();
+        String phone = phone();
+        UserActivity a = open("29");
+        BindPhoneFragment f = screen(a, BindPhoneFragment.class);
+        BindPhoneViewModel vm = vm(f);
+        vm.sendCode(f.getViewDataBinding().sendCode, old);
+        waitFor(() -> server.store().code("sms:" + old) != null);
+        vm.bindPhone(old, server.store().code("sms:" + old));
+        waitFor(() -> !vm.getBean().isResetPhone());
+        vm.sendCode(f.getViewDataBinding().sendCode, phone);
+        waitFor(() -> server.store().code("sms:" + phone) != null);
+        vm.bindPhone(phone, server.store().code("sms:" + phone));
+        waitFor(a::isFinishing);
+        assertEquals(phone, me.get("phone").getAsString());
+    }
+
+    // J16
+    @Test
+    public void bindRealName() {
+        JsonObject me = login("name");
+        UserActivity a = open("13");
+        ((SettingViewModel) vm(screen(a, SettingFragment.class))).toBindName();
+        BindNameViewModel vm = vm(screen(a, BindNameFragment.class));
+        vm.bindName("李四");
+        screen(a, SettingFragment.class);
+        assertEquals("李四", me.get("realName").getAsString());
+        assertEquals("李四", UserInfoHelper.getInstance().getUserBean().getName());
+    }
+
+    /** Waits until the screen shows a text (a list row or a field from the server). */
+    static void shows(Fragment f, String text) {
+        waitFor(() -> {
+            f.requireView().measure(0, 0);
+            f.requireView().layout(0, 0, 1080, 4000);
+            return find(f.requireView(), text, false) != null;
+        });
+    }
+
+    /** The view whose text is (or with part, contains) the text. */
+    static View find(View v, String text, boolean whole) {
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString();
+            if (whole ? t.equals(text) : t.contains(text)) return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text, whole);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void asUser(String id) {
+        MmkvHelper.getInstance().getMmkv().putString("token", server.store().issueToken(id));
+    }
+
+    // J4–J6
+    @Test
+    public void accountRegistrationThenProfileStep() throws InterruptedException {
+        String name = unique("acc");
+        UserActivity a = open("18");
+        var r = screen(a, RegisterFragment.class).getViewDataBinding();
+        r.accountRegister.performClick();
+        r.nextStep.performClick();
+        var f = screen(a, AccountRegisterFragment.class).getViewDataBinding();
+        waitFor(() -> f.getImgCode() != null);
+        f.accountEt.setText(name);
+        f.phoneEt.setText(phone());
+        f.pwdEt.setText("abcdef");
+        f.repwdEt.setText("abcdef");
+        f.codeEt.setText(server.store().code("captcha:" + f.getImgCode().getUuid()));
+        Thread.sleep(500); // the user reads the form (the double-tap guard reads the wall clock)
+        f.nextStep.performClick();
+        var info = screen(a, SetInfoFragment.class).getViewDataBinding();
+        info.etNickname.setText("新人");
+        info.loginBtn.performClick();
+        waitFor(() -> !token().isEmpty());
+        JsonObject u = server.store().userByToken(token());
+        assertEquals(name, u.get("name").getAsString());
+        assertEquals("新人", u.get("nickName").getAsString());
+        assertEquals("abcdef", u.get("password").getAsString());
+    }
+
+    // J7
+    @Test
+    public void mobileRegistration() {
+        String phone = phone();
+        UserActivity a = open("18");
+        var r = screen(a, RegisterFragment.class).getViewDataBinding();
+        r.mobileRegister.performClick();
+        r.nextStep.performClick();
+        var f = screen(a, MobileRegisterFragment.class).getViewDataBinding();
+        f.phoneEt.setText(phone);
+        f.sendCode.performClick();
+        waitFor(() -> server.store().code("sms:" + phone) != null);
+        f.codeEt.setText(server.store().code("sms:" + phone));
+        f.etPassword.setText("abcdef");
+        f.etPasswordConfirm.setText("abcdef");
+        f.etNickname.setText("手机新人");
+        f.loginBtn.performClick();
+        waitFor(() -> server.store().userByAccount(phone) != null);
+        assertEquals("手机新人", server.store().userByAccount(phone).get("nickName").getAsString());
+    }
+
+    // J8
+    @Test
+    public void chosenAvatarIsSaved() {
+        JsonObject me = login("avatar");
+        UserActivity a = open("13");
+        ((SettingViewModel) vm(screen(a, SettingFragment.class))).showSelectPhoto(null);
+        SelectHeadPortraitFragment f = screen(a, SelectHeadPortraitFragment.class);
+        waitFor(() -> f.getViewDataBinding().recyclerview.getAdapter().getItemCount() > 0);
+        tapFirstRow(f.getViewDataBinding().recyclerview);
+        f.getViewDataBinding().nextStep.performClick();
+        waitFor(() -> !me.get("headPic").getAsString().isEmpty());
+    }
+
+    // J57
+    @Test
+    public void levelRanking() {
+        login("ranked");
+        RankFragment f = screen(open("3", "id", "13"), RankFragment.class);
+        waitFor(() -> "高手老王".contentEquals(f.getViewDataBinding().tvOneName.getText()));
+    }
+
+    // J58
+    @Test
+    public void fansRanking() {
+        JsonObject me = login("fan");
+        server.store().toggle("follows", me.get("userId").getAsString(), "user", "10001");
+        shows(screen(open("4", "id", "14", "title", "粉丝排行榜"), Rank2Fragment.class), "高手老王");
+    }
+
+    // J59, J60
+    @Test
+    public void userLevelAndGrowthRecords() {
+        asUser("10001");
+        UserActivity a = open("30");
+        UserLevelFragment f = screen(a, UserLevelFragment.class);
+        shows(f, "LV3");
+        ((UserLevelViewModel) vm(f)).toMyGrow();
+        shows(screen(a, MyGrowFragment.class), "发布帖子");
+    }
+
+    // J61
+    @Test
+    public void myPosts() {
+        asUser("10001");
+        shows(screen(open("14"), MyPublishFragment.class), "已通过");
+    }
+
+    // J65, J67
+    @Test
+    public void followFromAHomepageThenListed() {
+        JsonObject me = login("follower");
+        UserActivity a = open("28", "authorId", "10001", "title", "主页");
+        HomePageFragment f = screen(a, HomePageFragment.class);
+        waitFor(() -> f.getViewDataBinding().getData() != null);
+        ((HomePageViewModel) vm(f)).follow(f.getViewDataBinding().getData());
+        waitFor(() -> server.store().isFollowing(me.get("userId").getAsString(), "10001"));
+        shows(screen(open("7", "title", "我的关注"), MyFollowFragment.class), "高手老王");
+    }
+
+    // J66
+    @Test
+    public void myFans() {
+        JsonObject me = login("idol");
+        server.store().toggle("follows", "10002", "user", me.get("userId").getAsString());
+        shows(screen(open("11", "title", "我的粉丝"), MyFansFragment.class),
+                server.store().userById("10002").get("nickName").getAsString());
+    }
+
+    // J68
+    @Test
+    public void accurateCommentRanking() {
+        startApp();
+        shows(screen(open("38", "yearTime", "2026", "period", "137"), CommentRankFragment.class), "第137期精准点评");
+    }
+
+    // J69
+    @Test
+    public void systemMessages() {
+        shows(screen(open("8"), SystemMsgFragment.class), "欢迎使用");
+    }
+
+    // J70
+    @Test
+    public void feedbackIsStored() {
+        String title = unique("反馈");
+        login("feedback");
+        UserActivity a = open("9");
+        FeedbackViewModel vm = vm(screen(a, FeedBackFragment.class));
+        vm.submitFeedback("闪退了", title);
+        waitFor(a::isFinishing);
+        assertNotNull(server.store().find("feedbacks", "title", title));
+    }
+
+    // J71
+    @Test
+    public void aboutChecksForAnUpdate() {
+        AboutFragment f = screen(open("10"), AboutFragment.class);
+        Object vm = vm(f);
+        waitFor(() -> field(vm, AboutViewModel.class, "versionBean") != null);
+    }
+
+    // J72
+    @Test
+    public void customerServiceOpensTheChat() {
+        login("asker");
+        CustomerServiceViewModel vm = vm(screen(open("23"), CustomerServiceFragment.class));
+        vm.toCustomerServiceDetail();
+        waitFor(() -> RouteRecorder.last("/home/CustomerServiceChat") != null);
+        assertEquals("-10002", RouteRecorder.last("/home/CustomerServiceChat").getExtras().getString("customerId"));
+    }
+
+    // J62
+    @Test
+    public void myLikes() {
+        JsonObject me = login("liker");
+        server.store().mark("thumbs", me.get("userId").getAsString(), "22", "8301");
+        shows(screen(open("5"), MyThumbFragment.class), "平特第137期");
+    }
+
+    // J63
+    @Test
+    public void anotherUsersCollection() {
+        login("visitor");
+        server.store().mark("collects", "10002", "22", "8301");
+        shows(screen(open("6", "userId", "10002", "title", "TA的收藏"), MyCollectionFragment.class), "平特第137期");
+    }
+
+    // J64
+    @Test
+    public void myComments() {
+        JsonObject me = login("commenter");
+        JsonObject c = new JsonObject();
+        c.addProperty("userId", me.get("userId").getAsString());
+        c.addProperty("sourceId", "8301");
+        c.addProperty("sourceType", "22");
+        c.addProperty("content", "说得好");
+        server.store().insert("comments", c);
+        shows(screen(open("26"), MyCommentFragment.class), "说得好");
+    }
+
+    // J73: the upgrade is paid from the stored balance
+    @Test
+    public void vipUpgradeNeedsTheBalance() {
+        JsonObject me = login("vip");
+        VipPrivilegeFragment f = screen(open("41"), VipPrivilegeFragment.class);
+        waitFor(() -> field(f, VipPrivilegeFragment.class, "vipBean") != null);
+        f.getViewDataBinding().tvUpgrade.performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", true).performClick();
+        settle();
+        assertEquals(0, me.get("vipLevel").getAsInt());
+        server.credit(token(), "10");
+        f.getViewDataBinding().tvUpgrade.performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", true).performClick();
+        waitFor(() -> me.get("vipLevel").getAsInt() == 1);
+    }
+
+    // J1 rule: functions behind a login send a logged-out user to the login page
+    @Test
+    public void loggedOutFunctionGoesToLogin() {
+        mineTab().getViewDataBinding().getViewModel().toFunctionPage(21);
+        assertEquals("1", shadowOf(host).getNextStartedActivity().getStringExtra("page"));
+    }
+
+    // J2 error path: a wrong password keeps the login open with the server's message
+    @Test
+    public void wrongPasswordIsRefused() {
+        UserActivity a = open("1");
+        PwdLoginViewModel vm = vm(page(a, PwdLoginFragment.class));
+        vm.login("expert01", "nope99", server.store().code("captcha:" + captcha(vm).getUuid()));
+        waitFor(() -> toast().equals("账号或密码错误"));
+        assertFalse(a.isFinishing());
+        assertEquals("", token());
+    }
+
+    /** The app's start (splash), which loads the lottery tabs some screens list. */
+    private static void startApp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        opened.add(Robolectric.buildActivity(SplashActivity.class).setup());
+        waitFor(() -> !TabConfig.tabList.isEmpty());
+    }
+
+    private static void tapFirstRow(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    // J74
+    @Test
+    public void publishAFormulaPost() {
+        String title = unique("公式");
+        login("poster");
+        startApp();
+        UserActivity a = open("22", "id", "1", "name", "六合公式");
+        PostFormulaFragment f = screen(a, PostFormulaFragment.class);
+        PostViewModel vm = vm(f);
+        vm.showLotteryTypeDialog(f.getViewDataBinding().selectLotteryTypeLabel);
+        tapFirstRow(ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.recyclerview));
+        vm.showForumTypeDialog(f.getViewDataBinding().selectTypeLabel);
+        tapFirstRow(ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.recyclerview));
+        f.getViewDataBinding().contentEdit.setText("公式内容");
+        vm.submitPost(f.getViewDataBinding().contentEdit, title);
+        waitFor(a::isFinishing);
+        assertEquals(TabConfig.tabList.get(0).getId(),
+                server.store().find("discoverPosts", "title", title).get("lotteryTypeId").getAsString());
+    }
+}

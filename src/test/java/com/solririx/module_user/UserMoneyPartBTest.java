@@ -1,0 +1,251 @@
+package com.solririx.module_user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.solririx.module_user.bean.TradeRecordBean;
+import com.solririx.common.adapter.SingleAdapter;
+import com.solririx.module_user.bean.AccountRecordBean;
+import com.solririx.module_user.bean.ExchangeMallRecordBean;
+import com.solririx.module_user.databinding.UserFragmentAddUsdtBinding;
+import com.solririx.module_user.fragment.accounttransfer.MyAccountFragment;
+import com.solririx.module_user.fragment.accounttransfer.TransferAccountFragment;
+import com.solririx.module_user.fragment.accounttransfer.TransferRecordFragment;
+import com.solririx.module_user.databinding.UserFragmentTransferAccountBinding;
+import com.solririx.module_user.fragment.exchangeMall.ExchangeMallRecordFragment;
+import com.solririx.module_user.fragment.setting.AddUsdtFragment;
+import com.solririx.module_user.fragment.yuebao.YueDetailFragment;
+import com.solririx.module_user.fragment.yuebao.YueRecordFragment;
+import com.solririx.module_user.databinding.UserFragmentAddBankBinding;
+import com.solririx.module_user.databinding.UserFragmentExchangeMallBinding;
+import com.solririx.module_user.databinding.UserFragmentRechargeBinding;
+import com.solririx.module_user.databinding.UserFragmentRechargeChannelBinding;
+import com.solririx.module_user.databinding.UserFragmentRechargeQrcodeBinding;
+import com.solririx.module_user.databinding.UserFragmentSettingBinding;
+import com.solririx.module_user.databinding.UserFragmentTransferYueBinding;
+import com.solririx.module_user.databinding.UserFragmentWalletBinding;
+import com.solririx.module_user.databinding.UserFragmentYueBaoBinding;
+import com.solririx.module_user.fragment.charge.RechargeChannelFragment;
+import com.solririx.module_user.fragment.exchangeMall.ExchangeMallFragment;
+import com.solririx.module_user.fragment.pay.RechargeFragment;
+import com.solririx.module_user.fragment.pay.WalletFragment;
+import com.solririx.module_user.fragment.setting.AddBankFragment;
+import com.solririx.module_user.fragment.setting.RechargeQrcodeFragment;
+import com.solririx.module_user.fragment.setting.SettingFragment;
+import com.solririx.module_user.fragment.yuebao.TransferYueFragment;
+import com.solririx.module_user.fragment.yuebao.YueBaoFragment;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.solririx.common.utils.UserInfoHelper;
+import com.solririx.module_user.databinding.UserFragmentWithdrawBinding;
+import com.solririx.module_user.fragment.charge.ChargeRecordFragment;
+import com.solririx.module_user.fragment.pay.WithdrawFragment;
+
+import org.junit.Test;
+
+import server.Store;
+
+/**
+ * module_user part B against the stand-in server: wallet and cards, recharge (unpaid), withdrawal, fund records,
+ * Yu'e Bao, balance changes and exchanges; the money rules they rest on.
+ */
+/**
+ * module_user part B against the stand-in server: wallet and cards, recharge (unpaid), withdrawal, fund records,
+ * Yu'e Bao, balance changes and exchanges; the money rules they rest on.
+ */
+public class UserMoneyPartBTest extends UserPartBBase {
+    @Test
+    public void walletAddsABankCardFromSettings() {
+        login(null);
+        SettingFragment setting = open("13", SettingFragment.class);
+        ((UserFragmentSettingBinding) binding(setting)).getViewModel().toBindWallet();
+        ((UserFragmentWalletBinding) binding(shown(WalletFragment.class))).btnAdd.performClick();
+        UserFragmentAddBankBinding add = binding(shown(AddBankFragment.class));
+        add.etName.setText("张三");
+        add.etBankname.setText("中国工商银行");
+        add.etBankno.setText("6222000011113333");
+        add.btnConfirm.performClick();
+        UserFragmentWalletBinding wallet = binding(shown(WalletFragment.class));
+        waitFor(() -> wallet.rvWallet.getAdapter().getItemCount() == 1);
+        assertEquals("6222000011113333", Store.str(server.store().filter("userCardnos", "userId", userId).get(0), "cardnoAddress"));
+    }
+
+    @Test
+    public void addUsdtAsksForTheRealNameThenStoresTheAddress() {
+        login(null);
+        SettingFragment setting = open("13", SettingFragment.class);
+        ((UserFragmentSettingBinding) binding(setting)).getViewModel().toBindWallet();
+        UserFragmentWalletBinding wallet = binding(shown(WalletFragment.class));
+        wallet.tabLayout.setCurrentTab(1);
+        wallet.btnAdd.performClick();
+        UserFragmentAddUsdtBinding add = binding(shown(AddUsdtFragment.class));
+        waitFor(this::shownDialog);
+        ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.cancel).performClick();
+        UserInfoHelper.getInstance().getUserBean().setName("张三");
+        add.etAddress.setText("TSTANDINUSDT01");
+        add.btnConfirm.performClick();
+        shown(WalletFragment.class);
+        JsonObject row = server.store().filter("userCardnos", "userId", userId).get(0);
+        assertEquals("2/1/张三", Store.str(row, "type") + "/" + Store.str(row, "netProtocal") + "/" + Store.str(row, "name"));
+    }
+
+    @Test
+    public void myAccountListsBalanceChanges() {
+        login(null);
+        row("balanceRecords", "amount", "12.50");
+        MyAccountFragment page = open("27", MyAccountFragment.class);
+        waitFor(() -> rows(page).size() == 1);
+        assertEquals("+12.50", ((AccountRecordBean) rows(page).get(0)).getAmount());
+    }
+
+    @Test
+    public void exchangeRecordsListTheOrders() {
+        login(null);
+        row("goodsOrders", "goodsName", "话费充值卡50元");
+        ExchangeMallRecordFragment page = open("33", ExchangeMallRecordFragment.class);
+        waitFor(() -> rows(page).size() == 1);
+        assertEquals("话费充值卡50元", ((ExchangeMallRecordBean) rows(page).get(0)).getGoodsName());
+    }
+
+    @Test
+    public void quotaConversionShowsThePlatformsAndItsRecords() {
+        login(null);
+        UserFragmentTransferAccountBinding b = binding(open("24", TransferAccountFragment.class));
+        waitFor(() -> b.recyclerview.getAdapter().getItemCount() == 4);
+        b.titleGroup.container.performClick();
+        TransferRecordFragment records = shown(TransferRecordFragment.class);
+        waitFor(() -> rows(records).size() == 1);
+    }
+
+    @Test
+    public void rechargeRecordsAnUnpaidOrderShowsItsQrCodeAndNeverCredits() {
+        login(null);
+        RechargeFragment centre = open("20", RechargeFragment.class);
+        waitFor(() -> rows(centre).size() == 2);
+        clickRow(((UserFragmentRechargeBinding) binding(centre)).recyclerview, 0);
+        UserFragmentRechargeChannelBinding channel = binding(follow(RechargeChannelFragment.class));
+        waitFor(() -> channel.tvRateHint.getVisibility() == View.VISIBLE);
+        channel.etMoney.setText("200");
+        channel.tvSubmit.performClick();
+        UserFragmentRechargeQrcodeBinding qr = binding(shown(RechargeQrcodeFragment.class));
+        JsonObject order = server.store().filter("fundFlows", "userId", userId).get(0);
+        assertEquals("订单号：" + Store.str(order, "orderNo"), qr.tvOrderno.getText().toString());
+        assertEquals("2", Store.str(order, "type"));
+        assertEquals("0", balance());
+    }
+
+    @Test
+    public void onlineRechargeAnswersUnpaid() {
+        login(null);
+        UserFragmentRechargeChannelBinding channel = binding(open("40", RechargeChannelFragment.class, "id", "2", "title", "2"));
+        waitFor(() -> channel.tvRateHint.getVisibility() == View.VISIBLE);
+        channel.etMoney.setText("200");
+        channel.tvSubmit.performClick();
+        waitFor(() -> toast().equals("支付未完成"));
+        assertEquals("0", balance());
+    }
+
+    @Test
+    public void withdrawDebitsTheBalanceAndListsTheOrder() {
+        login("100");
+        row("userCardnos", "type", "1", "name", "张三", "bankName", "中国工商银行", "cardnoAddress", "6222000011112222");
+        UserFragmentWithdrawBinding b = binding(open("21", WithdrawFragment.class));
+        waitFor(() -> "6222000011112222".contentEquals(b.tvCardno.getText()));
+        b.etAmount.setText("30");
+        b.btnConfirm.performClick();
+        ChargeRecordFragment records = shown(ChargeRecordFragment.class);
+        waitFor(() -> rows(records).size() == 1);
+        assertEquals("30.00", ((TradeRecordBean) rows(records).get(0)).getAmount());
+        assertEquals("70", balance());
+    }
+
+    @Test
+    public void withdrawBeyondTheBalanceIsRefused() {
+        login("10");
+        row("userCardnos", "type", "1", "name", "张三", "bankName", "中国工商银行", "cardnoAddress", "6222000011114444");
+        UserFragmentWithdrawBinding b = binding(open("21", WithdrawFragment.class));
+        waitFor(() -> "6222000011114444".contentEquals(b.tvCardno.getText()));
+        b.etAmount.setText("30");
+        b.btnConfirm.performClick();
+        waitFor(() -> toast().equals("余额不足"));
+        assertEquals("10", balance());
+        assertTrue(current() instanceof WithdrawFragment);
+    }
+
+    @Test
+    public void withdrawWithoutACardOffersToBindOne() {
+        login("10");
+        open("21", WithdrawFragment.class);
+        waitFor(this::shownDialog);
+        ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.ok).performClick();
+        shown(AddBankFragment.class);
+    }
+
+    private boolean shownDialog() {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+    }
+
+    @Test
+    public void yueBaoTransfersInAndOutOfTheBalance() {
+        login("100");
+        YueBaoFragment yue = open("19", YueBaoFragment.class);
+        UserFragmentYueBaoBinding yb = binding(yue);
+        yb.getViewModel().toTransferIn();
+        UserFragmentTransferYueBinding in = binding(shown(TransferYueFragment.class));
+        waitFor(() -> in.getData() != null);
+        in.amountEt.setText("40");
+        in.submitBtn.performClick();
+        waitFor(() -> "60".equals(balance()));
+        activity.onBackPressed();
+        waitFor(() -> current() instanceof YueBaoFragment && deposit() == 40);
+        ((UserFragmentYueBaoBinding) binding(current())).getViewModel().toTransferOut();
+        UserFragmentTransferYueBinding out = binding(shown(TransferYueFragment.class));
+        waitFor(() -> out.getData() != null);
+        out.amountEt.setText("50");
+        out.submitBtn.performClick();
+        waitFor(() -> toast().equals("余额宝余额不足"));
+        out.amountEt.setText("15");
+        out.submitBtn.performClick();
+        waitFor(() -> "75".equals(balance()));
+        activity.onBackPressed();
+        waitFor(() -> current() instanceof YueBaoFragment);
+        ((UserFragmentYueBaoBinding) binding(current())).getViewModel().toYueDetail();
+        shown(YueDetailFragment.class);
+        waitFor(() -> allYueRecords() != null && allYueRecords().getData().size() == 2);
+    }
+
+    /** The fund-detail tab of every record (the pager keeps its pages in the activity). */
+    private SingleAdapter<?> allYueRecords() {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof YueRecordFragment && f.getArguments().getString("recordType") == null) {
+                return ((YueRecordFragment) f).adapter;
+            }
+        }
+        return null;
+    }
+
+    private double deposit() {
+        UserFragmentYueBaoBinding b = binding(current());
+        return b.getData() == null ? -1 : Double.parseDouble(b.getData().getDepositAmount());
+    }
+
+    @Test
+    public void exchangeToAPlatformDebitsTheBalanceAndChecksIt() {
+        login("100");
+        UserFragmentExchangeMallBinding b = binding(open("32", ExchangeMallFragment.class));
+        waitFor(() -> "平台A".contentEquals(b.tvExchangePlamform.getText()));
+        b.etPlatformAccount.setText("member1");
+        b.etExchangeValue.setText("140");
+        b.btnConfirm.performClick();
+        waitFor(() -> toast().equals("余额不足"));
+        b.etExchangeValue.setText("40");
+        b.btnConfirm.performClick();
+        waitFor(() -> toast().equals("兑换成功"));
+        assertEquals("60", balance());
+        assertEquals("member1", Store.str(server.store().filter("exchangeRecords", "userId", userId).get(0), "account"));
+    }
+}
