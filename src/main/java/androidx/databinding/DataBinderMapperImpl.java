@@ -6,14 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.chad.library.DataBinderMapperImpl());
-        addMapper(new com.solririx.common.DataBinderMapperImpl());
-        addMapper(new com.solririx.lib_base.DataBinderMapperImpl());
-        addMapper(new com.solririx.lib_tripartite.DataBinderMapperImpl());
-        addMapper(new com.solririx.module_main.DataBinderMapperImpl());
-        addMapper(new com.solririx.module_discount.DataBinderMapperImpl());
-        addMapper(new com.solririx.module_discover.DataBinderMapperImpl());
-        addMapper(new com.solririx.module_hall.DataBinderMapperImpl());
-        addMapper(new com.solririx.module_user.DataBinderMapperImpl());
+        addMapper(new com.solririx.app.DataBinderMapperImpl());
     }
 }

@@ -1,0 +1,94 @@
+package com.solririx.module_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solririx.app.testing.TestApplication;
+import com.solririx.common.config.Constant;
+import com.solririx.lib_base.model.TabConfig;
+import com.solririx.lib_base.utils.LoadingDialogManager;
+import com.solririx.module_main.activity.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+/** The start: the launcher's splash fetches the app config from the server, counts down and opens the five-tab main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Frames come as the clock moves, as on a device: the home tiles bounce forever, which idle() would draw without end. */
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+        LoadingDialogManager.getInstance().release(); // the loading overlay is app-wide; an earlier test's may linger
+    }
+
+    @After
+    public void resetARouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    /** Idles the main looper until the condition holds (network answers arrive on other threads). */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void splashLoadsConfigThenOpensMainWithFiveTabs() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String base = TestApplication.server().baseUrl();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+
+        waitFor(() -> !TabConfig.tabList.isEmpty());
+        assertEquals(base, Constant.BASE_URLS_LIST.get(0));
+        assertEquals("the socket follows the server-address setting", base, Constant.WEB_SOCKET_ADDRESS + "/");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ViewPager pager = main.findViewById(R.id.cv_content_view);
+        assertEquals(5, pager.getAdapter().getCount());
+        for (int i = 0; i < 5; i++) {
+            pager.setCurrentItem(i);
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, i);
+            assertTrue("tab " + i + " shows its page", page.isAdded());
+        }
+    }
+}
