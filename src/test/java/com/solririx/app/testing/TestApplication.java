@@ -7,6 +7,7 @@ import android.os.IBinder;
 
 import com.solririx.app.SolririxApplication;
 import com.solririx.common.services.LatestLotteryNumberService;
+import com.solririx.module_home.service.ChatService;
 import com.solririx.lib_base.storage.MmkvHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -47,16 +48,24 @@ public class TestApplication extends SolririxApplication {
         address.put("currentBaseUrl", server().baseUrl());
         MmkvHelper.getInstance().putObject("apiAddress", address);
         super.onCreate();
-        bindServicesLikeTheHost(LatestLotteryNumberService.class);
+        bindServicesLikeTheHost(LatestLotteryNumberService.class, ChatService.class);
     }
 
-    /** Android creates a bound service and hands its binder to bindService; Robolectric needs the binder given. */
+    /**
+     * Android creates a bound service and hands its binder to bindService; Robolectric needs the binder given: the
+     * draw service's as the default, each other service's for the intents naming it.
+     */
     @SafeVarargs
     private final void bindServicesLikeTheHost(Class<? extends Service>... services) {
         for (Class<? extends Service> service : services) {
             Intent intent = new Intent(this, service);
             IBinder binder = Robolectric.buildService(service, intent).create().get().onBind(intent);
-            Shadows.shadowOf(this).setComponentNameAndServiceForBindService(new ComponentName(this, service), binder);
+            ComponentName name = new ComponentName(this, service);
+            if (service == services[0]) {
+                Shadows.shadowOf(this).setComponentNameAndServiceForBindService(name, binder);
+            } else {
+                Shadows.shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent, name, binder);
+            }
         }
     }
 }
