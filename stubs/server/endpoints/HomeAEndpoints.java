@@ -94,7 +94,7 @@ public class HomeAEndpoints implements Endpoints {
         // the red pack of the home page: open while the logged-in user has not grabbed one today
         r.get("/api/app/my/is_red_envelope_is_open", req -> {
             String uid = Store.str(req.requireUser(), "userId");
-            return Api.ok(String.valueOf(todaysEnvelope(s, uid) == null));
+            return Api.ok(todaysEnvelope(s, uid) == null);
         });
         r.post("/api/app/my/red_envelope_amount", req -> {
             String uid = Store.str(req.requireUser(), "userId");
@@ -108,7 +108,7 @@ public class HomeAEndpoints implements Endpoints {
             rec.addProperty("amount", amount.toPlainString());
             // recorded only: no endpoint credits a balance (billing is not rebuilt)
             s.insert("homeEnvelopes", rec);
-            return Api.ok(amount.toPlainString());
+            return Api.ok(amount);
         });
     }
 
@@ -364,17 +364,6 @@ public class HomeAEndpoints implements Endpoints {
             if (list.size() > 1) data.add("rewardTwo", list.get(1));
             if (list.size() > 2) data.add("rewardThree", list.get(2));
             return Api.ok(data);
-        });
-        r.post("/api/app/operate/complaint", req -> {
-            String uid = Store.str(req.requireUser(), "userId");
-            JsonObject c = new JsonObject();
-            c.addProperty("userId", uid);
-            c.addProperty("sourceId", req.required("sourceId", "缺少sourceId"));
-            c.addProperty("sourceType", req.param("sourceType", ""));
-            c.addProperty("content", req.param("content", ""));
-            c.addProperty("createTime", Store.now());
-            s.insert("complaints", c);
-            return Api.ok(Api.status(true, "举报成功"));
         });
     }
 
@@ -694,7 +683,7 @@ public class HomeAEndpoints implements Endpoints {
             s.pay(uid, new BigDecimal(Store.str(price, "discountsTotalPrice")), null);
             JsonObject n = chatNumRow(s, uid);
             n.addProperty("aiChatNum", Views.parseInt(Store.str(n, "aiChatNum"), 0) + Views.parseInt(Store.str(price, "num"), 0));
-            return Api.ok("true");
+            return Api.ok(true);
         });
         r.get("/api/app/word_profound_theory/list", req -> Api.page(req, s.table("aiWords")));
         r.get("/api/app/ai_chat_head/list", req -> {

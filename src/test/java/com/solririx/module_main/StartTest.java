@@ -1,6 +1,8 @@
 package com.solririx.module_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +11,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -18,7 +23,9 @@ import com.solririx.app.testing.TestApplication;
 import com.solririx.common.config.Constant;
 import com.solririx.lib_base.model.TabConfig;
 import com.solririx.lib_base.utils.LoadingDialogManager;
+import com.google.gson.JsonObject;
 import com.solririx.module_main.activity.SplashActivity;
+import com.solririx.module_main.databinding.MainActivitySplashBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -83,12 +91,54 @@ public class StartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         ViewPager pager = main.findViewById(R.id.cv_content_view);
+        ViewGroup bottom = main.findViewById(R.id.bottom_view);
         assertEquals(5, pager.getAdapter().getCount());
-        for (int i = 0; i < 5; i++) {
-            pager.setCurrentItem(i);
+        for (int i = 4; i >= 0; i--) {
+            bottom.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            assertEquals(i, pager.getCurrentItem());
             Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, i);
             assertTrue("tab " + i + " shows its page", page.isAdded());
+        }
+    }
+
+    @Test
+    public void withoutTheStorageGrantATapOnTheCountdownKeepsTheSplash() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainActivitySplashBinding binding = DataBindingUtil.getBinding(((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0));
+        binding.countDown.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("the permission is asked for", "android.content.pm.action.REQUEST_PERMISSIONS", asked.getAction());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        binding.countDown.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mainRouteSelectsItsTabOffersANewerVersionAndBackTwiceExits() {
+        JsonObject version = TestApplication.server().store().object("appVersion");
+        version.addProperty("versionCode", 999);
+        try {
+            ARouter.getInstance().build("/main/Main").withInt("tab", 3).navigation();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            assertEquals(3, ((ViewPager) main.findViewById(R.id.cv_content_view)).getCurrentItem());
+
+            waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            assertEquals("新版本号：999", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+            ShadowAlertDialog.getLatestAlertDialog().dismiss();
+
+            main.onBackPressed();
+            assertFalse(main.isFinishing());
+            main.onBackPressed();
+            assertTrue(main.isFinishing());
+        } finally {
+            version.addProperty("versionCode", 1);
         }
     }
 }
