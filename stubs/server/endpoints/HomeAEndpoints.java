@@ -850,7 +850,7 @@ public class HomeAEndpoints implements Endpoints {
             for (JsonObject b : s.filter("chatBans", "groupId", req.param("group"))) {
                 banned |= uid != null && uid.equals(Store.str(b, "userId"));
             }
-            return Api.ok(String.valueOf(banned));
+            return Api.ok(banned);
         });
         r.get("/app/chat/chatProxy", req -> Api.ok(s.object("chatRules")));
 

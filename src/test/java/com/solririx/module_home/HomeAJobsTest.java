@@ -12,6 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import com.solririx.module_home.bean.DataTypeListBean;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -29,6 +33,16 @@ import com.solririx.module_home.fragment.ai.AIShopFragment;
 import com.solririx.module_home.fragment.datacollection.DataCollectionFragment;
 import com.solririx.module_home.fragment.datacollection.DataTypeListFragment;
 import com.solririx.module_home.fragment.queryhelper.QueryHelperFragment;
+import com.solririx.module_home.fragment.lottery.LotteryDetailFragment;
+import com.solririx.module_home.fragment.lottery.LotteryFragment;
+import com.solririx.module_home.bean.LotteryRecordListBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.databinding.DataBindingUtil;
+import com.solririx.module_home.databinding.HomeItemAlmanacHeadViewBinding;
+import com.solririx.module_home.fragment.almanac.AlmanacFragment;
+import com.solririx.module_home.fragment.ai.AIChatFragment;
+import com.solririx.module_home.bean.ai.AIMessage;
+import static com.solririx.app.testing.Screens.tapText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +56,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import server.Views;
+import java.time.Duration;
 
-/** module_home part A: the home tab and its tiles, data collection, AI purchases. */
+/** module_home part A: the home tab (tiles, red pack), draw history and detail, data collection, formulas, almanac, AI 问彩. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAJobsTest {
     @Rule
@@ -60,6 +76,7 @@ public class HomeAJobsTest {
 
     @After
     public void resetARouter() {
+        LoadingDialogManager.getInstance().release(); // while this test's window still stands
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
@@ -74,18 +91,51 @@ public class HomeAJobsTest {
         return current(openStarted(HomeActivity.class));
     }
 
-    @Test
-    public void homeTabLoadsDrawsPicturesAndTilesThatOpenTheirPage() {
+    /** The home tab as the main screen gets it (ARouter /home/Home), shown. */
+    private static HomeFragment home() {
         HomeFragment home = (HomeFragment) ARouter.getInstance().build("/home/Home").navigation();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        HomeFragmentHomeBinding b = home.getViewDataBinding();
+        return home;
+    }
+
+    /** The shown dialog holding the view, or null. */
+    private static View dialogView(int id) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(id) != null) {
+                return d.findViewById(id);
+            }
+        }
+        return null;
+    }
+
+    /** A1: a logged-in user is offered the day's red pack once; grabbing it tells the amount. */
+    @Test
+    public void homeOffersTheDaysRedPackOnce() {
+        String uid = server.store().userByToken(login(server, "rp")).get("userId").getAsString();
+        home();
+        waitFor(() -> dialogView(R.id.iv_redpack) != null); // 3 s after the tab opens
+        dialogView(R.id.iv_redpack).performClick();
+        waitFor(() -> dialogView(R.id.txt_info) != null);
+        String amount = server.store().find("homeEnvelopes", "userId", uid).get("amount").getAsString();
+        assertEquals("恭喜抢到红包\n" + amount + "元", ((android.widget.TextView) dialogView(R.id.txt_info)).getText().toString());
+
+        ShadowDialog.reset();
+        home();
+        long later = System.currentTimeMillis() + 4000;
+        waitFor(() -> System.currentTimeMillis() > later);
+        assertEquals(null, dialogView(R.id.iv_redpack));
+    }
+
+    @Test
+    public void homeTabLoadsDrawsPicturesAndTilesThatOpenTheirPage() {
+        HomeFragmentHomeBinding b = home().getViewDataBinding();
         RecyclerView pictures = b.recyclerview;
-        try { waitFor(() -> pictures.getAdapter().getItemCount() > 3); } catch (AssertionError e) { System.out.println("DBG count=" + pictures.getAdapter().getItemCount() + " " + ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) pictures.getAdapter()).getData().size()); throw e; } // three headers, then the pictures
-        RecyclerView tiles = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) pictures.getAdapter()).getHeaderLayout().findViewById(R.id.function);
+        waitFor(() -> pictures.getAdapter().getItemCount() > 3); // three headers, then the pictures
+        RecyclerView tiles = ((BaseQuickAdapter<?, ?>) pictures.getAdapter()).getHeaderLayout().findViewById(R.id.function);
         waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 3);
 
-        tapRow(tiles, 2); // HomeModel sets the third tile to 查询助手 (id 4)
+        tapBound(tiles, 2); // HomeModel sets the third tile to 查询助手 (id 4)
         HomeActivity tile = openStarted(HomeActivity.class);
         assertEquals("4", tile.getIntent().getStringExtra("page"));
         assertTrue(current(tile) instanceof QueryHelperFragment);
@@ -98,37 +148,123 @@ public class HomeAJobsTest {
         int expected = server.store().filter("articleTypes", "type", "4").size();
         waitFor(() -> types.getAdapter().getItemCount() == expected);
 
+        pause();
         tapRow(types, 0);
+        waitFor(() -> current(f.getActivity()) instanceof DataTypeListFragment);
         DataTypeListFragment list = current(f.getActivity());
         RecyclerView rows = list.getView().findViewById(R.id.recyclerview);
         waitFor(() -> rows.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void lotteryHistoryListsTheDrawsAndABallOpensTheDrawDetail() {
+        LotteryFragment f = page("0", "lotteryTypeId", "2");
+        waitFor(() -> f.getRecordFragment().getView() != null);
+        RecyclerView rows = f.getRecordFragment().getView().findViewById(R.id.recyclerview);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+        waitFor(() -> adapter.getData().size() > 0);
+        assertEquals(Views.latestDraw(server.store(), "2").get("id").getAsString(),
+                ((LotteryRecordListBean) adapter.getData().get(0)).getId());
+
+        tapBound(rows, 1); // lays the rows out
+        RecyclerView balls = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recyclerview);
+        pause();
+        tapBound(balls, 0);
+        waitFor(() -> current(f.getActivity()) instanceof LotteryDetailFragment);
+        LotteryDetailFragment detail = current(f.getActivity());
+        RecyclerView desc = detail.getView().findViewById(R.id.desc);
+        waitFor(() -> desc.getAdapter() != null && desc.getAdapter().getItemCount() == 10); // 特码 … 总和单双
+    }
+
+    @Test
+    public void almanacShowsTheDayAndStepsToTheNext() {
+        AlmanacFragment f = page("30");
+        RecyclerView list = f.getView().findViewById(R.id.recyclerview);
+        HomeItemAlmanacHeadViewBinding head = DataBindingUtil.getBinding(((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayout().getChildAt(0));
+        waitFor(() -> head.tvGood.getText().length() > 0);
+        String today = head.tvYear.getText().toString();
+        tapText(head.getRoot(), "后一天");
+        waitFor(() -> !today.equals(head.tvYear.getText().toString()));
+    }
+
+    /** A18–A19: AI问彩 answers a question, and it costs one of the user's chats. */
+    @Test
+    public void aiAnswersAQuestionAndCountsOffAChat() {
+        String uid = server.store().userByToken(login(server, "ask")).get("userId").getAsString();
+        Fragment ask = page("36");
+        waitFor(() -> "AI问彩".equals(((android.widget.TextView) ask.getView().findViewById(R.id.btn_next)).getText().toString()));
+        pause(); // navigation drops a second call within 500 ms (Utils.isFastClick)
+        ask.getView().findViewById(R.id.btn_next).performClick();
+        waitFor(() -> current(ask.getActivity()) instanceof AIChatFragment);
+        AIChatFragment chat = current(ask.getActivity());
+        pause(); // the page's own count answers first
+        chat.getViewDataBinding().etChat.setText("下期特码推荐");
+        chat.getViewDataBinding().tvSend.performClick();
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) chat.getViewDataBinding().rvChat.getAdapter();
+        waitFor(() -> rows.getData().size() == 3 && ((AIMessage) rows.getData().get(2)).getStyle() == 1); // greeting, question, answer
+        assertEquals("2", server.store().find("aiChatNums", "userId", uid).get("aiChatNum").getAsString());
+    }
+
+    @Test
+    public void formulaListAndItsSearchByTitle() {
+        Fragment f = page("7");
+        BaseQuickAdapter<?, ?> all = (BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(R.id.recyclerview)).getAdapter();
+        waitFor(() -> all.getData().size() > 1);
+        f.getView().findViewById(R.id.ivSearch).performClick();
+        Fragment search = current(openStarted(HomeActivity.class));
+        EditText et = search.getView().findViewById(R.id.searchEt);
+        et.setText("第137期");
+        et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        BaseQuickAdapter<?, ?> found = (BaseQuickAdapter<?, ?>) ((RecyclerView) search.getView().findViewById(R.id.recyclerview)).getAdapter();
+        waitFor(() -> found.getData().size() == 1);
+        assertEquals("六合公式第137期：特码尾数公式", ((DataTypeListBean) found.getData().get(0)).getTitle());
     }
 
     /** A20: the purchase is charged to the stored balance, and refused without one. */
     @Test
     public void aiShopBuyNeedsBalanceAndDebitsIt() {
         String token = login(server, "ai");
+        String uid = server.store().userByToken(token).get("userId").getAsString();
         com.google.gson.JsonObject none = new com.google.gson.JsonObject();
-        none.addProperty("userId", server.store().userByToken(token).get("userId").getAsString());
+        none.addProperty("userId", uid);
         none.addProperty("aiChatNum", 0);
         server.store().insert("aiChatNums", none);
-        Fragment ask = page("36"); // AI问彩 → 购买次数 (a new user has no chats left) → the shop
+        Fragment ask = page("36"); // AI问彩 → 购买次数 (no chats left) → the shop
         waitFor(() -> "购买次数".equals(((android.widget.TextView) ask.getView().findViewById(R.id.btn_next)).getText().toString()));
+        pause(); // navigation drops a second call within 500 ms (Utils.isFastClick)
         ask.getView().findViewById(R.id.btn_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> current(ask.getActivity()) instanceof AIShopFragment);
         AIShopFragment s = current(ask.getActivity());
         RecyclerView prices = s.getView().findViewById(R.id.rvPrice);
         waitFor(() -> prices.getAdapter().getItemCount() > 0);
         tapRow(prices, 0);
 
-        buy(s);
-        waitFor(() -> toast().equals("余额不足"));
+        buy(s); // no balance: refused, nothing bought, the shop stays
+        pause();
+        pause();
+        assertEquals("", toast());
+        assertEquals("0", server.store().find("aiChatNums", "userId", uid).get("aiChatNum").getAsString());
 
         server.credit(token, "10");
         buy(s);
         waitFor(() -> toast().equals("购买成功"));
-        String uid = server.store().userByToken(token).get("userId").getAsString();
+        assertEquals("5", server.store().find("aiChatNums", "userId", uid).get("aiChatNum").getAsString());
         assertEquals(0, new BigDecimal("5.00").compareTo(server.store().balance(uid)));
+    }
+
+    /** Lets real time pass (the app throttles navigation by the wall clock). */
+    static void pause() {
+        long until = System.currentTimeMillis() + 700;
+        waitFor(() -> System.currentTimeMillis() > until);
+    }
+
+    /** Taps a row whose click a binding sets: the binding runs on the next frame, as on a device. */
+    private static void tapBound(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        tapRow(list, position);
     }
 
     private void buy(AIShopFragment s) {

@@ -6,6 +6,7 @@ import static com.solririx.app.testing.Screens.openStarted;
 import static com.solririx.app.testing.Screens.shown;
 import static com.solririx.app.testing.Screens.tap;
 import static com.solririx.app.testing.Screens.tapRow;
+import static com.solririx.app.testing.Screens.tapText;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -22,13 +23,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
 import com.solririx.app.testing.RouteRecorder;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.solririx.module_home.bean.ForumListBean;
 import com.solririx.module_home.fragment.forum.ForumGaoShuDetailFragment;
+import com.solririx.module_home.fragment.forum.ForumListFragment;
 import com.solririx.module_home.fragment.forum.ForumPostDetailFragment;
+import com.solririx.module_home.fragment.forum.ForumPostFragment;
+import com.solririx.module_home.fragment.liuhetk.LiuHeDetailFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,12 +46,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import server.Store;
 
-/** Forum part of module_home B: the masters ranking tab and its master detail, a post's detail with buying and thumbs. */
+/** Forum and gallery of module_home B: the forum list, a new post, the masters ranking tab and its master detail, a post's detail with buying and thumbs, a picture's vote. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBForumTest {
     @Rule
@@ -65,6 +74,63 @@ public class HomeBForumTest {
         ARouter.getInstance().destroy();
     }
 
+    /** F1 + F3: the forum (page 21) lists the server's posts; a row opens that post's detail. */
+    @Test
+    public void forumListRowOpensThePost() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "21");
+        HomeActivity a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
+        Fragment forum = current(a);
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        waitFor(() -> forum.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForumListFragment && posts(f) > 0));
+        ForumListFragment list = (ForumListFragment) forum.getChildFragmentManager().getFragments().get(0);
+        RecyclerView rv = list.getView().findViewById(R.id.recyclerview);
+        List<?> rows = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        int at = 0;
+        while (!(rows.get(at) instanceof ForumListBean)) {
+            at++;
+        }
+        ForumListBean row = (ForumListBean) rows.get(at);
+        assertEquals(row.getTitle(), Store.str(server.store().find("forumPosts", "forumId", row.getForumId()), "title"));
+        tapRow(rv, at + ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount());
+        waitFor(() -> current(a) instanceof ForumPostDetailFragment);
+        ForumPostDetailFragment detail = current(a);
+        waitFor(() -> detail.getHeadViewBinding() != null && detail.getHeadViewBinding().getData() != null);
+        assertEquals(row.getForumId(), detail.getHeadViewBinding().getData().getForumId());
+    }
+
+    private static int posts(Fragment listPage) {
+        RecyclerView rv = listPage.getView() == null ? null : listPage.getView().findViewById(R.id.recyclerview);
+        return rv == null || rv.getAdapter() == null ? 0
+                : (int) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream().filter(o -> o instanceof ForumListBean).count();
+    }
+
+    /** F6: 发布新帖 (page 23) checks the title first, then publishes the post into the forum and closes. */
+    @Test
+    public void newPostIsPublished() {
+        String token = login(server, "poster");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "23");
+        HomeActivity a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
+        ForumPostFragment f = current(a);
+        View v = f.getView();
+        waitFor(() -> f.getViewDataBinding().getData().getYear() != null); // the server's limits (year, periods) are in
+        f.getViewDataBinding().executePendingBindings();
+        tapText(v, "发布");
+        waitFor(() -> toast().equals("请填写标题"));
+
+        f.getViewDataBinding().titleEdit.setText("我的第一帖");
+        tapText(v, "选择彩种");
+        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
+        tapRow(types, 0);
+        f.getViewDataBinding().contentEdit.setHtml("<p>看好 08</p>");
+        tapText(v, "发布");
+        waitFor(() -> toast().equals("发布成功"));
+        JsonObject post = server.store().find("forumPosts", "title", "我的第一帖");
+        assertEquals(Store.str(server.store().userByToken(token), "userId"), Store.str(post, "userId"));
+        assertEquals("2", Store.str(post, "lotteryTypeId"));
+    }
+
     /** F13 + F14: the 高手榜 tab lists the masters of a forum type; a row opens the master's prediction records. */
     @Test
     public void rankingTabRowOpensTheMastersRecords() {
@@ -72,15 +138,15 @@ public class HomeBForumTest {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         RecyclerView rows = tab.getView().findViewById(R.id.rvData);
-        try { waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0); } catch (Throwable t) {
-            System.out.println("DBG " + rows.getAdapter() + " " + (rows.getAdapter()==null?-1:rows.getAdapter().getItemCount()) + " " + RouteRecorder.NAVIGATIONS); throw t; }
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
 
-        tapRow(rows, 0);
+        tapRow(rows, 0); // lays the list out: the first forum type's masters are in its row's own list
+        tapRow(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_list), 0);
         HomeActivity detailHost = openStarted(HomeActivity.class);
         Intent extras = detailHost.getIntent();
         assertEquals("37", extras.getStringExtra("page"));
         int expected = 0;
-        for (com.google.gson.JsonObject b : server.store().filter("bettings", "userId", extras.getStringExtra("userId"))) {
+        for (JsonObject b : server.store().filter("bettings", "userId", extras.getStringExtra("userId"))) {
             if ("2".equals(Store.str(b, "lotteryTypeId")) && extras.getStringExtra("forumTypeId").equals(Store.str(b, "forumTypeId"))) {
                 expected++;
             }
@@ -129,6 +195,43 @@ public class HomeBForumTest {
         assertEquals(String.valueOf(count + 1), f.getHeadViewBinding().getData().getThumbUpCount());
     }
 
+    /** L3: a picture (page 9) is voted on with picked zodiacs, once per user. */
+    @Test
+    public void pictureVoteCountsOnce() {
+        String token = login(server, "voter");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "9")
+                .putExtra("pictureId", "7001").putExtra("pictureTypeId", "101").putExtra("title", "彩色图纸1");
+        HomeActivity a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
+        View root = a.getWindow().getDecorView();
+        LiuHeDetailFragment[] page = new LiuHeDetailFragment[1];
+        waitFor(() -> {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            page[0] = (LiuHeDetailFragment) current(a).getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof LiuHeDetailFragment).findFirst().orElse(null);
+            return page[0] != null && page[0].getHeadViewBinding() != null && page[0].getHeadViewBinding().getData() != null;
+        });
+        String userId = Store.str(server.store().userByToken(token), "userId");
+
+        vote(page[0]);
+        waitFor(() -> toast().equals("投票成功"));
+        assertEquals(1, server.store().filter("votes", "userId", userId).size());
+        waitFor(() -> page[0].getHeadViewBinding().getData() != null);
+        vote(page[0]);
+        waitFor(() -> toast().equals("您已经投过票了"));
+        assertEquals(1, server.store().filter("votes", "userId", userId).size());
+    }
+
+    /** Taps 投票, picks the first zodiac in the popup and sends the vote. */
+    private static void vote(LiuHeDetailFragment page) {
+        page.getHeadViewBinding().executePendingBindings();
+        page.getHeadViewBinding().vote.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapRow(popup.findViewById(R.id.recyclerview), 0);
+        tap(popup, R.id.voteBtn);
+    }
+
     /** The post detail as the app opens it: HomeActivity page 24 with the post id. */
     private static ForumPostDetailFragment post(String forumId) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
@@ -140,6 +243,7 @@ public class HomeBForumTest {
 
     /** Taps 购买 under the price, confirms in the popup and enters the pay password. */
     private static void buy(ForumPostDetailFragment f) {
+        f.getHeadViewBinding().executePendingBindings();
         View price = shown(f.getHeadViewBinding().getRoot(), f.getHeadViewBinding().getData().getPrices());
         ViewGroup row = (ViewGroup) price.getParent();
         row.getChildAt(row.indexOfChild(price) + 1).performClick();

@@ -61,6 +61,7 @@ public class HomeCBuyTest {
 
     @After
     public void resetARouter() {
+        LoadingDialogManager.getInstance().release(); // its spinner would animate through the next app start
         ARouter.openDebug();
         ARouter.getInstance().destroy();
     }
@@ -136,10 +137,16 @@ public class HomeCBuyTest {
         assertEquals(0, new BigDecimal("3").compareTo(server.store().balance(buyer)));
         assertEquals(0, sellerBefore.add(new BigDecimal("5")).compareTo(server.store().balance(seller)));
 
+        java.util.concurrent.locks.LockSupport.parkNanos(600_000_000L); // a tap within 500 ms of the last is dropped
         tapRow(rv, 0);
         assertEquals("a bought tip opens without paying again", RecDetailFragment.class, current(a).getClass());
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         assertEquals(0, new BigDecimal("3").compareTo(server.store().balance(buyer)));
+
+        Intent bought = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class) // the market's 购买记录 entry
+                .putExtra("page", "19").putExtra("target", R.id.home_buyrecordfragment);
+        RecyclerView records = current(Robolectric.buildActivity(HomeActivity.class, bought).setup().get()).getView().findViewById(R.id.recyclerview);
+        waitFor(() -> records.getAdapter().getItemCount() == 1);
     }
 
     /** Taps the locked row, confirms the price and enters the pay password. */

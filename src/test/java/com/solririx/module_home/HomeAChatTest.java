@@ -1,0 +1,147 @@
+package com.solririx.module_home;
+
+import static com.solririx.app.testing.Screens.current;
+import static com.solririx.app.testing.Screens.login;
+import static com.solririx.app.testing.Screens.openStarted;
+import static com.solririx.app.testing.Screens.toast;
+import static com.solririx.app.testing.Screens.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.solririx.app.testing.ServerRule;
+import com.solririx.common.bean.IMMessage;
+import com.solririx.common.utils.UserInfoHelper;
+import com.solririx.lib_base.utils.LoadingDialogManager;
+import com.solririx.module_home.activity.HomeActivity;
+import com.solririx.module_home.activity.chatroom.ChatRoomActivity;
+import com.solririx.module_home.fragment.chatroom.SendRedPackFragment;
+import com.solririx.module_home.service.ChatService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** module_home part A: the group chat room over the socket, and sending a red pack into it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAChatTest {
+    private static final String ROOM = "/queue/groupChat/1";
+
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void setUp() {
+        ShadowChoreographer.setPaused(true);
+        LoadingDialogManager.getInstance().release();
+        UserInfoHelper.getInstance().clear();
+        com.solririx.app.testing.Screens.oneLotteryTab();
+        // Android creates the bound ChatService and hands its binder to the room; Robolectric needs it given.
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, ChatService.class);
+        IBinder binder = Robolectric.buildService(ChatService.class, intent).create().get().onBind(intent);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, ChatService.class), binder);
+    }
+
+    private final java.util.List<ChatRoomActivity> rooms = new java.util.ArrayList<>();
+
+    @After
+    public void resetARouter() {
+        for (ChatRoomActivity room : rooms) { // a room left open keeps polling its history and socket
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(room);
+        }
+        LoadingDialogManager.getInstance().release(); // while this test's window still stands
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    /** The room as /home/chat opens it, once its socket has joined the room. */
+    private ChatRoomActivity room() {
+        int before = server.server().subscriberCount(ROOM);
+        ARouter.getInstance().build("/home/chat").withString("groupId", "1").withString("title", "香港六合聊天室")
+                .withString("chatType", "3").navigation();
+        ChatRoomActivity room = openStarted(ChatRoomActivity.class);
+        rooms.add(room);
+        waitFor(() -> server.server().subscriberCount(ROOM) > before);
+        return room;
+    }
+
+    private static boolean shows(ChatRoomActivity room, int msgType, String text) {
+        for (Object o : ((BaseQuickAdapter<?, ?>) room.getViewDataBinding().msgList.getAdapter()).getData()) {
+            IMMessage m = (IMMessage) o;
+            if (m.getMsgType() == msgType && text.equals(m.getMsgText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void textSentInTheRoomComesBackThroughTheSocket() {
+        login(server, "chat");
+        ChatRoomActivity room = room();
+        ((EditText) room.findViewById(com.solririx.common.R.id.et_chat_message)).setText("大家好");
+        room.getViewDataBinding().chatInputLayout.sendTextMessage(); // what its send button runs
+        waitFor(() -> shows(room, 1, "大家好"));
+    }
+
+    /** A27: a red pack must be covered by the sender's balance; a covered one arrives in the room. */
+    @Test
+    public void redPackNeedsTheBalanceThenArrivesInTheRoom() {
+        String token = login(server, "pack");
+        ChatRoomActivity room = room();
+        HomeAJobsTest.pause();
+        room.getViewDataBinding().chatInputLayout.sendRedPack(); // what its red-pack button runs
+        HomeActivity page = openStarted(HomeActivity.class);
+        SendRedPackFragment f = current(page);
+        List<EditText> fields = new ArrayList<>();
+        Button[] button = new Button[1];
+        collect(f.getView(), fields, button);
+        fields.get(0).setText("2");   // count
+        fields.get(1).setText("1.00"); // amount
+        fields.get(2).setText("好运");  // greeting
+
+        send(button[0]);
+        waitFor(() -> toast().equals("余额不足"));
+
+        server.credit(token, "5");
+        send(button[0]);
+        waitFor(page::isFinishing);
+        waitFor(() -> shows(room, 4, "好运"));
+    }
+
+    private static void send(Button button) {
+        button.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.solririx.common.R.id.ok).performClick();
+    }
+
+    private static void collect(View v, List<EditText> fields, Button[] button) {
+        if (v instanceof EditText) {
+            fields.add((EditText) v);
+        } else if (v instanceof Button) {
+            button[0] = (Button) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), fields, button);
+        }
+    }
+}

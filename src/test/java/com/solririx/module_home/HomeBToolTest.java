@@ -1,0 +1,189 @@
+package com.solririx.module_home;
+
+import static com.solririx.app.testing.Screens.current;
+import static com.solririx.app.testing.Screens.openStarted;
+import static com.solririx.app.testing.Screens.tap;
+import static com.solririx.app.testing.Screens.tapRow;
+import static com.solririx.app.testing.Screens.text;
+import static com.solririx.app.testing.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.solririx.app.testing.ServerRule;
+import com.solririx.module_home.constant.Constant;
+import com.solririx.lib_base.storage.MmkvHelper;
+import com.solririx.lib_base.utils.LoadingDialogManager;
+import com.solririx.module_home.activity.HomeActivity;
+import com.solririx.module_home.fragment.statistics.NewsStatisticsFragment;
+import com.solririx.module_home.fragment.tool.DoubleCalculateFragment;
+import com.solririx.module_home.fragment.tool.DoubleCalculateResultFragment;
+import com.solririx.module_home.fragment.tool.ShakeShakeFragment;
+import com.solririx.module_home.fragment.tool.SilkBagFragment;
+import com.solririx.module_home.fragment.tool.ToolFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Tool box of module_home B (工具宝箱, HomeActivity page 8): its functions and 解图 list, the shake. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeBToolTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private HomeActivity activity;
+
+    @Before
+    public void setUp() {
+        ShadowChoreographer.setPaused(true);
+        LoadingDialogManager.getInstance().release();
+        com.solririx.app.testing.Screens.oneLotteryTab();
+    }
+
+    @After
+    public void resetARouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    /** The tool box as a home tile opens it: HomeActivity page 8, the lottery tab's ToolFragment shown. */
+    private ToolFragment toolBox() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "8");
+        activity = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
+        Fragment home = current(activity);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ToolFragment && f.isResumed()));
+        return (ToolFragment) home.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ToolFragment).findFirst().get();
+    }
+
+    /** Taps the tool box function at this grid position, past Utils.isFastClick's window (real time). */
+    private void tapFunction(int position) {
+        RecyclerView functions = toolBox().getView().findViewById(R.id.headFunction);
+        pastFastClickWindow();
+        tapRow(functions, position);
+    }
+
+    private static void pastFastClickWindow() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** T5: 玄机锦囊 loads the server's bag for the next draw; tapping the bag shows its lines. */
+    @Test
+    public void silkBagOpensToTheServersLines() {
+        tapFunction(3);
+        waitFor(() -> current(activity) instanceof SilkBagFragment);
+        SilkBagFragment bag = current(activity);
+        waitFor(() -> bag.getViewDataBinding().getData() != null);
+        RecyclerView lines = bag.getViewDataBinding().recyclerview;
+        List<?> shown = ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData();
+        assertTrue(server.store().table("silkBags").stream().anyMatch(b -> b.get("content").toString().equals(new Gson().toJson(shown))));
+        bag.getViewDataBinding().executePendingBindings();
+        tap(bag.getView(), R.id.ivBag);
+        assertTrue(lines.isShown());
+    }
+
+    /** T13: 4 numbers in groups of 2 give the 6 combinations on the result page; the calculator counts C(6,2) = 15. */
+    @Test
+    public void compoundCalculatorCombines() {
+        tapFunction(11);
+        waitFor(() -> current(activity) instanceof DoubleCalculateFragment);
+        View v = current(activity).getView();
+        for (int i = 0; i < 4; i++) {
+            tapRow(v.findViewById(R.id.recyclerview), i);
+        }
+        ((EditText) v.findViewById(R.id.etNumber)).setText("6");
+        tap(v, R.id.btCalculate);
+        assertEquals("15", text(v, R.id.tvResultSize));
+
+        pastFastClickWindow();
+        tap(v, R.id.btCalculateNumber);
+        waitFor(() -> current(activity) instanceof DoubleCalculateResultFragment);
+        RecyclerView result = current(activity).getView().findViewById(R.id.recyclerview);
+        assertEquals(Arrays.asList("01-02", "01-03", "01-04", "02-03", "02-04", "03-04"), ((BaseQuickAdapter<?, ?>) result.getAdapter()).getData());
+    }
+
+    /** S1: function 资讯统计 (id 11) opens the statistics (page 3); its first page lists the server's draw statistics. */
+    @Test
+    public void statisticsOpenOnTheirNewsPage() {
+        tapFunction(10);
+        HomeActivity stats = openStarted(HomeActivity.class);
+        assertEquals("3", stats.getIntent().getStringExtra("page"));
+        View root = stats.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        waitFor(() -> stats.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NewsStatisticsFragment
+                && ((BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(R.id.recyclerview)).getAdapter()).getData().size() > 0));
+    }
+
+    /** T1: the head grid holds the asset's functions (12) plus 老黄历, the 解图 list the server's formula articles. */
+    @Test
+    public void toolBoxShowsFunctionsAndFormulaPictures() {
+        ToolFragment tools = toolBox();
+        RecyclerView head = tools.getView().findViewById(R.id.headFunction);
+        assertEquals(13, head.getAdapter().getItemCount());
+        RecyclerView list = tools.getView().findViewById(R.id.recyclerview);
+        int formulas = server.store().filter("articles", "type", "12").size();
+        assertTrue(formulas > 0);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == formulas);
+    }
+
+    /** T4: one shake draws three different numbers 01–49, kept for the period; the shake then stops listening. */
+    @Test
+    public void shakeDrawsThreeNumbersOncePerPeriod() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        tapFunction(2);
+        waitFor(() -> current(activity) instanceof ShakeShakeFragment);
+        ShakeShakeFragment shake = current(activity);
+        waitFor(() -> !shadowOf(sensors).getListeners().isEmpty());
+
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[]{40f, 0f, 9.8f}).setTimestamp(1).build());
+        RecyclerView shown = shake.getView().findViewById(R.id.recyclerview);
+        waitFor(() -> shown.getAdapter().getItemCount() == 3);
+        String saved = MmkvHelper.getInstance().getMmkv().getString(Constant.YAOYIYAO_NUMBER, "");
+        Set<String> numbers = new HashSet<>();
+        for (String n : saved.split("-")) {
+            assertTrue(n, n.matches("\\d\\d") && Integer.parseInt(n) >= 1 && Integer.parseInt(n) <= 49);
+            numbers.add(n);
+        }
+        assertEquals(saved, 3, numbers.size());
+        assertTrue(shadowOf(sensors).getListeners().isEmpty());
+    }
+}
