@@ -7,10 +7,6 @@ import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -32,7 +28,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -54,11 +49,6 @@ public class HomeAChatTest {
         LoadingDialogManager.getInstance().release();
         UserInfoHelper.getInstance().clear();
         com.solririx.app.testing.Screens.oneLotteryTab();
-        // Android creates the bound ChatService and hands its binder to the room; Robolectric needs it given.
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, ChatService.class);
-        IBinder binder = Robolectric.buildService(ChatService.class, intent).create().get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, ChatService.class), binder);
     }
 
     private final java.util.List<ChatRoomActivity> rooms = new java.util.ArrayList<>();
