@@ -81,7 +81,7 @@ public class HomeAEndpoints implements Endpoints {
         });
         r.get("/api/app/picture/pictureSerial", req -> {
             String type = req.param("lotteryType", "1");
-            int limit = Views.parseInt(req.param("limitCount", "3"), 3);
+            int limit = Views.parseInt(req.param("limitCount", ""), Integer.MAX_VALUE); // no limitCount: all (图库系列)
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject o : s.filter("pictureSerials", "lotteryTypeId", type)) {
                 if (rows.size() < limit) {
@@ -207,6 +207,12 @@ public class HomeAEndpoints implements Endpoints {
             if (d == null) {
                 JsonObject v = s.find("lotteryVideos", "id", req.param("id", ""));
                 d = v == null ? null : s.find("draws", "id", Store.str(v, "drawId"));
+                // a replay naming no draw replays the draw of its type on its own day
+                for (JsonObject x : v == null || d != null ? new ArrayList<JsonObject>() : Views.draws(s, Store.str(v, "lotteryTypeId"))) {
+                    if (d == null && Store.str(v, "createTime").startsWith(Store.str(x, "lotteryTime").substring(0, 10))) {
+                        d = x;
+                    }
+                }
             }
             if (d == null) {
                 throw Api.fail("开奖记录不存在");
@@ -825,7 +831,7 @@ public class HomeAEndpoints implements Endpoints {
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject m : s.table("singleMessages")) {
                 String from = Store.str(m, "from");
-                String to = Store.str(m, "to");
+                String to = Store.str(m, "to").replace("-", ""); // the app addresses the service account as "-<id>"
                 if (from.equals(uid) && to.equals(other) || from.equals(other) && to.equals(uid)) {
                     mine.add(m);
                 }
@@ -911,7 +917,7 @@ public class HomeAEndpoints implements Endpoints {
             o.addProperty("remark", Store.str(g, "remark"));
             o.addProperty("createTime", Store.str(g, "createTime"));
             o.addProperty("owner", Store.str(g, "ownerId").equals(req.userId()));
-            o.add("userList", Api.toJson(memberViews(s, Store.str(g, "id"))));
+            // no userList: the members come from groupRoomDetail (the page binds a detail without one)
             return Api.ok(o);
         });
         r.get("/app/chat/groupRoomDetail", req ->
@@ -935,7 +941,7 @@ public class HomeAEndpoints implements Endpoints {
                     rows.add(memberView(u));
                 }
             }
-            return Api.ok(rows);
+            return Api.rows(rows); // InvitePlayerModel reads the list from "rows"
         });
         r.post("/app/chat/drawGroupRoom", req -> {
             String uid = Store.str(req.requireUser(), "userId");

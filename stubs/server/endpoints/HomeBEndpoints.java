@@ -272,8 +272,10 @@ public class HomeBEndpoints implements Endpoints {
             JsonArray list = new JsonArray();
             String viewer = viewer(req);
             JsonObject mine = null;
+            JsonArray all = new JsonArray(); // the client takes the whole ranking from "list" and cuts the top three off it
             for (int i = 0; i < top.size(); i++) {
                 JsonObject o = rewardRankRow(s, top.get(i).getKey(), top.get(i).getValue(), i + 1);
+                all.add(o);
                 if (i == 0) data.add("rewardOne", o);
                 else if (i == 1) data.add("rewardTwo", o);
                 else if (i == 2) data.add("rewardThree", o);
@@ -290,6 +292,7 @@ public class HomeBEndpoints implements Endpoints {
                 data.add("rewardRank", mine);
             }
             data.add("listData", list);
+            data.add("list", all);
             return Api.ok(data);
         });
 
@@ -1116,7 +1119,8 @@ public class HomeBEndpoints implements Endpoints {
         // picture types of a lottery (one row per type of the colour and year asked for)
         r.get("/api/app/picture/typeList", req -> {
             String type = req.param("lotteryTypeId", "2");
-            String color = "2".equals(req.param("color", "1")) || "0".equals(req.param("color", "1")) ? "0" : "1";
+            // no colour asked for: black and white (the gallery index labels that case 黑白)
+            String color = "1".equals(req.param("color", "2")) ? "1" : "0";
             String year = req.param("year", "");
             Map<String, JsonObject> byType = new LinkedHashMap<>();
             for (JsonObject p : s.filter("pictures", "lotteryTypeId", type)) {
@@ -1515,6 +1519,16 @@ public class HomeBEndpoints implements Endpoints {
                 c.addProperty("typeId", t);
                 c.addProperty("typeName", COMPETE_TYPES[Math.min(t, 3) - 1]);
                 c.add("numberArr", strings(strings(it.get("numberArr"))));
+                JsonArray hit = new JsonArray(); // the picks the draw hit (none before the draw)
+                for (String n : strings(it.get("numberArr"))) {
+                    JsonObject one = new JsonObject();
+                    one.addProperty("type", Store.str(it, "type"));
+                    one.add("numberArr", new JsonArray());
+                    one.getAsJsonArray("numberArr").add(n);
+                    if (draw != null && itemHit(draw, one)) hit.add(n);
+                }
+                c.add("colroArr", hit);
+                c.addProperty("result", hit.size() > 0);
                 comp.add(c);
             }
         }

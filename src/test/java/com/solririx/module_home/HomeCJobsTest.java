@@ -215,7 +215,7 @@ public class HomeCJobsTest {
         assertEquals(1, rows(entry("我的关注"), MyFollowFragment.class).getAdapter().getItemCount());
     }
 
-    /** Reported from a member's page (its action, entered here directly: coming back to that page crashes, see report). */
+    /** Reported from a member's page (its action, entered here directly). */
     @Test
     public void aReportIsSentThenListedInMyReports() {
         String me = server.store().userByToken(login(server, "reporter")).get("userId").getAsString();

@@ -11,8 +11,8 @@ import java.util.Locale;
 
 /**
  * Cells of one month of the draw-date calendar: the 7 weekday titles (style 1), blanks up to the
- * month's first weekday (style 2), then one cell per day (style 0) marked "1" when it is a draw
- * day and selected when it is the given date.
+ * month's first weekday (style 2), then one cell per day (style 3: the date provider's type, the
+ * cell the page reacts to) marked "1" when it is a draw day and selected when it is the given date.
  */
 public class CalendarViewUtil {
     private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
@@ -42,7 +42,7 @@ public class CalendarViewUtil {
         for (int d = 1; d <= days; d++) {
             String date = String.format(Locale.CHINA, "%s-%02d", month, d);
             CalendarBean bean = new CalendarBean();
-            bean.setStyle(0);
+            bean.setStyle(3);
             bean.setName(String.valueOf(d));
             bean.setDate(date);
             bean.setIsLotteryDate(dayList != null && dayList.contains(date) ? "1" : "0");

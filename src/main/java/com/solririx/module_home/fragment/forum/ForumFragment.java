@@ -107,7 +107,8 @@ public class ForumFragment extends MvvmBaseFragment<HomeFragmentForumBinding, Fo
         if(TabConfig.selectedTabId.equals("1")){
             type = "1";
         }
-        fragments.add(ForumListFragment.newInstance(type));
+        currentFragment = ForumListFragment.newInstance(type); // the one page: the search and date icons act on it
+        fragments.add(currentFragment);
     }
 
     @Override

@@ -74,13 +74,13 @@ public class LiuheFragment extends BaseRecyclerViewFragment<LiuheViewModel, Sing
         }
         binding.lotteryGroup.bindLottery(lotteryBean);
         binding.lotteryGroup.getBinding().refresh.setVisibility(View.VISIBLE);
-        // The refresh button hides itself while a request runs. The callback rebinds the bean
-        // captured by this bindHead call.
+        // The refresh button hides itself while a request runs. The callback binds the fetched
+        // draw of this type.
         binding.lotteryGroup.getBinding().refresh.setOnClickListener(v -> {
             v.setVisibility(View.INVISIBLE);
             viewModel.getLotteryLiveInfo(result -> {
                 try {
-                    binding.lotteryGroup.bindLottery(lotteryBean);
+                    binding.lotteryGroup.bindLottery(result);
                 } catch (Exception e) {
                 }
             });
@@ -208,7 +208,7 @@ public class LiuheFragment extends BaseRecyclerViewFragment<LiuheViewModel, Sing
         lotteryDisposable = Observable.interval(delayTime, 5 * 1000, TimeUnit.MILLISECONDS).subscribe(aLong -> {
             viewModel.getLotteryLiveInfo(result -> {
                 try {
-                    binding.lotteryGroup.bindLottery(lotteryBean);
+                    binding.lotteryGroup.bindLottery(result);
                 } catch (Exception e) {
                 }
             });

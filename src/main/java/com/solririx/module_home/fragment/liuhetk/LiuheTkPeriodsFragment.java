@@ -203,8 +203,9 @@ public class LiuheTkPeriodsFragment extends MvvmBaseFragment<HomeFragmentLiuheTk
         bindYearList(data.getYearList(), data.getYear());
         bindPeriodList(data.getPeriodList(), data);
         updateTheTitle(data.getPictureName());
-        // The pager adapter is built once and reused on later loads.
-        if (adapter == null) {
+        // The pager adapter is built once per view (a view recreated on coming back from a screen
+        // opened here has a pager without one) and reused on later loads.
+        if (adapter == null || viewDataBinding.viewpager2.getAdapter() == null) {
             detailFragmentList = new ArrayList<>();
             adapter = new Viewpage2Adapter(getChildFragmentManager(), getLifecycle(), detailFragmentList);
             viewDataBinding.viewpager2.setAdapter(adapter);

@@ -109,7 +109,7 @@ public class ElectionDetailFragment extends MvvmBaseFragment<HomeFragmentElectio
 
     public void initView() {
         viewDataBinding.tabLayout.setTabData(mTitles);
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setAdapter(adapter);
         viewDataBinding.viewpager2.setSaveEnabled(false);
         viewDataBinding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
@@ -136,6 +136,7 @@ public class ElectionDetailFragment extends MvvmBaseFragment<HomeFragmentElectio
     }
 
     private void initFragments() {
+        fragments = new ArrayList<>(); // a rebuilt view (back from a page this one opened) gets pages of its own
         // When the activity has ended, the first tab shows results under the title "竞选结果".
         // Otherwise it shows participation records.
         if (StringUtils.isEquals(getArguments().getString("status"), "2")) {//已经结束了

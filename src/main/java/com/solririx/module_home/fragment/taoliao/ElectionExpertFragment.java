@@ -112,9 +112,9 @@ public class ElectionExpertFragment extends MvvmBaseFragment<HomeFragmentElectio
     }
 
     public void initView() {
-        // Uses the child fragment manager and this fragment's lifecycle, so the pages belong to
+        // Uses the child fragment manager and the view's lifecycle, so the pages belong to
         // this fragment and not to the activity.
-        adapter = new Viewpage2Adapter(getChildFragmentManager(), getLifecycle(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setAdapter(adapter);
         viewDataBinding.viewpager2.setSaveEnabled(false);
         // Saves the tapped tab's id in the shared TabConfig, so onResume reopens that tab.
@@ -135,6 +135,7 @@ public class ElectionExpertFragment extends MvvmBaseFragment<HomeFragmentElectio
     }
 
     private void initFragments() {
+        fragments = new ArrayList<>(); // a rebuilt view (back from a page this one opened) gets pages of its own
         for (int i = 0; i < TabConfig.tabList.size(); i++) {
             mTitles[i] = TabConfig.tabList.get(i).getName();
             // Type "0" is the home list, as opposed to "1" for the user's own list. Each page

@@ -84,6 +84,8 @@ public class ExpertDetailFragment extends MvvmBaseFragment<HomeFragmentExpertDet
     }
 
     private void initFragment() {
+        // A rebuilt view (back from a page this one opened) gets pages of its own.
+        fragments = new ArrayList<>();
         fragments.add(CurrentRecFragment.newInstance(getArguments().getString("memberId"), getArguments().getString("result")));
         fragments.add(HistoricalRecFragment.newInstance(getArguments().getString("memberId")));
     }
@@ -105,7 +107,7 @@ public class ExpertDetailFragment extends MvvmBaseFragment<HomeFragmentExpertDet
 
 
     private void initView() {
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setSaveEnabled(false);
         viewDataBinding.viewpager2.setAdapter(adapter);
         viewDataBinding.seqmentTablayout.setTabData(mTiles);

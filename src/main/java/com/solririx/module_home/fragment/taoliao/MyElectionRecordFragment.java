@@ -65,7 +65,7 @@ public class MyElectionRecordFragment extends MvvmBaseFragment<HomeFragmentElect
         titleBarBean.setTitle("我的竞选");
         titleBarBean.setViewModel(viewModel);
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setAdapter(adapter);
         // Pager state is not saved. After recreation, the page shown comes from onResume and is
         // not restored.
@@ -80,6 +80,7 @@ public class MyElectionRecordFragment extends MvvmBaseFragment<HomeFragmentElect
     }
 
     private void initFragments() {
+        fragments = new ArrayList<>(); // a rebuilt view (back from a page this one opened) gets pages of its own
         // One ElectionFragment per tab, in tabList order, so page i always matches tab i.
         for (int i = 0; i < TabConfig.tabList.size(); i++) {
             mTitles[i] = TabConfig.tabList.get(i).getName();

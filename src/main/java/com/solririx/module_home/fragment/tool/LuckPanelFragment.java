@@ -42,11 +42,10 @@ public class LuckPanelFragment extends MvvmBaseFragment<HomeFragmentLuckPanelBin
 
     /**
      * The running check stops a second spin from starting another timer chain. The time is saved
-     * at the start, before any result appears.
+     * with the result, so a spin left before it stops leaves no "today" without its data.
      */
     public void start() {
         if (!viewDataBinding.luckPanel.isGameRunning()) {
-            MmkvHelper.getInstance().getMmkv().putLong("luckPanelTime", System.currentTimeMillis());
             viewDataBinding.luckPanel.startGame();
             thread = new TimeThread();
             thread.start();
@@ -137,6 +136,7 @@ public class LuckPanelFragment extends MvvmBaseFragment<HomeFragmentLuckPanelBin
                 }
                 // Runs once the third entry is shown. randomArr must hold at least three entries.
                 if (index >= 3){
+                    MmkvHelper.getInstance().getMmkv().putLong("luckPanelTime", System.currentTimeMillis());
                     MmkvHelper.getInstance().putObject("luckPanelData",bean);
                     viewDataBinding.bose.setText(String.format("%s%s%s","(",bean.getColorResult().getValue(),")"));
                 }

@@ -3,6 +3,7 @@ package com.solririx.module_home.model.kjxc;
 import com.solririx.common.bean.LotteryBean;
 import com.solririx.common.bean.RecommendListBean;
 import com.solririx.common.callback.CommonCallBack;
+import com.solririx.common.utils.StringUtils;
 import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.model.BasePagingModel;
@@ -168,8 +169,8 @@ public class LiuheModel extends BasePagingModel<List<BaseCustomViewModel>> {
                 }));
     }
     /**
-     * No params are sent. Transport errors go to loadFail, while a parsed response is passed
-     * straight to the callback.
+     * No params are sent. Transport errors go to loadFail, while the row of this page's type is
+     * passed to the callback (null when the answer has none).
      */
     public void getLotteryLiveInfo(final SuperBaseModel.OnDataCallBack<LotteryBean> callBack) {
         addDisposable(EasyHttp.get("/api/app/index/lotteryLiveInfo")
@@ -182,7 +183,14 @@ public class LiuheModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     @Override
                     public void onOk(String data) {
                         ApiHeadBean<LotteryBean> permissionId = GsonUtil.parseApiDataList(data, LotteryBean.class);
-                        callBack.onCallBack(permissionId.getData());
+                        // The answer lists every type; this page's type is the one handed on.
+                        LotteryBean mine = null;
+                        for (int i = 0; permissionId.getRows() != null && i < permissionId.getRows().size(); i++) {
+                            if (StringUtils.isEquals(permissionId.getRows().get(i).getLotteryTypeId(), getParams().get("lotteryTypeId"))) {
+                                mine = permissionId.getRows().get(i);
+                            }
+                        }
+                        callBack.onCallBack(mine);
                     }
                 }));
     }
