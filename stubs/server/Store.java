@@ -16,6 +16,8 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -24,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Store {
     private final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
@@ -69,7 +73,7 @@ public class Store {
     private void load(File f) {
         JsonObject root;
         try {
-            root = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            root = JsonParser.parseString(thisYear(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8))).getAsJsonObject();
         } catch (IOException | RuntimeException e) {
             throw new IllegalStateException("bad seed file " + f + ": " + e.getMessage(), e);
         }
@@ -89,6 +93,26 @@ public class Store {
                 }
             }
         }
+    }
+
+    /** The day the seeds were written for: their dates keep their distance from it to today. */
+    public static final LocalDate SEED_DAY = LocalDate.of(2026, 12, 16);
+
+    /**
+     * The seeds moved to today: a date ("2026-12-15") by the days from SEED_DAY to today, a year ("2026") or a
+     * period ("2026348") by the years, so that this year's data and the newest rows stay as current as written.
+     */
+    private static String thisYear(String seed) {
+        LocalDate today = LocalDate.now();
+        long days = ChronoUnit.DAYS.between(SEED_DAY, today);
+        int years = today.getYear() - SEED_DAY.getYear();
+        Matcher m = Pattern.compile("(?<![0-9])202[0-9](-[01][0-9]-[0-3][0-9])?(?=[0-9]{3}(?![0-9])|(?![0-9]))").matcher(seed);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(out, m.group(1) != null ? LocalDate.parse(m.group()).plusDays(days).toString()
+                    : String.valueOf(Integer.parseInt(m.group()) + years));
+        }
+        return m.appendTail(out).toString();
     }
 
     private void bumpSeq(JsonElement id) {

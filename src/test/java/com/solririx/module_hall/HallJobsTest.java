@@ -40,9 +40,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
+
 /** The quiz hall (竞猜): quiz types, rules, history, picking numbers, stake, the bet and its cap, records. */
 @RunWith(RobolectricTestRunner.class)
 public class HallJobsTest {
+    /** The current year: the server moves its seed's years to it. */
+    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+
     @Rule
     public ServerRule server = new ServerRule();
 
@@ -123,7 +128,7 @@ public class HallJobsTest {
         assertEquals(95, server.store().userByToken(token).get("score").getAsInt());
 
         // the draw of that period settles it: records (page 2) and the detail show the win
-        JsonObject draw = JsonParser.parseString("{lotteryTypeId:'2',year:'2026',lotteryTime:'2099-01-01 21:30:00',"
+        JsonObject draw = JsonParser.parseString("{lotteryTypeId:'2',year:'" + YEAR + "',lotteryTime:'2099-01-01 21:30:00',"
                 + "numbers:['02','03','04','05','06','07','01']}").getAsJsonObject();
         draw.addProperty("period", g.getViewDataBinding().getData().getPeriod());
         server.store().insert("draws", draw);

@@ -58,6 +58,9 @@ public class HomeAChatTest {
         for (ChatRoomActivity room : rooms) { // a room left open keeps polling its history and socket
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(room);
         }
+        if (!rooms.isEmpty()) {
+            com.solririx.app.testing.TestApplication.chatRoomsClosed();
+        }
         LoadingDialogManager.getInstance().release(); // while this test's window still stands
         ARouter.openDebug();
         ARouter.getInstance().destroy();

@@ -61,6 +61,9 @@ import server.Views;
 /** module_home part A: draw live (开奖现场), its replays and replay page, humor guess, the gallery index. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeALiveTest {
+    /** The current year: the server moves its seed's years to it. */
+    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+
     @Rule
     public ServerRule server = new ServerRule();
 
@@ -174,7 +177,7 @@ public class HomeALiveTest {
         assertEquals(first.getVideoUrl(), detail.getIntent().getStringExtra("video"));
         LotteryNumberView numbers = detail.findViewById(R.id.lottery_group);
         waitFor(() -> !shown(numbers).isEmpty());
-        JsonObject draw = server.store().find("draws", "id", "5013"); // type 2, drawn 2026-12-15: the replay's day
+        JsonObject draw = server.store().find("draws", "id", "5013"); // type 2, drawn the day before the seed day: the replay's day
         assertEquals(numbers(draw), shown(numbers));
 
         list.getViewDataBinding().titleGroup.ivDate.performClick(); // the year wheel: this year first, then last year
@@ -206,7 +209,7 @@ public class HomeALiveTest {
         waitFor(() -> Screens.shown(f.getView(), "第135期幽默猜测") != null);
         LotteryNumberView numbers = f.getHeadViewBinding().lotteryGroup;
         waitFor(() -> !shown(numbers).isEmpty());
-        assertEquals(numbers(server.store().find("draws", "id", "5003")), shown(numbers)); // type 1, 2026 period 135
+        assertEquals(numbers(server.store().find("draws", "id", "5003")), shown(numbers)); // type 1, this year, period 135
     }
 
     /** A16: the home title's 图库 opens the gallery of the selected type: year menu and pictures; a year opens its list. */
@@ -227,13 +230,13 @@ public class HomeALiveTest {
             assertEquals("2", server.store().find("pictures", "pictureId", ((PictureBean) p).getPictureId()).get("lotteryTypeId").getAsString());
         }
         RecyclerView menu = f.getView().findViewById(R.id.tkMenu);
-        waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 2); // 2026, 2025
+        waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 2); // this year, last year
 
         pause();
         tapRow(menu, 0);
         HomeActivity year = openStarted(HomeActivity.class);
         assertEquals("20", year.getIntent().getStringExtra("page"));
-        assertEquals("2026", year.getIntent().getStringExtra("year"));
-        assertEquals("新澳门六合彩图库2026彩色图库", year.getIntent().getStringExtra("title"));
+        assertEquals(YEAR, year.getIntent().getStringExtra("year"));
+        assertEquals("新澳门六合彩图库" + YEAR + "彩色图库", year.getIntent().getStringExtra("title"));
     }
 }

@@ -79,6 +79,9 @@ public class HomeARoomsTest {
         for (Activity room : rooms) { // an open room keeps polling its history and socket
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(room);
         }
+        if (!rooms.isEmpty()) {
+            com.solririx.app.testing.TestApplication.chatRoomsClosed();
+        }
         LoadingDialogManager.getInstance().release();
         ARouter.openDebug();
         ARouter.getInstance().destroy();

@@ -60,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -71,6 +72,9 @@ import server.Store;
 /** Gallery of module_home B (图库): the index, its search list, a picture's resolves and guesses, their statistics and votes, the series. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBGalleryTest {
+    /** Last year: the server moves its seed's years to this one. */
+    private static final String LAST_YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1);
+
     @Rule
     public ServerRule server = new ServerRule();
 
@@ -115,18 +119,18 @@ public class HomeBGalleryTest {
     /** L2: the search list (page 20, as a home colour/year entry opens it) lists that year's picture types; a row opens the picture of that year. */
     @Test
     public void searchListKeepsColourAndYear() {
-        HomeActivity a = open("20", "color", "1", "year", "2025", "title", "新澳门六合彩彩色图库");
+        HomeActivity a = open("20", "color", "1", "year", LAST_YEAR, "title", "新澳门六合彩彩色图库");
         TkListSearchFragment list = current(a);
         RecyclerView rv = list.getView().findViewById(R.id.recyclerview);
         waitFor(() -> rows(rv).size() > 0);
-        assertPictureTypes(rows(rv), "2", "1", "2025");
+        assertPictureTypes(rows(rv), "2", "1", LAST_YEAR);
 
         LiuheTkBean row = (LiuheTkBean) rows(rv).get(rows(rv).size() - 1);
         pause();
         tapRow(rv, rows(rv).size() - 1);
         LiuheDetailBean shown = picture(a);
         assertEquals(row.getPictureName(), shown.getPictureName());
-        assertEquals("2025", shown.getYear());
+        assertEquals(LAST_YEAR, shown.getYear());
     }
 
     /** L4: 发布图解 on a picture checks the title, then stores the resolve on the server, closes, and 图解小组 lists it. */

@@ -43,10 +43,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
+
+import server.Store;
 
 /** Buying a priced tip from a member's history (page "34"): balance, pay password, the debit, the tip opened. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCBuyTest {
+    /** The current year: the server moves its seed's years to it. */
+    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+
     @Rule
     public ServerRule server = new ServerRule();
 
@@ -76,14 +82,14 @@ public class HomeCBuyTest {
         JsonObject b = new JsonObject();
         b.addProperty("seller", seller);
         b.addProperty("lotteryType", "2");
-        b.addProperty("period", "2026349");
+        b.addProperty("period", YEAR + "349");
         b.addProperty("type", "1");
         b.addProperty("title", title);
         b.addProperty("summary", title);
         b.addProperty("content", "羊,牛,虎");
         b.addProperty("price", "5");
         b.addProperty("viewCount", "0");
-        b.addProperty("createTime", "2026-12-03 10:00:00");
+        b.addProperty("createTime", Store.now());
         server.store().insert("books", b);
         return seller;
     }

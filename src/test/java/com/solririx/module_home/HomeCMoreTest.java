@@ -63,11 +63,17 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+
+import server.Store;
 
 /** More tips-market jobs: champions, a member's page, applying as expert, fans, elections, notices. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCMoreTest {
+    /** The current year: the server moves its seed's years to it. */
+    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+
     @Rule
     public ServerRule server = new ServerRule();
 
@@ -173,21 +179,21 @@ public class HomeCMoreTest {
 
     @Test
     public void championsAreListedByThePeriodPicked() {
-        String earlier = winnerOf("2026348");
+        String earlier = winnerOf(YEAR + "348");
         HomeActivity h = entry("历史冠军");
         ChampionFragment f = current(h);
         View page = f.getView();
-        waitFor(() -> "2026349期冠军".equals(text(page, R.id.period_select)));
+        waitFor(() -> (YEAR + "349期冠军").equals(text(page, R.id.period_select)));
         RecyclerView rv = rows(h, ChampionFragment.class);
         assertTrue(memberIds(rv).contains("10001"));
         assertFalse(memberIds(rv).contains(earlier));
 
-        tapText(page, "2026349期冠军");
+        tapText(page, YEAR + "349期冠军");
         Dialog periods = ShadowDialog.getLatestDialog();
         tapRow(periods.findViewById(R.id.recyclerview), 1);
         periods.findViewById(R.id.tvTitleRight).performClick();
         waitFor(() -> memberIds(rv).contains(earlier));
-        assertEquals("2026348期冠军", text(page, R.id.period_select));
+        assertEquals(YEAR + "348期冠军", text(page, R.id.period_select));
     }
 
     /** A member's page from the 六合王 ranking: his tips by tab, a reward paid to him, and back from reporting him. */
@@ -280,11 +286,11 @@ public class HomeCMoreTest {
         a.addProperty("activityId", activityId);
         a.addProperty("userId", userId);
         a.addProperty("betContent", picks);
-        a.addProperty("period", "2026350");
+        a.addProperty("period", YEAR + "350");
         a.addProperty("joinCount", "1");
         a.addProperty("winCount", "0");
         a.addProperty("result", "0");
-        a.addProperty("createTime", "2026-12-10 10:00:00");
+        a.addProperty("createTime", Store.now());
         server.store().insert("electionApplies", a);
     }
 

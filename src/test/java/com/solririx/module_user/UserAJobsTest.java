@@ -73,6 +73,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -82,6 +83,9 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAJobsTest {
+    /** The current year: the server moves its seed's years to it. */
+    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+
     @Rule
     public ServerRule server = new ServerRule();
     private static ActivityController<FragmentActivity> hostController;
@@ -519,7 +523,7 @@ public class UserAJobsTest {
     @Test
     public void accurateCommentRanking() {
         startApp();
-        shows(screen(open("38", "yearTime", "2026", "period", "137"), CommentRankFragment.class), "第137期精准点评");
+        shows(screen(open("38", "yearTime", YEAR, "period", "137"), CommentRankFragment.class), "第137期精准点评");
     }
 
     // J69

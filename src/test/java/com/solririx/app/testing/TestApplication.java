@@ -28,6 +28,7 @@ import server.StubServer;
  */
 public class TestApplication extends SolririxApplication {
     private static StubServer server;
+    private static ChatService chatService;
 
     public static synchronized StubServer server() {
         if (server == null) {
@@ -59,7 +60,11 @@ public class TestApplication extends SolririxApplication {
     private final void bindServicesLikeTheHost(Class<? extends Service>... services) {
         for (Class<? extends Service> service : services) {
             Intent intent = new Intent(this, service);
-            IBinder binder = Robolectric.buildService(service, intent).create().get().onBind(intent);
+            Service created = Robolectric.buildService(service, intent).create().get();
+            if (created instanceof ChatService) {
+                chatService = (ChatService) created;
+            }
+            IBinder binder = created.onBind(intent);
             ComponentName name = new ComponentName(this, service);
             if (service == services[0]) {
                 Shadows.shadowOf(this).setComponentNameAndServiceForBindService(name, binder);
@@ -67,5 +72,14 @@ public class TestApplication extends SolririxApplication {
                 Shadows.shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent, name, binder);
             }
         }
+    }
+
+    /**
+     * Android destroys the bound-only chat service when the last room unbinds and creates a new one for the next
+     * bind: its socket closes and the rooms that left get nothing more.
+     */
+    public static void chatRoomsClosed() {
+        chatService.onDestroy();
+        chatService.onCreate();
     }
 }
