@@ -76,6 +76,7 @@ public abstract class SuperBaseModel<T> {
     }
 
     public void cancel() {
+        uiHandler.removeCallbacksAndMessages(null); // results already answered but not yet delivered go too
         if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             compositeDisposable.dispose();
             compositeDisposable = null;
