@@ -45,6 +45,7 @@ import com.solririx.module_home.fragment.taoliao.ExpertDetailFragment;
 import com.solririx.module_home.fragment.taoliao.HistoricalRecordFragment;
 import com.solririx.module_home.fragment.taoliao.JubaoFragment;
 import com.solririx.module_home.fragment.taoliao.LiuheFragment;
+import com.solririx.module_home.fragment.taoliao.LiuheRankFragment;
 import com.solririx.module_home.fragment.taoliao.MyElectionFragment;
 import com.solririx.module_home.fragment.taoliao.MyFansFragment;
 import com.solririx.module_home.fragment.taoliao.PreviousElectionFragment;
@@ -236,6 +237,11 @@ public class HomeCMoreTest {
         current(h).getView().findViewById(R.id.back).performClick();
         waitFor(() -> current(h) instanceof ExpertDetailFragment && shown(page, "历史推荐") != null);
         assertTrue(rows(h, CurrentRecordFragment.class).getAdapter().getItemCount() > 0);
+
+        afterHalfASecond();
+        current(h).getView().findViewById(R.id.back).performClick();
+        waitFor(() -> current(h) instanceof LiuheRankFragment);
+        assertEquals(member, ((LHWBean) data(rows(h, LiuheFragment.class)).get(0)).getMemberId());
     }
 
     @Test

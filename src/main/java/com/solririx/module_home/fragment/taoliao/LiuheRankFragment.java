@@ -92,6 +92,7 @@ public class LiuheRankFragment extends MvvmBaseFragment<HomeFragmentLiuheRankBin
     }
 
     private void initFragment(){
+        fragments = new ArrayList<>(); // a rebuilt view (back from a page this one opened) gets pages of its own
         // Page 0 is built with "1" and page 1 with "2". The radio listener depends on this order.
         fragments.add(LiuheFragment.newInstance("1"));
         fragments.add(LiuheFragment.newInstance("2"));
@@ -119,7 +120,7 @@ public class LiuheRankFragment extends MvvmBaseFragment<HomeFragmentLiuheRankBin
 
 
     private void initView() {
-        adapter = new Viewpage2Adapter(getChildFragmentManager(), getLifecycle(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setSaveEnabled(false);
         // A limit of 2 keeps both pages attached, so switching period does not rebuild either
         // page.
