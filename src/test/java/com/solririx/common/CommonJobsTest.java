@@ -256,7 +256,7 @@ public class CommonJobsTest {
         BigDecimal authorBefore = server.store().balance("10001");
         server.credit(token, "5");
         assertTrue(post(reward).isSuccess());
-        assertEquals(0, server.store().balance(server.store().userByToken(token).get("userId").getAsString()).signum());
+        assertEquals(0, server.store().balance(server.userId(token)).signum());
         assertEquals(0, authorBefore.add(new BigDecimal("5")).compareTo(server.store().balance("10001")));
     }
 

@@ -109,7 +109,7 @@ public class DiscoverJobsTest {
         tapText(p.getView(), "发布");
         waitFor(() -> toast().equals("发布成功"));
         JsonObject post = server.store().find("discoverPosts", "title", title);
-        assertEquals(server.store().userByToken(token).get("userId").getAsString(), post.get("authorId").getAsString());
+        assertEquals(server.userId(token), post.get("authorId").getAsString());
     }
 
     @Test

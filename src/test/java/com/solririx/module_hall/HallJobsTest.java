@@ -9,6 +9,7 @@ import static com.solririx.app.testing.Screens.tapRow;
 import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
+import static com.solririx.app.testing.ServerRule.YEAR;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -40,14 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Calendar;
-
 /** The quiz hall (竞猜): quiz types, rules, history, picking numbers, stake, the bet and its cap, records. */
 @RunWith(RobolectricTestRunner.class)
 public class HallJobsTest {
-    /** The current year: the server moves its seed's years to it. */
-    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-
     @Rule
     public ServerRule server = new ServerRule();
 

@@ -19,10 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.CommentBean;
-import com.solririx.common.utils.UserInfoHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.activity.chatroom.ChatRoomActivity;
 import com.solririx.module_home.bean.ArticleDetailBean;
@@ -32,13 +31,11 @@ import com.solririx.module_home.fragment.chatroom.ShareBetRecordFragment;
 import com.solririx.module_home.fragment.datacollection.DataDetailFragment;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -51,24 +48,16 @@ public class HomeAArticleTest {
     @Rule
     public ServerRule server = new ServerRule();
 
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
+
     private final List<ChatRoomActivity> rooms = new ArrayList<>();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        com.solririx.app.testing.Screens.oneLotteryTab();
-    }
-
     @After
-    public void resetARouter() {
+    public void closeRooms() {
         for (ChatRoomActivity room : rooms) { // a room left open keeps polling its history and socket
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(room);
         }
-        LoadingDialogManager.getInstance().release();
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
     }
 
     /** 六合公式 (page 7) → its first row's detail, once the article is bound. */

@@ -14,23 +14,20 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.IMMessage;
-import com.solririx.common.utils.UserInfoHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.activity.chatroom.ChatRoomActivity;
 import com.solririx.module_home.fragment.chatroom.SendRedPackFragment;
 import com.solririx.module_home.service.ChatService;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,27 +40,19 @@ public class HomeAChatTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        com.solririx.app.testing.Screens.oneLotteryTab();
-    }
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
 
     private final java.util.List<ChatRoomActivity> rooms = new java.util.ArrayList<>();
 
     @After
-    public void resetARouter() {
+    public void closeRooms() {
         for (ChatRoomActivity room : rooms) { // a room left open keeps polling its history and socket
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(room);
         }
         if (!rooms.isEmpty()) {
             com.solririx.app.testing.TestApplication.chatRoomsClosed();
         }
-        LoadingDialogManager.getInstance().release(); // while this test's window still stands
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
     }
 
     /** The room as /home/chat opens it, once its socket has joined the room. */

@@ -22,10 +22,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.solririx.app.testing.RouteRecorder;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
-import com.solririx.common.utils.UserInfoHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.databinding.HomeFragmentHomeBinding;
 import com.solririx.module_home.fragment.HomeFragment;
@@ -44,15 +42,12 @@ import com.solririx.module_home.fragment.ai.AIChatFragment;
 import com.solririx.module_home.bean.ai.AIMessage;
 import static com.solririx.app.testing.Screens.tapText;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -65,21 +60,8 @@ public class HomeAJobsTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true); // the home tiles bounce forever
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        RouteRecorder.NAVIGATIONS.clear();
-        com.solririx.app.testing.Screens.oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        LoadingDialogManager.getInstance().release(); // while this test's window still stands
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
 
     /** HomeActivity on a page, as HomeEventListener.navigate starts it. */
     private <F extends Fragment> F page(String page, String... extras) {
@@ -224,7 +206,7 @@ public class HomeAJobsTest {
     @Test
     public void aiShopBuyNeedsBalanceAndDebitsIt() {
         String token = login(server, "ai");
-        String uid = server.store().userByToken(token).get("userId").getAsString();
+        String uid = server.userId(token);
         com.google.gson.JsonObject none = new com.google.gson.JsonObject();
         none.addProperty("userId", uid);
         none.addProperty("aiChatNum", 0);

@@ -5,6 +5,7 @@ import static com.solririx.app.testing.Screens.openStarted;
 import static com.solririx.app.testing.Screens.tapRow;
 import static com.solririx.app.testing.Screens.tapText;
 import static com.solririx.app.testing.Screens.waitFor;
+import static com.solririx.app.testing.ServerRule.YEAR;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -20,14 +21,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.NumberBean;
 import com.solririx.common.bean.PictureBean;
 import com.solririx.common.bean.RecommendListBean;
-import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.common.views.LotteryNumberView;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.lib_base.view.wheelview.base.WheelItemView;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.activity.VideoDetailActivity;
@@ -40,15 +40,12 @@ import com.solririx.module_home.fragment.kjxc.LiuheFragment;
 import com.solririx.module_home.fragment.kjxc.VideoFragment;
 import com.solririx.module_home.fragment.kjxc.VideoRecordFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -61,26 +58,11 @@ import server.Views;
 /** module_home part A: draw live (开奖现场), its replays and replay page, humor guess, the gallery index. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeALiveTest {
-    /** The current year: the server moves its seed's years to it. */
-    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-
     @Rule
     public ServerRule server = new ServerRule();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        Screens.oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        LoadingDialogManager.getInstance().release();
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
 
     private static <F extends Fragment> F page(String page) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", page);

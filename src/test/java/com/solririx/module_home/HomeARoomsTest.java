@@ -23,11 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.IMMessage;
-import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.lib_base.model.TabConfig;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.activity.chatroom.ChatRoomActivity;
 import com.solririx.module_home.activity.chatroom.CustomerServiceChatRoomActivity;
@@ -39,14 +38,12 @@ import com.solririx.module_home.fragment.chatroom.RedPackDetailFragment;
 import com.solririx.module_user.activity.UserActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
@@ -64,33 +61,25 @@ public class HomeARoomsTest {
     @Rule
     public ServerRule server = new ServerRule();
 
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
+
     private final List<Activity> rooms = new ArrayList<>();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        com.solririx.app.testing.Screens.oneLotteryTab();
-    }
-
     @After
-    public void tearDown() {
+    public void closeRooms() {
         for (Activity room : rooms) { // an open room keeps polling its history and socket
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(room);
         }
         if (!rooms.isEmpty()) {
             com.solririx.app.testing.TestApplication.chatRoomsClosed();
         }
-        LoadingDialogManager.getInstance().release();
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
     }
 
     /** A22: the user centre's 在线客服 opens the 1:1 chat: the agent's words show, what is sent is stored for the agent. */
     @Test
     public void customerServiceChatShowsTheAgentAndSendsToIt() {
-        String me = uid(login(server, "kefu"));
+        String me = server.userId(login(server, "kefu"));
         JsonObject hello = new JsonObject();
         hello.addProperty("from", 10002L); // the stand-in's customer-service account
         hello.addProperty("to", me);
@@ -119,7 +108,7 @@ public class HomeARoomsTest {
     /** A25: a group room's 详情 shows the group; the owner invites a searched user, who becomes a member. */
     @Test
     public void groupDetailShowsTheGroupAndInvitesASearchedUser() {
-        String gid = group(uid(login(server, "owner")));
+        String gid = group(server.userId(login(server, "owner")));
         HomeActivity page = groupDetail(gid);
         tap(current(page).getView(), R.id.invitePlayer);
         InvitePlayerFragment invite = current(page);
@@ -138,7 +127,7 @@ public class HomeARoomsTest {
     /** A25: from the members page the owner removes a ticked member, then dismisses the group. */
     @Test
     public void groupOwnerRemovesAMemberThenDismissesTheGroup() {
-        String gid = group(uid(login(server, "owner")));
+        String gid = group(server.userId(login(server, "owner")));
         HomeActivity page = groupDetail(gid);
         tap(current(page).getView(), R.id.allPlayer);
         AllPlayerFragment all = current(page);
@@ -165,7 +154,7 @@ public class HomeARoomsTest {
         server.credit(sender, "2");
         post("app/chat/sendRedGroupRoom", sender, "count=2&money=2.00&groupId=1&groupType=3&remark="
                 + URLEncoder.encode("红包详情测试", "UTF-8"));
-        String me = uid(login(server, "grab"));
+        String me = server.userId(login(server, "grab"));
         ChatRoomActivity room = room("1", "香港六合聊天室", "3");
         waitFor(() -> shows(room, "红包详情测试"));
         press(laidOut(room.getViewDataBinding().msgList), "红包详情测试");
@@ -226,10 +215,6 @@ public class HomeARoomsTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    private String uid(String token) {
-        return Store.str(server.store().userByToken(token), "userId");
-    }
 
     /** A group owned by the user, with 高手老王 (10001) as a member. */
     private String group(String owner) {

@@ -21,13 +21,10 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.solririx.app.testing.RouteRecorder;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
-import com.solririx.common.utils.UserInfoHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.bean.AceCompetitionBean;
 import com.solririx.module_home.bean.ForumAceList;
@@ -49,15 +46,12 @@ import com.solririx.module_home.fragment.forum.ForumPostFragment;
 import com.solririx.module_home.fragment.forum.ForumRewardListFragment;
 import com.solririx.module_home.fragment.forum.ForumSearchPostFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -75,22 +69,10 @@ public class HomeBForumMoreTest {
     @Rule
     public ServerRule server = new ServerRule();
 
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
+
     private HomeActivity a;
-
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        RouteRecorder.NAVIGATIONS.clear();
-        com.solririx.app.testing.Screens.oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
 
     /** F2: the forum's search icon opens 搜索帖子; a search lists the server's matching posts; a row opens the post. */
     @Test

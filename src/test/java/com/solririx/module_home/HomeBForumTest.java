@@ -24,10 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.solririx.app.testing.RouteRecorder;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.utils.UserInfoHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solririx.module_home.bean.ForumListBean;
@@ -37,15 +36,12 @@ import com.solririx.module_home.fragment.forum.ForumPostDetailFragment;
 import com.solririx.module_home.fragment.forum.ForumPostFragment;
 import com.solririx.module_home.fragment.liuhetk.LiuHeDetailFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -59,20 +55,8 @@ public class HomeBForumTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        RouteRecorder.NAVIGATIONS.clear();
-        com.solririx.app.testing.Screens.oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
 
     /** F1 + F3: the forum (page 21) lists the server's posts; a row opens that post's detail. */
     @Test

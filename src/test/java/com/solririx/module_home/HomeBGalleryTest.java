@@ -2,7 +2,6 @@ package com.solririx.module_home;
 
 import static com.solririx.app.testing.Screens.current;
 import static com.solririx.app.testing.Screens.login;
-import static com.solririx.app.testing.Screens.oneLotteryTab;
 import static com.solririx.app.testing.Screens.openStarted;
 import static com.solririx.app.testing.Screens.tap;
 import static com.solririx.app.testing.Screens.tapRow;
@@ -21,16 +20,13 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.solririx.app.testing.RouteRecorder;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.FunctionBean;
 import com.solririx.common.bean.PictureBean;
-import com.solririx.common.utils.UserInfoHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.lib_base.utils.LotteryUtil;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.bean.LiuHeTkGroupListBean;
@@ -49,15 +45,12 @@ import com.solririx.module_home.fragment.liuhetk.LiuheTkFragment;
 import com.solririx.module_home.fragment.liuhetk.LiuheTkPeriodsFragment;
 import com.solririx.module_home.fragment.liuhetk.TkListSearchFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -78,20 +71,8 @@ public class HomeBGalleryTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        RouteRecorder.NAVIGATIONS.clear();
-        oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
 
     /** L1: 图库 (page 6) lists the lottery's picture types of the colour on its button; 彩色 reloads; a row opens that picture. */
     @Test

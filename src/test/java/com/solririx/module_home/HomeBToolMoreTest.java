@@ -1,7 +1,6 @@
 package com.solririx.module_home;
 
 import static com.solririx.app.testing.Screens.current;
-import static com.solririx.app.testing.Screens.oneLotteryTab;
 import static com.solririx.app.testing.Screens.shown;
 import static com.solririx.app.testing.Screens.tap;
 import static com.solririx.app.testing.Screens.tapRow;
@@ -22,18 +21,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.CalendarBean;
 import com.solririx.common.bean.CodeHelperBean;
 import com.solririx.common.bean.NumberBean;
 import com.solririx.common.utils.DateUtil;
 import com.solririx.lib_base.storage.MmkvHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.lib_base.view.luckpannel.LuckyPanelView;
 import com.solririx.lib_base.view.wheelview.base.WheelItemView;
 import com.solririx.module_home.activity.HomeActivity;
@@ -55,15 +53,12 @@ import com.solririx.module_home.fragment.tool.TianjiMatchFragment;
 import com.solririx.module_home.fragment.tool.ToolFragment;
 import com.solririx.module_home.util.Utils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -86,20 +81,10 @@ public class HomeBToolMoreTest {
     @Rule
     public ServerRule server = new ServerRule();
 
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
+
     private HomeActivity activity;
-
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
 
     /** Opens the tool box (page 8) as its home tile does and taps the function at this grid position. */
     private <F extends Fragment> F open(int position, Class<F> page) {

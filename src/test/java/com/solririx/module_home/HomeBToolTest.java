@@ -21,13 +21,12 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.module_home.constant.Constant;
 import com.solririx.lib_base.storage.MmkvHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.fragment.statistics.NewsStatisticsFragment;
 import com.solririx.module_home.fragment.tool.DoubleCalculateFragment;
@@ -36,8 +35,6 @@ import com.solririx.module_home.fragment.tool.ShakeShakeFragment;
 import com.solririx.module_home.fragment.tool.SilkBagFragment;
 import com.solririx.module_home.fragment.tool.ToolFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.util.Arrays;
@@ -59,20 +55,10 @@ public class HomeBToolTest {
     @Rule
     public ServerRule server = new ServerRule();
 
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
+
     private HomeActivity activity;
-
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        com.solririx.app.testing.Screens.oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
 
     /** The tool box as a home tile opens it: HomeActivity page 8, the lottery tab's ToolFragment shown. */
     private ToolFragment toolBox() {

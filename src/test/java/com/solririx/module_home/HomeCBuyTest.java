@@ -7,6 +7,7 @@ import static com.solririx.app.testing.Screens.shown;
 import static com.solririx.app.testing.Screens.tapRow;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
+import static com.solririx.app.testing.ServerRule.YEAR;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,66 +20,41 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.RouteRecorder;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.app.testing.Screens;
 import com.solririx.common.utils.UserInfoHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.bean.LHRecordBean;
 import com.solririx.module_home.fragment.taoliao.HistoricalRecordFragment;
 import com.solririx.module_home.fragment.taoliao.RecDetailFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.math.BigDecimal;
-import java.util.Calendar;
 
 import server.Store;
 
 /** Buying a priced tip from a member's history (page "34"): balance, pay password, the debit, the tip opened. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCBuyTest {
-    /** The current year: the server moves its seed's years to it. */
-    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-
     @Rule
     public ServerRule server = new ServerRule();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        RouteRecorder.NAVIGATIONS.clear();
-        Screens.oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        LoadingDialogManager.getInstance().release(); // its spinner would animate through the next app start
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
-
-    private String userId(String token) {
-        return server.store().userByToken(token).get("userId").getAsString();
-    }
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
 
     /** A tip priced 5 by a new member; returns the seller's id. */
     private String sellerWithATip(String title) {
-        String seller = userId(server.newUserToken("seller" + System.nanoTime()));
+        String seller = server.userId(server.newUserToken("seller" + System.nanoTime()));
         JsonObject b = new JsonObject();
         b.addProperty("seller", seller);
         b.addProperty("lotteryType", "2");
@@ -104,7 +80,7 @@ public class HomeCBuyTest {
         String title = "必中" + System.nanoTime();
         String seller = sellerWithATip(title);
         String token = login(server, "buyer");
-        String buyer = userId(token);
+        String buyer = server.userId(token);
         Intent history = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("page", "34").putExtra("memberId", seller).putExtra("type", "0").putExtra("isShowTitle", true);
         HomeActivity a = Robolectric.buildActivity(HomeActivity.class, history).setup().get();

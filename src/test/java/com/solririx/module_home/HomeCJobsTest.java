@@ -25,12 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.RouteRecorder;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.app.testing.Screens;
 import com.solririx.common.activity.LoadUrlActivity;
-import com.solririx.common.utils.UserInfoHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.databinding.HomeFragmentPostTaoliaoBinding;
 import com.solririx.module_home.fragment.taoliao.ElectionFragment;
@@ -47,15 +46,12 @@ import com.solririx.module_home.fragment.taoliao.SelectPostTypeFragment;
 import com.solririx.module_home.fragment.taoliao.TaoliaoFragment;
 import com.solririx.module_home.fragment.taoliao.WinFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The tips market tab (/home/Taoliao) and the screens its entries open in HomeActivity (page "19" + target). */
@@ -64,21 +60,8 @@ public class HomeCJobsTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        RouteRecorder.NAVIGATIONS.clear();
-        Screens.oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        LoadingDialogManager.getInstance().release(); // its spinner would animate through the next app start
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
 
     /** The third main tab as MainActivity makes it, shown and loaded. */
     private TaoliaoFragment market() {
@@ -177,7 +160,7 @@ public class HomeCJobsTest {
         assertTrue(rows(entry("发布心水"), ElectionFragment.class).getAdapter().getItemCount() > 0);
 
         JsonObject master = new JsonObject();
-        master.addProperty("userId", server.store().userByToken(token).get("userId").getAsString());
+        master.addProperty("userId", server.userId(token));
         master.addProperty("isMaster", "2");
         server.store().insert("bookMasters", master);
         HomeActivity h = entry("发布心水");

@@ -9,6 +9,7 @@ import static com.solririx.app.testing.Screens.tapText;
 import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
+import static com.solririx.app.testing.ServerRule.YEAR;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,11 +28,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.RouteRecorder;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.app.testing.Screens;
 import com.solririx.common.utils.UserInfoHelper;
-import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.bean.ElectionBean;
 import com.solririx.module_home.bean.ElectionRecordBean;
@@ -51,20 +52,16 @@ import com.solririx.module_home.fragment.taoliao.MyFansFragment;
 import com.solririx.module_home.fragment.taoliao.PreviousElectionFragment;
 import com.solririx.module_home.fragment.taoliao.TaoliaoFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import server.Store;
@@ -72,27 +69,11 @@ import server.Store;
 /** More tips-market jobs: champions, a member's page, applying as expert, fans, elections, notices. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCMoreTest {
-    /** The current year: the server moves its seed's years to it. */
-    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-
     @Rule
     public ServerRule server = new ServerRule();
 
-    @Before
-    public void setUp() {
-        ShadowChoreographer.setPaused(true);
-        LoadingDialogManager.getInstance().release();
-        UserInfoHelper.getInstance().clear();
-        RouteRecorder.NAVIGATIONS.clear();
-        Screens.oneLotteryTab();
-    }
-
-    @After
-    public void resetARouter() {
-        LoadingDialogManager.getInstance().release();
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
+    @Rule
+    public HomeScreensRule screens = new HomeScreensRule();
 
     /** The third main tab as MainActivity makes it, shown and loaded. */
     private static TaoliaoFragment market() {
@@ -146,13 +127,9 @@ public class HomeCMoreTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    private String userId(String token) {
-        return server.store().userByToken(token).get("userId").getAsString();
-    }
-
     /** A tip of every number (won once its period is drawn) by a new member; returns his id. */
     private String winnerOf(String period) {
-        String seller = userId(server.newUserToken("champ" + System.nanoTime()));
+        String seller = server.userId(server.newUserToken("champ" + System.nanoTime()));
         StringBuilder all = new StringBuilder();
         for (int n = 1; n <= 49; n++) {
             all.append(n == 1 ? "" : ",").append(String.format("%02d", n));
@@ -201,7 +178,7 @@ public class HomeCMoreTest {
     @Test
     public void aMembersPageShowsHisTipsTakesARewardAndComesBackFromAReport() {
         String token = login(server, "patron");
-        String me = userId(token);
+        String me = server.userId(token);
         server.credit(token, "10");
         server.store().userByToken(token).addProperty("trPassword", "654321");
         UserInfoHelper.getInstance().refreshInfo();
@@ -246,7 +223,7 @@ public class HomeCMoreTest {
 
     @Test
     public void aMemberAppliesToBeAnExpertThenSeesItPending() {
-        String me = userId(login(server, "hopeful"));
+        String me = server.userId(login(server, "hopeful"));
         HomeActivity h = entry("申请专家");
         View page = h.getWindow().getDecorView();
         android.webkit.WebView web = webView(page);
@@ -274,8 +251,8 @@ public class HomeCMoreTest {
 
     @Test
     public void myFansListsWhoFollowsMeAndOpensTheirPage() {
-        String me = userId(login(server, "star"));
-        String fan = userId(server.newUserToken("fan" + System.nanoTime()));
+        String me = server.userId(login(server, "star"));
+        String fan = server.userId(server.newUserToken("fan" + System.nanoTime()));
         server.store().mark("follows", fan, "user", me);
         HomeActivity h = entry("我的粉丝");
         RecyclerView fans = rows(h, MyFansFragment.class);
@@ -321,7 +298,7 @@ public class HomeCMoreTest {
     /** 我的竞选 from the election list, one of them opened and back, then back to that list. */
     @Test
     public void myElectionsListOnlyTheElectionsIJoined() {
-        join(userId(login(server, "candidate")), "70002", "01,02");
+        join(server.userId(login(server, "candidate")), "70002", "01,02");
         HomeActivity h = elections();
         assertTrue(data(rows(h, ElectionFragment.class)).size() > 1);
         afterHalfASecond();
@@ -350,7 +327,7 @@ public class HomeCMoreTest {
     /** 我的参与 from an election's page, and back to that page. */
     @Test
     public void myParticipationShowsMyEntryInThisElection() {
-        join(userId(login(server, "joiner")), "70001", "鼠,马");
+        join(server.userId(login(server, "joiner")), "70001", "鼠,马");
         HomeActivity h = electionDetail("特肖竞选第一期");
         tapText(h.getWindow().getDecorView(), "我的参与");
         RecyclerView mine = rows(h, MyElectionFragment.class);

@@ -1,5 +1,6 @@
 package com.solririx.module_user;
 
+import static com.solririx.app.testing.ServerRule.YEAR;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +74,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -83,9 +83,6 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAJobsTest {
-    /** The current year: the server moves its seed's years to it. */
-    private static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-
     @Rule
     public ServerRule server = new ServerRule();
     private static ActivityController<FragmentActivity> hostController;

@@ -3,6 +3,7 @@ package com.solririx.app.testing;
 import org.junit.rules.ExternalResource;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
 
 import server.StubServer;
 import server.Store;
@@ -12,6 +13,9 @@ import server.Store;
  * TestApplication, which points the app's server-address setting at it.
  */
 public class ServerRule extends ExternalResource {
+    /** The current year: the server moves its seed's years to it. */
+    public static final String YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+
     private StubServer server;
 
     @Override
@@ -46,11 +50,15 @@ public class ServerRule extends ExternalResource {
         }
     }
 
+    /** The id of the user a login token belongs to. */
+    public String userId(String token) {
+        return server.store().userByToken(token).get("userId").getAsString();
+    }
+
     /** Credits a user's balance (tests only: no endpoint credits money). */
     public void credit(String token, String amount) {
         synchronized (server.store()) {
-            String id = server.store().userByToken(token).get("userId").getAsString();
-            server.store().creditBalance(id, new BigDecimal(amount));
+            server.store().creditBalance(userId(token), new BigDecimal(amount));
         }
     }
 }
