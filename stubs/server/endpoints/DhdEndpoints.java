@@ -327,7 +327,8 @@ public class DhdEndpoints implements Endpoints {
         o.addProperty("click", Store.str(p, "click"));
         o.addProperty("createTime", Store.str(p, "createTime"));
         o.addProperty("releaseTime", Store.str(p, "createTime"));
-        int comments = s.filter("comments", "sourceId", id).size();
+        int comments = (int) s.filter("comments", "sourceId", id).stream()
+                .filter(c -> POST_SOURCE.equals(Store.str(c, "sourceType"))).count();
         o.addProperty("comment", String.valueOf(comments));
         o.addProperty("commentStr", String.valueOf(comments));
         o.addProperty("thumbUp", String.valueOf(s.count("thumbs", POST_SOURCE, id)));
@@ -342,6 +343,7 @@ public class DhdEndpoints implements Endpoints {
         if (draw != null) {
             o.add("lottery", Views.lotteryBean(s, draw));
         }
+        o.add("commentListDTO", Views.commentListBean(s, POST_SOURCE, id, viewer));
         return o;
     }
 

@@ -3,6 +3,7 @@ package com.solririx.module_discover;
 import static com.solririx.app.testing.Screens.current;
 import static com.solririx.app.testing.Screens.login;
 import static com.solririx.app.testing.Screens.openStarted;
+import static com.solririx.app.testing.Screens.shown;
 import static com.solririx.app.testing.Screens.tap;
 import static com.solririx.app.testing.Screens.tapRow;
 import static com.solririx.app.testing.Screens.tapText;
@@ -10,18 +11,31 @@ import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.solririx.app.testing.RouteRecorder;
 import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
+import com.solririx.common.bean.CommentBean;
 import com.solririx.common.bean.PostInfoBean;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.module_discover.activity.DiscoverActivity;
@@ -42,6 +56,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.Arrays;
 
 /** Discover (发现): post lists and search, publishing, a post and its actions, the author's posts, news like. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +83,17 @@ public class DiscoverJobsTest {
     private DiscoverFragment discover() {
         ARouter.getInstance().build("/discover/discoverActivity").navigation();
         return current(openStarted(DiscoverActivity.class));
+    }
+
+    /** The first recommended post of discover, opened by a tap on its row, once bound. */
+    private ProseDetailFragment firstPost() {
+        DiscoverFragment f = discover();
+        RecyclerView list = f.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        tapRow(list, 0);
+        ProseDetailFragment d = current(openStarted(DiscoverActivity.class));
+        waitFor(() -> d.getViewDataBinding().getData() != null);
+        return d;
     }
 
     /** A DiscoverActivity page with the extras its openers give. */
@@ -160,5 +188,68 @@ public class DiscoverJobsTest {
         tapText(nb.getRoot(), nb.getData().getThumbUpStr());
         waitFor(() -> !nb.getData().isThumbUp());
         assertEquals(String.valueOf(likes), nb.getData().getThumbUp());
+    }
+
+    /** 推荐 / 关注 / 热门 all fit on the strip (each tab as wide as its label); a tap on one turns to its page. */
+    @Test
+    public void allThreeTabsShowAndEachOpensItsPage() {
+        DiscoverFragment f = discover();
+        View strip = f.getViewDataBinding().singleTabLayout;
+        for (String tab : new String[]{"推荐", "关注", "热门"}) {
+            View v = shown(strip, tab);
+            assertTrue(tab, v != null && v.getGlobalVisibleRect(new Rect()));
+        }
+        tapText(strip, "热门");
+        assertEquals(2, f.getViewDataBinding().viewpager2.getCurrentItem());
+        tapText(strip, "关注");
+        assertEquals(1, f.getViewDataBinding().viewpager2.getCurrentItem());
+    }
+
+    /** A comment is listed on its post once posted; the post counts its own comments (source type 6) only. */
+    @Test
+    public void aCommentShowsOnItsPostAndOnlyItsPostsCommentsAreCounted() {
+        login(server, "commenter");
+        ProseDetailFragment d = firstPost();
+        JsonObject other = new JsonObject(); // a comment of another source type on the same id
+        other.addProperty("sourceType", "3");
+        other.addProperty("sourceId", d.getViewDataBinding().getData().getId());
+        other.addProperty("topId", "");
+        server.store().insert("comments", other);
+
+        d.getViewDataBinding().postBottom.getRoot().performClick(); // the bottom bar's comment field
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.comment_content_et) != null);
+        Dialog composer = ShadowDialog.getLatestDialog();
+        ((EditText) composer.findViewById(com.solririx.common.R.id.comment_content_et)).setText("跟一手");
+        composer.findViewById(com.solririx.common.R.id.submit).performClick();
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) d.getViewDataBinding().recyclerview.getAdapter()).getData().stream()
+                .anyMatch(o -> o instanceof CommentBean && "跟一手".equals(((CommentBean) o).getContent())));
+        JsonObject stored = server.store().find("comments", "content", "跟一手");
+        assertEquals(d.getViewDataBinding().getData().getId(), stored.get("sourceId").getAsString());
+        assertEquals("6", stored.get("sourceType").getAsString());
+        assertEquals("1", d.getViewDataBinding().getData().getComment());
+    }
+
+    /** Android 11+: the first tap on share opens the system's all-files access page; granted there, the next tap opens the popup. */
+    @Test
+    public void sharePopupOpensOnceAllFilesAccessIsGranted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        // a phone: shared storage, and all-files access not granted (the host's ops start allowed)
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        ProseDetailFragment d = firstPost();
+        d.getViewDataBinding().postBottom.tvShare.performClick();
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        // that page has a switch only for an app that declares the permission; the user turns it on
+        String pkg = settings.getData().getSchemeSpecificPart();
+        String[] declared = app.getPackageManager().getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(declared != null && Arrays.asList(declared).contains(Manifest.permission.MANAGE_EXTERNAL_STORAGE));
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, pkg, AppOpsManager.MODE_ALLOWED);
+
+        d.getViewDataBinding().postBottom.tvShare.performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup != null && popup.isShowing() && shown(popup.getContentView(), "收藏") != null);
     }
 }
