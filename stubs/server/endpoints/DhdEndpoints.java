@@ -106,6 +106,8 @@ public class DhdEndpoints implements Endpoints {
             p.addProperty("title", title);
             p.addProperty("content", req.param("content", ""));
             p.addProperty("lotteryTypeId", req.param("lotteryTypeId", ""));
+            p.addProperty("type", req.param("type", ""));
+            p.addProperty("forumType", req.param("forumType", ""));
             p.addProperty("authorId", Store.str(u, "userId"));
             p.addProperty("createTime", Store.now());
             p.addProperty("click", 0);
@@ -122,7 +124,8 @@ public class DhdEndpoints implements Endpoints {
                 }
             }
             p.add("pictureList", pictures);
-            s.insert("discoverPosts", p);
+            // the discover page's posts (type 2) are discover posts; other types are articles of that type
+            s.insert("2".equals(req.param("type", "")) ? "discoverPosts" : "articles", p);
             return Api.okMsg("发布成功", null);
         });
 

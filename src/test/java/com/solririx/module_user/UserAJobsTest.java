@@ -25,6 +25,11 @@ import com.google.gson.JsonObject;
 import com.solririx.app.testing.RouteRecorder;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.CodeImage;
+import com.solririx.common.adapter.CommonSelectPictureAdapter;
+import com.solririx.common.bean.UploadBean;
+import com.solririx.common.model.CommonModel;
+import com.solririx.lib_base.model.ApiHeadBean;
+import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.common.utils.Utils;
 import com.solririx.common.views.ShowCommonIosTipsDialog;
@@ -71,9 +76,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -225,10 +233,11 @@ public class UserAJobsTest {
         f.getViewDataBinding().getViewModel().copyInviteCode();
         assertEquals(me.get("inviteCode").getAsString(), ((ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString());
-        f.getViewDataBinding().getViewModel().toFunctionPage(21);
+        settle(); // the tiles are laid out and bound on the next frames
+        ((View) find(f.requireView(), "余额宝", true).getParent()).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(UserActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("13", next.getStringExtra("page"));
+        assertEquals("19", next.getStringExtra("page"));
     }
 
     // J2
@@ -286,6 +295,7 @@ public class UserAJobsTest {
     public void settingsLogoutEndsTheSession() {
         login("leaver");
         String token = token();
+        UserInfoFragment tab = mineTab();
         UserActivity a = open("13");
         SettingViewModel vm = vm(screen(a, SettingFragment.class));
         vm.loginOut();
@@ -294,6 +304,7 @@ public class UserAJobsTest {
         assertEquals("", token());
         assertFalse(UserInfoHelper.getInstance().isLogin());
         assertNull(server.store().userByToken(token));
+        shows(tab, "您暂时还未登录");
     }
 
     // J11
@@ -304,9 +315,12 @@ public class UserAJobsTest {
         ((SettingViewModel) vm(screen(a, SettingFragment.class))).toEditNickName();
         ResetNickNameViewModel vm = vm(screen(a, ResetNickNameFragment.class));
         vm.resetNickName("新名字");
-        screen(a, SettingFragment.class);
+        SettingFragment settings = screen(a, SettingFragment.class);
         assertEquals("新名字", me.get("nickName").getAsString());
-        waitFor(() -> "0".equals(UserInfoHelper.getInstance().getUserBean().getChangeNicknameCount()));
+        shows(settings, "新名字");
+        shows(settings, "改名卡数量: 0 张");
+        assertNotSame(find(settings.requireView(), "我的钱包", true).getParent(),
+                find(settings.requireView(), "改名卡数量", false).getParent());
         vm.resetNickName("再改");
         assertEquals("新名字", me.get("nickName").getAsString());
     }
@@ -369,9 +383,8 @@ public class UserAJobsTest {
         ((SettingViewModel) vm(screen(a, SettingFragment.class))).toBindName();
         BindNameViewModel vm = vm(screen(a, BindNameFragment.class));
         vm.bindName("李四");
-        screen(a, SettingFragment.class);
+        shows(screen(a, SettingFragment.class), "李四");
         assertEquals("李四", me.get("realName").getAsString());
-        assertEquals("李四", UserInfoHelper.getInstance().getUserBean().getName());
     }
 
     /** Waits until the screen shows a text (a list row or a field from the server). */
@@ -635,23 +648,36 @@ public class UserAJobsTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
-    // J74
+    // J74, J61: the post is listed under its type in 我的发布
     @Test
-    public void publishAFormulaPost() {
+    public void publishAFormulaPost() throws Exception {
         String title = unique("公式");
         login("poster");
         startApp();
-        UserActivity a = open("22", "id", "1", "name", "六合公式");
+        UserActivity a = open("22", "id", "3", "name", "六合公式");
         PostFormulaFragment f = screen(a, PostFormulaFragment.class);
         PostViewModel vm = vm(f);
         vm.showLotteryTypeDialog(f.getViewDataBinding().selectLotteryTypeLabel);
         tapFirstRow(ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.recyclerview));
         vm.showForumTypeDialog(f.getViewDataBinding().selectTypeLabel);
         tapFirstRow(ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.recyclerview));
+        assertTrue(f.getViewDataBinding().titleEdit.getHeight() > 0);
+        f.getViewDataBinding().titleEdit.setText(title);
+        find(f.requireView(), "红色", true).performClick();
         f.getViewDataBinding().contentEdit.setText("公式内容");
-        vm.submitPost(f.getViewDataBinding().contentEdit, title);
+        File picture = new File(a.getCacheDir(), "p.png"); // a picked photo, uploaded as the picker's result is
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        List<ApiHeadBean<UploadBean>> uploaded = new ArrayList<>();
+        new CommonModel().uploadFiles(Collections.singletonList(picture), uploaded::add);
+        waitFor(() -> !uploaded.isEmpty());
+        ((CommonSelectPictureAdapter) f.getViewDataBinding().imgGroup.getAdapter())
+                .setNewInstance(new ArrayList<BaseCustomViewModel>(uploaded.get(0).getRows()));
+        find(f.requireView(), "发布", true).performClick();
         waitFor(a::isFinishing);
         assertEquals(TabConfig.tabList.get(0).getId(),
-                server.store().find("discoverPosts", "title", title).get("lotteryTypeId").getAsString());
+                server.store().find("articles", "title", title).get("lotteryTypeId").getAsString());
+        MyPublishFragment mine = screen(open("14"), MyPublishFragment.class);
+        mine.getViewDataBinding().viewpager2.setCurrentItem(1, false);
+        shows(mine, title);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -84,8 +85,7 @@ public class UserInvitePartBTest extends UserPartBBase {
             }
             return at[0] >= 0;
         });
-        waitFor(() -> list[0].findViewHolderForAdapterPosition(at[0]) != null);
-        View row = list[0].findViewHolderForAdapterPosition(at[0]).itemView;
+        View row = shownRow(list[0], at[0]);
         ((UserItemActivityNormalViewBinding) DataBindingUtil.getBinding(row)).btnTo.performClick();
     }
 
@@ -126,11 +126,11 @@ public class UserInvitePartBTest extends UserPartBBase {
         ActivityCenterFragment centre = open("15", ActivityCenterFragment.class);
         UserFragmentActivityCenterBinding b = binding(centre);
         waitFor(() -> b.getData() != null);
-        for (ActivityBannerBean banner : b.getData().getAdvertTaskList()) {
-            if ("2".equals(String.valueOf(banner.getSubType()))) {
-                centre.toInviteFriend(banner);
-            }
-        }
+        List<ActivityBannerBean> banners = b.getData().getAdvertTaskList();
+        int at = 0;
+        while (!"2".equals(String.valueOf(banners.get(at).getSubType()))) at++;
+        b.banner.setCurrentItem(at);
+        shownRow((RecyclerView) ((ViewGroup) b.banner.getChildAt(0)).getChildAt(0), at).performClick();
         UserFragmentInvateFriendsBinding friends = binding(shown(InviteFriendsFragment.class));
         waitFor(() -> friends.getData() != null);
         assertEquals("1", friends.getData().getInviteCount());

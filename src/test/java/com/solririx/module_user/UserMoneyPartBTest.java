@@ -9,6 +9,7 @@ import com.solririx.common.adapter.SingleAdapter;
 import com.solririx.module_user.bean.AccountRecordBean;
 import com.solririx.module_user.bean.ExchangeMallRecordBean;
 import com.solririx.module_user.databinding.UserFragmentAddUsdtBinding;
+import com.solririx.module_user.databinding.UserFragmentMyAccountBinding;
 import com.solririx.module_user.fragment.accounttransfer.MyAccountFragment;
 import com.solririx.module_user.fragment.accounttransfer.TransferAccountFragment;
 import com.solririx.module_user.fragment.accounttransfer.TransferRecordFragment;
@@ -32,6 +33,7 @@ import com.solririx.module_user.fragment.pay.RechargeFragment;
 import com.solririx.module_user.fragment.pay.WalletFragment;
 import com.solririx.module_user.fragment.setting.AddBankFragment;
 import com.solririx.module_user.fragment.setting.RechargeQrcodeFragment;
+import com.solririx.module_user.fragment.setting.SetPayPwdFragment;
 import com.solririx.module_user.fragment.setting.SettingFragment;
 import com.solririx.module_user.fragment.yuebao.TransferYueFragment;
 import com.solririx.module_user.fragment.yuebao.YueBaoFragment;
@@ -71,6 +73,7 @@ public class UserMoneyPartBTest extends UserPartBBase {
         add.btnConfirm.performClick();
         UserFragmentWalletBinding wallet = binding(shown(WalletFragment.class));
         waitFor(() -> wallet.rvWallet.getAdapter().getItemCount() == 1);
+        shownRow(wallet.rvWallet, 0);
         assertEquals("6222000011113333", Store.str(server.store().filter("userCardnos", "userId", userId).get(0), "cardnoAddress"));
     }
 
@@ -88,7 +91,10 @@ public class UserMoneyPartBTest extends UserPartBBase {
         UserInfoHelper.getInstance().getUserBean().setName("张三");
         add.etAddress.setText("TSTANDINUSDT01");
         add.btnConfirm.performClick();
-        shown(WalletFragment.class);
+        UserFragmentWalletBinding back = binding(shown(WalletFragment.class));
+        UserAJobsTest.find(back.tabLayout, "USDT地址", true).performClick();
+        waitFor(() -> back.rvWallet.getAdapter().getItemCount() == 1);
+        shownRow(back.rvWallet, 0);
         JsonObject row = server.store().filter("userCardnos", "userId", userId).get(0);
         assertEquals("2/1/张三", Store.str(row, "type") + "/" + Store.str(row, "netProtocal") + "/" + Store.str(row, "name"));
     }
@@ -100,6 +106,15 @@ public class UserMoneyPartBTest extends UserPartBBase {
         MyAccountFragment page = open("27", MyAccountFragment.class);
         waitFor(() -> rows(page).size() == 1);
         assertEquals("+12.50", ((AccountRecordBean) rows(page).get(0)).getAmount());
+    }
+
+    @Test
+    public void myAccountsBindCardRowLeadsOnToThePayPassword() {
+        login(null);
+        MyAccountFragment page = open("27", MyAccountFragment.class);
+        waitFor(() -> ((UserFragmentMyAccountBinding) binding(page)).getData() != null);
+        UserAJobsTest.find(page.requireView(), "未绑定", true).performClick();
+        shown(SetPayPwdFragment.class);
     }
 
     @Test
@@ -119,6 +134,7 @@ public class UserMoneyPartBTest extends UserPartBBase {
         b.titleGroup.container.performClick();
         TransferRecordFragment records = shown(TransferRecordFragment.class);
         waitFor(() -> rows(records).size() == 1);
+        shownRow(records.getCurrentAdapter().getRecyclerView(), 0);
     }
 
     @Test
@@ -134,6 +150,7 @@ public class UserMoneyPartBTest extends UserPartBBase {
         UserFragmentRechargeQrcodeBinding qr = binding(shown(RechargeQrcodeFragment.class));
         JsonObject order = server.store().filter("fundFlows", "userId", userId).get(0);
         assertEquals("订单号：" + Store.str(order, "orderNo"), qr.tvOrderno.getText().toString());
+        assertEquals("六合图库USDT充值", qr.tvTitle.getText().toString());
         assertEquals("2", Store.str(order, "type"));
         assertEquals("0", balance());
     }
@@ -216,6 +233,7 @@ public class UserMoneyPartBTest extends UserPartBBase {
         ((UserFragmentYueBaoBinding) binding(current())).getViewModel().toYueDetail();
         shown(YueDetailFragment.class);
         waitFor(() -> allYueRecords() != null && allYueRecords().getData().size() == 2);
+        shownRow(allYueRecords().getRecyclerView(), 0);
     }
 
     /** The fund-detail tab of every record (the pager keeps its pages in the activity). */

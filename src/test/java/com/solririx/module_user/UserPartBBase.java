@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.solririx.lib_base.fragment.BaseInitRecyclerViewFragment;
@@ -142,8 +144,15 @@ public abstract class UserPartBBase {
     }
 
     static void clickRow(RecyclerView rv, int position) {
+        shownRow(rv, position).performClick();
+    }
+
+    /** A list row once laid out, whose content has a height to be seen and tapped. */
+    static View shownRow(RecyclerView rv, int position) {
         waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        View row = rv.findViewHolderForAdapterPosition(position).itemView;
+        assertTrue("row drawn 0 px high", ((ViewGroup) row).getChildAt(0).getHeight() > 0);
+        return row;
     }
 
     /** Follows startActivity into the next UserActivity (UserClickEventHandler.navigate with a page). */

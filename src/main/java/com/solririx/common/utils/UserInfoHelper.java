@@ -10,6 +10,8 @@ import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 
+import java.lang.reflect.Field;
+
 /**
  * The signed-in user, kept in MMKV ("userInfo") next to the token ("token"). Logged out, the
  * user is an empty bean, so callers can read it without a null check.
@@ -40,7 +42,7 @@ public class UserInfoHelper {
     }
 
     public synchronized void setUserBean(UserBean bean) {
-        this.userBean = bean;
+        keep(bean);
         MmkvHelper.getInstance().putObject(KeyConstant.KEY_USER_INFO, bean);
         if (bean != null && !StringUtils.isEmpty(bean.getToken())) {
             MmkvHelper.getInstance().getMmkv().putString(KeyConstant.KEY_TOKEN, bean.getToken());
@@ -54,9 +56,23 @@ public class UserInfoHelper {
 
     /** Logs out locally: forgets the user and the token. */
     public synchronized void clear() {
-        userBean = new UserBean();
+        keep(new UserBean());
         MmkvHelper.getInstance().getMmkv().remove(KeyConstant.KEY_USER_INFO);
         MmkvHelper.getInstance().getMmkv().remove(KeyConstant.KEY_TOKEN);
+    }
+
+    /** The screens stay bound to the one bean: it takes the given user's values and tells them. */
+    private void keep(UserBean bean) {
+        UserBean kept = getUserBean();
+        for (Field f : UserBean.class.getDeclaredFields()) {
+            try {
+                f.setAccessible(true);
+                f.set(kept, f.get(bean));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        kept.notifyChange();
     }
 
     public void refreshInfo() {

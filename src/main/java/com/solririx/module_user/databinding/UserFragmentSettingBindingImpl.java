@@ -296,7 +296,7 @@ public class UserFragmentSettingBindingImpl extends UserFragmentSettingBinding i
             mDirtyFlags = 0;
         }
         com.solririx.common.bean.UserBean userBean = mUserBean;
-        java.lang.String userBeanShowName = null;
+        java.lang.String userBeanName = null;
         java.lang.String dataTotalChgPsdNum = null;
         boolean userBeanSetTrPassword = false;
         com.solririx.common.bean.TitleBarBean titleBean = mTitleBean;
@@ -320,8 +320,8 @@ public class UserFragmentSettingBindingImpl extends UserFragmentSettingBinding i
                     userBeanChangeNicknameCount = userBean.getChangeNicknameCount();
                     // read userBean.phone
                     userBeanPhone = userBean.getPhone();
-                    // read userBean.showName()
-                    userBeanShowName = userBean.showName();
+                    // read userBean.name
+                    userBeanName = userBean.getName();
                     // read userBean.setTrPassword
                     userBeanSetTrPassword = userBean.getSetTrPassword();
                     // read userBean.isLogin
@@ -357,7 +357,7 @@ public class UserFragmentSettingBindingImpl extends UserFragmentSettingBinding i
 
             com.solririx.module_user.adapter.UserBindingAdapter.head(this.head, userBeanHeadPic, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataTotalChgPsdNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, userBeanShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, userBeanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, userBeanChangeNicknameCountDataTotalChgPsdNum);
             com.solririx.module_user.adapter.UserBindingAdapter.setVisibility(this.mboundView15, userBeanIsLogin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userBeanNickName);

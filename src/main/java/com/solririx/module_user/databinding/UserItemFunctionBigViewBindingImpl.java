@@ -39,7 +39,6 @@ public class UserItemFunctionBigViewBindingImpl extends UserItemFunctionBigViewB
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        this.mboundView0.setOnClickListener(v -> { if (mViewmodel != null && mData != null) mViewmodel.toFunctionPage(mData.getId()); });
         invalidateAll();
     }
 
@@ -115,6 +114,10 @@ public class UserItemFunctionBigViewBindingImpl extends UserItemFunctionBigViewB
         }
         com.solririx.module_user.viewmodel.UserInfoViewModel viewmodel = mViewmodel;
         com.solririx.module_user.bean.UserInfoBean.Function data = mData;
+        if ((dirtyFlags & 0x4L) != 0) {
+            // set here, after BRVAH's own item listener (set when the holder is made)
+            this.mboundView0.setOnClickListener(v -> { if (mViewmodel != null && mData != null) mViewmodel.toFunctionPage(mData.getId()); });
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -115,7 +115,7 @@ public class MyAccountFragment extends BaseInitRecyclerViewFragment<UserFragment
     }
 
     public void bindData(AccountRecordBean data) {
-
+        viewDataBinding.setData(data);
     }
 
     @Override

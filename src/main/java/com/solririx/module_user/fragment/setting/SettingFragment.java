@@ -36,8 +36,7 @@ public class SettingFragment extends MvvmBaseFragment<UserFragmentSettingBinding
         titleBarBean.setTitle("我的设置");
         titleBarBean.setViewModel((MvmBaseViewModel) viewModel);
         viewDataBinding.setTitleBean(titleBarBean);
-        // A snapshot taken when the view is created. It is not rebound here after later user
-        // updates.
+        // The one bean UserInfoHelper keeps: the rows follow its later changes.
         viewDataBinding.setUserBean(UserInfoHelper.getInstance().getUserBean());
 
     }

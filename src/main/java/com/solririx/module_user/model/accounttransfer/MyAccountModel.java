@@ -32,6 +32,7 @@ public class MyAccountModel extends BasePagingModel<List<AccountRecordBean>> {
 
     @Override
     protected void load() {
+        getData();
         getRecordData();
     }
 
