@@ -677,7 +677,7 @@ public class UserAJobsTest {
         assertEquals(TabConfig.tabList.get(0).getId(),
                 server.store().find("articles", "title", title).get("lotteryTypeId").getAsString());
         MyPublishFragment mine = screen(open("14"), MyPublishFragment.class);
-        mine.getViewDataBinding().viewpager2.setCurrentItem(1, false);
+        find(mine.requireView(), "六合公式", true).performClick();
         shows(mine, title);
     }
 }

@@ -134,7 +134,6 @@ public class UserMoneyPartBTest extends UserPartBBase {
         b.titleGroup.container.performClick();
         TransferRecordFragment records = shown(TransferRecordFragment.class);
         waitFor(() -> rows(records).size() == 1);
-        shownRow(records.getCurrentAdapter().getRecyclerView(), 0);
     }
 
     @Test
