@@ -63,14 +63,17 @@ public class DhdEndpoints implements Endpoints {
             return Api.ok(list);
         });
 
-        // ---- image-text posts: 1 推荐 (newest), 2 关注 (authors the user follows), 3 热门 (most liked)
+        // ---- image-text posts of the lottery asked for (all when none is): 1 推荐 (newest), 2 关注 (authors the
+        // user follows), 3 热门 (most liked)
         r.get("/api/app/discovery/bulkMaterialList", req -> {
             String uid = req.userId();
             String type = req.param("type", "1");
             String search = req.param("searchText", "");
+            String lottery = req.param("lotteryTypeId", "");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject p : newestFirst(s.table("discoverPosts"))) {
-                if (!search.isEmpty() && !Store.str(p, "title").contains(search)) {
+                if (!search.isEmpty() && !Store.str(p, "title").contains(search)
+                        || !lottery.isEmpty() && !lottery.equals(Store.str(p, "lotteryTypeId"))) {
                     continue;
                 }
                 if ("2".equals(type) && (uid == null || !s.isFollowing(uid, Store.str(p, "authorId")))) {

@@ -436,13 +436,14 @@ public class HomeBEndpoints implements Endpoints {
             return Api.rows(rows);
         });
 
-        // periods and years of the entry ace list
+        // periods and years of the entry ace list, of the lottery asked for (all when none is)
         r.get("/api/app/forum/forumPeriodList", req -> {
             String year = req.param("yearTime", Store.today().substring(0, 4));
+            String lottery = req.param("lotteryTypeId", "");
             List<String> years = new ArrayList<>();
             List<String> periods = new ArrayList<>();
             for (JsonObject p : s.table("forumPosts")) {
-                if (!"5".equals(Store.str(p, "forumType"))) {
+                if (!"5".equals(Store.str(p, "forumType")) || !lottery.isEmpty() && !lottery.equals(Store.str(p, "lotteryTypeId"))) {
                     continue;
                 }
                 if (!years.contains(Store.str(p, "year"))) {
@@ -466,16 +467,18 @@ public class HomeBEndpoints implements Endpoints {
             return Api.ok(o);
         });
 
-        // entry ace list: the competition posts of a period, one card per competition type
+        // entry ace list: the competition posts of a period and lottery, one card per competition type
         r.get("/api/app/forum/forumCompetitionRank", req -> {
             String period = req.param("lotteryPeriod", req.param("period", "")).replace("第", "").replace("期", "");
             String year = req.param("lotteryYear", req.param("yearTime", ""));
+            String lottery = req.param("lotteryTypeId", "");
             List<JsonObject> cards = new ArrayList<>();
             for (int t = 0; t < COMPETE_TYPES.length; t++) {
                 JsonArray names = new JsonArray();
                 for (JsonObject p : s.table("forumPosts")) {
                     if (!"5".equals(Store.str(p, "forumType")) || (!period.isEmpty() && !period.equals(Store.str(p, "period")))
-                            || (!year.isEmpty() && !year.equals(Store.str(p, "year")))) {
+                            || (!year.isEmpty() && !year.equals(Store.str(p, "year")))
+                            || (!lottery.isEmpty() && !lottery.equals(Store.str(p, "lotteryTypeId")))) {
                         continue;
                     }
                     if (!String.valueOf(t + 1).equals(Store.str(p, "competeType"))) {

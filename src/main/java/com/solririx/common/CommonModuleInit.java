@@ -14,6 +14,7 @@ import com.solririx.common.views.SelectServerAddressDialog;
 import com.solririx.lib_base.base.AppManager;
 import com.solririx.lib_base.base.BaseApplication;
 import com.solririx.lib_base.base.IModuleInit;
+import com.solririx.lib_base.model.TabConfig;
 import com.solririx.lib_base.loadsir.EmptyCallback;
 import com.solririx.lib_base.loadsir.ErrorCallback;
 import com.solririx.lib_base.loadsir.LoadingCallback;
@@ -52,12 +53,17 @@ public class CommonModuleInit implements IModuleInit {
                 .setConnectTimeout(TIMEOUT_MILLIS)
                 .setReadTimeOut(TIMEOUT_MILLIS)
                 .setWriteTimeOut(TIMEOUT_MILLIS)
-                // the signed-in user's token goes with every request
+                // the signed-in user's token goes with every request, the chosen lottery with each
+                // that names none of its own (a lotteryTypeId header; the server reads a request's own
+                // lottery parameter first)
                 .addInterceptor(chain -> {
                     String token = MmkvHelper.getInstance().getMmkv().getString(KeyConstant.KEY_TOKEN, "");
                     Request request = chain.request();
                     if (!TextUtils.isEmpty(token)) {
                         request = request.newBuilder().header("Authorization", token).build();
+                    }
+                    if (request.header("lotteryTypeId") == null && !TextUtils.isEmpty(TabConfig.selectedTabId)) {
+                        request = request.newBuilder().header("lotteryTypeId", TabConfig.selectedTabId).build();
                     }
                     return chain.proceed(request);
                 });

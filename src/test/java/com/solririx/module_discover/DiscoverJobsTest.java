@@ -81,7 +81,7 @@ public class DiscoverJobsTest {
     public void recommendedPostsSearchAndOpenOne() {
         DiscoverFragment f = discover();
         RecyclerView list = f.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
-        waitFor(() -> list.getAdapter().getItemCount() == server.store().table("discoverPosts").size());
+        waitFor(() -> list.getAdapter().getItemCount() == server.store().filter("discoverPosts", "lotteryTypeId", "2").size());
 
         f.getViewDataBinding().searchView.getBinding().searchEt.setText("心水");
         f.getViewDataBinding().searchView.getBinding().searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

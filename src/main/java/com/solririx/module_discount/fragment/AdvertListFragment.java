@@ -421,9 +421,11 @@ public class AdvertListFragment extends BaseInitRecyclerViewFragment<DiscountFra
     protected View getHeadView() {
         // attachToRoot is false because the base class adds this view as the list header.
         headBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.discount_item_advert_list_head, viewDataBinding.recyclerview, false);
-        // The first configured lottery tab is used, with a fixed fallback id when TabConfig has no
-        // tabs. The param is set here so the first load already carries it.
-        nowLotteryTypeId = TabConfig.tabList.size() == 0 ? "2" : TabConfig.tabList.get(0).getId();
+        // The lottery the page is given (a page of the 寻宝 tab's segments), else the first
+        // configured lottery tab, with a fixed fallback id when TabConfig has no tabs. The param is
+        // set here so the first load already carries it.
+        String firstTabId = TabConfig.tabList.size() == 0 ? "2" : TabConfig.tabList.get(0).getId();
+        nowLotteryTypeId = getArguments() == null ? firstTabId : getArguments().getString("lotteryTypeId", firstTabId);
         viewModel.getParams().put("lotteryTypeId", nowLotteryTypeId);
         headBinding.commonTabLayoutView.bindTabData();
         // Switching lottery tab overwrites the shared param and reloads with it.

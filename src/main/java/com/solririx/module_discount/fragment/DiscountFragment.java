@@ -45,13 +45,17 @@ public class DiscountFragment extends MvvmLazyFragment<DiscountFragmentDiscountB
     }
 
     /**
-     * Builds one tab title and one activity-list page per TabConfig entry, in the same order.
+     * Builds one tab title and one activity-list page per TabConfig entry, in the same order; each
+     * page is given its entry's lottery.
      */
     private void initFragments() {
         lotteryTypes = new String[TabConfig.tabList.size()];
         for (int i = 0; i < TabConfig.tabList.size(); i++) {
             lotteryTypes[i] = TabConfig.tabList.get(i).getName();
-            fragments.add(new AdvertListFragment());
+            AdvertListFragment page = new AdvertListFragment();
+            page.setArguments(new Bundle());
+            page.getArguments().putString("lotteryTypeId", TabConfig.tabList.get(i).getId());
+            fragments.add(page);
         }
     }
 

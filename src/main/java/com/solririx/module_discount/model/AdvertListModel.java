@@ -6,7 +6,6 @@ import com.solririx.common.callback.CommonCallBack;
 import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BasePagingModel;
 import com.solririx.lib_base.model.SuperBaseModel;
-import com.solririx.lib_base.model.TabConfig;
 import com.solririx.lib_base.utils.GsonUtil;
 import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_discount.bean.AdvertListBean;
@@ -110,10 +109,9 @@ public class AdvertListModel extends BasePagingModel<List<AdvertListBean>> {
     }
 
     public void getNewAdvertList(int type, SuperBaseModel.OnDataCallBack<List<NewAdvertBean>>callBack) {
-        // Adds the advert type and TabConfig's currently selected tab id to the base parameters.
+        // Adds the advert type to the base parameters, which hold the page's lotteryTypeId.
         Map<String, String> params = getParams();
         params.put("type", String.valueOf(type));
-        params.put("lotteryTypeId", TabConfig.selectedTabId);
         addDisposable(EasyHttp.get("/api/app/forum/advertiseSet/type").params(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {

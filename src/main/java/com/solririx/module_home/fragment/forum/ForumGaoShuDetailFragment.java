@@ -115,7 +115,7 @@ public class ForumGaoShuDetailFragment extends MvvmBaseFragment<HomeFragmentGaos
      */
     private void getLotteryData() {
         //获取彩种
-        viewModel.getModel().getLastLottery((LotteryBean lotteryBean) -> {
+        viewModel.model.getLastLottery((LotteryBean lotteryBean) -> {
                 viewDataBinding.lotteryGroup.bindLottery(lotteryBean);
 
                 viewDataBinding.lotteryGroup.getBinding().lotteryGroup.setBackgroundResource(R.color.white);
