@@ -288,12 +288,12 @@ public class HomeBToolMoreTest {
         assertEquals(View.VISIBLE, again.getView().findViewById(R.id.luckPanel).findViewById(R.id.start).getVisibility());
     }
 
-    /** T9: 搅珠日期 shows the server's latest month of draw days; tapping a day tells whether it is a draw day. */
+    /** T9: 搅珠日期 shows the server's latest month of draw days (of the chosen lottery, 2); tapping a day tells whether it is a draw day. */
     @Test
     public void drawDatesMarkTheServersDrawDays() throws Exception {
         JiaozhuDateFragment dates = open(6, JiaozhuDateFragment.class);
         JsonObject answer;
-        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "api/app/lottery/listLotteryDate").openStream(), StandardCharsets.UTF_8)) {
+        try (InputStreamReader in = new InputStreamReader(new URL(server.baseUrl() + "api/app/lottery/listLotteryDate?lotteryTypeId=2").openStream(), StandardCharsets.UTF_8)) {
             answer = JsonParser.parseReader(in).getAsJsonObject();
         }
         JsonObject month = answer.getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
