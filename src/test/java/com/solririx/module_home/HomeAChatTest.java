@@ -29,7 +29,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** module_home part A: the group chat room over the socket, and sending a red pack into it. */
@@ -83,6 +94,40 @@ public class HomeAChatTest {
         ((EditText) room.findViewById(com.solririx.common.R.id.et_chat_message)).setText("大家好");
         room.getViewDataBinding().chatInputLayout.sendTextMessage(); // what its send button runs
         waitFor(() -> shows(room, 1, "大家好"));
+    }
+
+    /** Pictures in the room: one in the history from another member and one the user sends show in their bubbles. */
+    @Test
+    public void picturesShowInTheirBubbles() throws Exception {
+        JsonObject theirs = new JsonObject();
+        theirs.addProperty("msgType", 2);
+        theirs.addProperty("groupId", "1");
+        theirs.addProperty("msgGroup", "1");
+        theirs.addProperty("chatType", "3");
+        theirs.addProperty("from", 10001L);
+        theirs.addProperty("msgText", server.baseUrl() + "files/placeholder.png");
+        theirs.addProperty("dateTime", System.currentTimeMillis());
+        server.store().insert("chatMessages", theirs);
+        login(server, "pic");
+        ChatRoomActivity room = room();
+        room.getViewDataBinding().chatInputLayout.selectPhoto(); // what its picture button runs
+        File png = File.createTempFile("pick", ".png");
+        Files.copy(Paths.get("stubs/server/data/files/placeholder.png"), png.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(png.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked)); // the user's pick in the picker
+        RecyclerView list = room.getViewDataBinding().msgList;
+        waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 2400);
+            int pictures = 0;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View image = list.getChildAt(i).findViewById(R.id.ivImage);
+                pictures += image != null && image.getVisibility() == View.VISIBLE
+                        && ((View) image.getParent()).getId() == R.id.content_container ? 1 : 0;
+            }
+            return pictures == 2;
+        });
     }
 
     /** A27: a red pack must be covered by the sender's balance; a covered one arrives in the room. */
