@@ -577,6 +577,7 @@ public class HomeAEndpoints implements Endpoints {
             if (g == null) {
                 throw Api.fail("暂无数据");
             }
+            g.addProperty("click", Views.parseInt(Store.str(g, "click"), 0) + 1);
             return Api.ok(humorDetail(s, g, all, req.userId()));
         });
         r.get("/api/app/forum/forumRules", req -> Api.ok(s.object("forumRules")));

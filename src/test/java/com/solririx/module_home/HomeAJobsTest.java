@@ -123,6 +123,24 @@ public class HomeAJobsTest {
         assertTrue(current(tile) instanceof QueryHelperFragment);
     }
 
+    /** A13: the labelled chooser: 生肖, a zodiac and 确定 query the draws by zodiac; 只看命中 ticks. */
+    @Test
+    public void queryHelperChoosesATypeByItsLabels() {
+        QueryHelperFragment f = page("4");
+        waitFor(() -> f.getViewDataBinding().getData() != null && com.solririx.app.testing.Screens.shown(f.getView(), "选择查询条件").isClickable());
+        tapText(f.getView(), "选择查询条件");
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String tab : new String[]{"号码", "五行", "波色", "家野", "尾数", "取消"}) {
+            assertTrue(tab, com.solririx.app.testing.Screens.shown(pop, tab) != null);
+        }
+        tapText(pop, "生肖");
+        tapRow(pop.findViewById(R.id.recyclerview), 0); // 鼠
+        tapText(pop, "确定");
+        waitFor(() -> f.getViewDataBinding().getData().getRols().get(0).getSpecial().getValue().matches("\\d+\\D+")); // 07鼠
+        tapText(f.getView(), "只看命中");
+        assertTrue(((android.widget.CheckBox) com.solririx.app.testing.Screens.shown(f.getView(), "只看命中")).isChecked());
+    }
+
     @Test
     public void dataCollectionListsTypesAndATypeListsItsArticles() {
         DataCollectionFragment f = page("2");

@@ -194,6 +194,17 @@ public class HomeALiveTest {
         assertEquals(numbers(server.store().find("draws", "id", "5003")), shown(numbers)); // type 1, this year, period 135
     }
 
+    /** A14: the vote controls carry their labels; the post line gives the guess's time and views. */
+    @Test
+    public void humorGuessShowsItsVoteControlsAndPostLine() {
+        HumorFragment f = page("5");
+        String time = server.store().find("humorGuesses", "id", "8537").get("createTime").getAsString();
+        waitFor(() -> (time + "  浏览1  评论0").equals(f.getHeadViewBinding().postInfo.tvInfo.getText().toString()));
+        assertEquals("投票", f.getHeadViewBinding().vote.getText().toString());
+        tapText(f.getView(), "展开投票");
+        assertEquals("收起投票", f.getHeadViewBinding().openVote.getText().toString());
+    }
+
     /** A16: the home title's 图库 opens the gallery of the selected type: year menu and pictures; a year opens its list. */
     @Test
     public void galleryListsTheTypesPicturesAndAYearOpensItsList() {
