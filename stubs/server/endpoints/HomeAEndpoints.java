@@ -340,6 +340,10 @@ public class HomeAEndpoints implements Endpoints {
         });
         r.get("/api/app/my/rewardTop", req -> {
             String author = req.param("authorId", "0");
+            JsonObject post = s.userById(author) == null ? s.find("forumPosts", "forumId", author) : null;
+            if (post != null) { // the forum post detail names its post: the givers to its author
+                author = Store.str(post, "userId");
+            }
             Map<String, BigDecimal> byUser = new LinkedHashMap<>();
             BigDecimal total = BigDecimal.ZERO;
             for (JsonObject rw : s.filter("rewards", "sallerId", author)) {

@@ -10,6 +10,7 @@ import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,6 +63,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import server.Store;
+import server.Views;
 
 /** More forum jobs of module_home B: search, an author's history, the reward ranking, competition picks, the masters, the entry ace list, the leaderboard and the black house. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +145,38 @@ public class HomeBForumMoreTest {
         List<?> rest = ((BaseQuickAdapter<?, ?>) r.getViewDataBinding().recyclerview.getAdapter()).getData();
         assertEquals(ranking.size() - 3, rest.size());
         assertEquals(name(ranking.get(3)), ((RewardListBean.RewardRankBean) rest.get(0)).getUserName());
+    }
+
+    /** F3: an ordinary post's head: no 参赛帖 line, the reward strip of its four givers with their sum, the draw's period over the comment ranking. */
+    @Test
+    public void postHeadShowsItsRewardsAndPeriod() {
+        for (int i = 1; i <= 4; i++) {
+            String uid = Store.str(server.store().userByToken(server.newUserToken("giver" + i + System.nanoTime())), "userId");
+            JsonObject rw = new JsonObject();
+            rw.addProperty("userId", uid);
+            rw.addProperty("sallerId", "10001"); // the post's author
+            rw.addProperty("money", String.valueOf(100 * i));
+            synchronized (server.store()) {
+                server.store().insert("rewards", rw);
+            }
+        }
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject rw : server.store().filter("rewards", "sallerId", "10001")) {
+            sum = sum.add(new BigDecimal(Store.str(rw, "money")));
+        }
+        ForumPostDetailFragment f = post("9001");
+        View head = f.getHeadViewBinding().getRoot();
+        waitFor(() -> f.getHeadViewBinding().getRewardData() != null);
+        frame();
+        assertEquals("彩金: " + sum, text(head, R.id.tvAmount));
+        assertEquals(name(rewardRanking().get(0)), text(head, R.id.tvOneName)); // all rewards are to 10001
+        String period = Store.str(Views.latestDraw(server.store(), "2"), "period"); // no draw of its period 350 yet
+        assertTrue(com.solririx.app.testing.Screens.shown(head, period + "期 高手评论区准评获奖榜") != null);
+        View entry = com.solririx.app.testing.Screens.shown(head, "参赛帖 第350期null");
+        while (entry != head && entry.getVisibility() == View.VISIBLE) {
+            entry = (View) entry.getParent(); // the type-5 block holding it is hidden
+        }
+        assertTrue(entry != head);
     }
 
     /** F7: 参赛 on a new post picks a competition type and its numbers; the published post carries them. */
