@@ -248,6 +248,23 @@ public class HomeBForumMoreTest {
         assertEquals(first, detail.getHeadViewBinding().getData().getForumId());
     }
 
+    /** F8: + 关注 on a master follows them and the button says so. */
+    @Test
+    public void hotCompetitionFollowShowsOnTheButton() {
+        login(server, "fan");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "22");
+        a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
+        RecyclerView rv = ((ForumAceCompetitionListFragment) current(a)).getView().findViewById(R.id.recyclerview);
+        waitFor(() -> rv.getAdapter() != null && !rows(rv).isEmpty());
+        layOut(rv);
+        frame();
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        tapText(row, "+ 关注");
+        waitFor(() -> "关注成功".equals(toast()));
+        frame();
+        assertEquals("已关注", text(row, R.id.tvConcern));
+    }
+
     /** F9: the forum's winners entrance opens 参赛高手榜 at the newest period: one card per competition type with its entrants. */
     @Test
     public void aceListShowsTheEntrantsOfThePeriod() {

@@ -95,6 +95,7 @@ public class AceCompetitionBean extends BaseCustomViewModel {
 
     public void setConcern(boolean concern) {
         this.concern = concern;
+        notifyChange();
     }
 
 
