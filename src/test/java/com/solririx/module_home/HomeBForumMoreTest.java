@@ -327,23 +327,59 @@ public class HomeBForumMoreTest {
     @Test
     public void balanceLeaderboardIsLedByTheRichest() {
         String token = login(server, "rich");
-        server.credit(token, "1000000");
-        String name = Store.str(server.store().userByToken(token), "nickName");
+        richest(token);
+        balanceBoard(Store.str(server.store().userByToken(token), "nickName"));
+    }
+
+    /** F11: the podium's second place shows its own name and whether the user follows it. */
+    @Test
+    public void leaderboardSecondPlaceShowsItsOwnNameAndFollow() {
+        String second = server.newUserToken("second" + System.nanoTime());
+        richest(second);
+        String token = login(server, "rich");
+        richest(token);
+        JsonObject follow = new JsonObject();
+        follow.addProperty("userId", server.userId(token));
+        follow.addProperty("sourceType", "user");
+        follow.addProperty("sourceId", server.userId(second));
+        synchronized (server.store()) {
+            server.store().insert("follows", follow);
+        }
+        View board = balanceBoard(Store.str(server.store().userByToken(token), "nickName"));
+        assertEquals(Store.str(server.store().userByToken(second), "nickName"), text(board, R.id.tvNameSecond));
+        assertEquals("已关注", text(board, R.id.tvStar));
+    }
+
+    /** Credits the user more than anyone holds. */
+    private void richest(String token) {
+        BigDecimal max = BigDecimal.ZERO;
+        synchronized (server.store()) {
+            for (JsonObject u : server.store().table("users")) {
+                max = max.max(server.store().balance(Store.str(u, "userId")));
+            }
+        }
+        server.credit(token, max.add(BigDecimal.TEN).toPlainString());
+    }
+
+    /** The balance leaderboard (高手余额 on the ace list) once it shows this first place. */
+    private View balanceBoard(String first) {
         ForumAceListFragment ace = aceList();
         frame();
         pause();
         tap(ace.getView(), R.id.tvLeaderboard);
         waitFor(() -> current(a) instanceof ForumLeaderboardFragment);
-        layOut(a.getWindow().getDecorView());
+        View[] board = new View[1];
         waitFor(() -> {
             layOut(a.getWindow().getDecorView());
             for (Fragment f : a.getSupportFragmentManager().getFragments()) {
                 if (f instanceof ForumLeaderboardListFragment && f.getView() != null && "1".equals(f.getArguments().getString("type"))) {
-                    return name.equals(text(f.getView(), R.id.tvNameFirst));
+                    board[0] = f.getView();
+                    return first.equals(text(f.getView(), R.id.tvNameFirst));
                 }
             }
             return false;
         });
+        return board[0];
     }
 
     /** F12: 小黑屋 (page 26) shows the user's own record first, then everyone in the black house. */

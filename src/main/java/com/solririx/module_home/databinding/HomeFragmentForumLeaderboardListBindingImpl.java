@@ -297,6 +297,8 @@ public class HomeFragmentForumLeaderboardListBindingImpl extends HomeFragmentFor
         String viewModelRanking1HeadPicGet = null;
         String viewModelRanking2CountGet = null;
         String viewModelRanking2HeadPicGet = null;
+        String viewModelRanking2UserNameGet = null;
+        boolean viewModelRanking2IsConcern = false;
         String viewModelRanking3CountGet = null;
         String viewModelRanking3UserNameGet = null;
         String viewModelRanking3HeadPicGet = null;
@@ -339,6 +341,8 @@ public class HomeFragmentForumLeaderboardListBindingImpl extends HomeFragmentFor
                     viewModelRanking2CountGet = viewModelRanking2Get.getCount();
                     // read viewModel.ranking2.get().headPic
                     viewModelRanking2HeadPicGet = viewModelRanking2Get.getHeadPic();
+                    viewModelRanking2UserNameGet = viewModelRanking2Get.getUserName();
+                    viewModelRanking2IsConcern = viewModelRanking2Get.isConcern();
                 }
 
                 viewModelRanking2CountNull = viewModelRanking2CountGet == null;
@@ -510,8 +514,10 @@ public class HomeFragmentForumLeaderboardListBindingImpl extends HomeFragmentFor
                 viewModelRanking1UserNameGet = "虚位以待";
             }
         }
-        // Rank two has no name default because its userName is never read here.
         if ((dirtyFlags & 0x18aL) != 0) {
+            if (viewModelRanking2UserNameGet == null) {
+                viewModelRanking2UserNameGet = "虚位以待";
+            }
             if (viewModelRanking2HeadPicNull) {
                 viewModelRanking2HeadPicGet = "";
             }
@@ -586,13 +592,13 @@ public class HomeFragmentForumLeaderboardListBindingImpl extends HomeFragmentFor
             CommonBindingAdapter.head(this.ivHeadFirst, viewModelRanking1HeadPicGet);
             TextViewBindingAdapter.setText(this.tvConcernNumFirst, viewModelRanking1CountGet);
             TextViewBindingAdapter.setText(this.tvNameFirst, viewModelRanking1UserNameGet);
-            TextViewBindingAdapter.setText(this.tvNameSecond, viewModelRanking1UserNameGet);
-            CommonBindingAdapter.isConcernText(this.tvStar, viewModelRanking1IsConcern);
             CommonBindingAdapter.isConcernText(this.tvStarFirst, viewModelRanking1IsConcern);
         }
         if ((dirtyFlags & 0x18aL) != 0) {
             CommonBindingAdapter.head(this.ivHeadSecond, viewModelRanking2HeadPicGet);
             TextViewBindingAdapter.setText(this.tvConcernNum, viewModelRanking2CountGet);
+            TextViewBindingAdapter.setText(this.tvNameSecond, viewModelRanking2UserNameGet);
+            CommonBindingAdapter.isConcernText(this.tvStar, viewModelRanking2IsConcern);
         }
         if ((dirtyFlags & 0x194L) != 0) {
             CommonBindingAdapter.head(this.ivHeadThird, viewModelRanking3HeadPicGet);
