@@ -48,6 +48,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import server.Store;
+import server.Views;
 
 /** Forum and gallery of module_home B: the forum list, a new post, the masters ranking tab and its master detail, a post's detail with buying and thumbs, a picture's vote. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,22 @@ public class HomeBForumTest {
         ForumPostDetailFragment detail = current(a);
         waitFor(() -> detail.getHeadViewBinding() != null && detail.getHeadViewBinding().getData() != null);
         assertEquals(row.getForumId(), detail.getHeadViewBinding().getData().getForumId());
+    }
+
+    /** F1: each forum heads with its own lottery's latest period, whichever type's latest draw is answered last. */
+    @Test
+    public void forumHeadsWithItsOwnLotterysPeriod() {
+        for (String type : new String[]{"2", "1"}) {
+            com.solririx.lib_base.model.TabConfig.selectedTabId = type;
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "21");
+            Fragment forum = current(Robolectric.buildActivity(HomeActivity.class, i).setup().get());
+            waitFor(() -> forum.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForumListFragment && posts(f) > 0));
+            RecyclerView rv = forum.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
+            android.widget.TextView head = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayout().findViewById(R.id.tvWinnerListEntrance);
+            long settled = System.currentTimeMillis() + 1000; // both types' latest draws answered
+            waitFor(() -> System.currentTimeMillis() > settled);
+            assertEquals("第" + Store.str(Views.latestDraw(server.store(), type), "period") + "期参赛帖高手奖榜单", head.getText().toString());
+        }
     }
 
     private static int posts(Fragment listPage) {

@@ -163,7 +163,7 @@ public class ForumListFragment extends BaseRecyclerViewFragment<ForumListViewMod
         LotteryBean bean = headBeanMap.get(id);
         // The header is only redrawn once an entry for the selected type has been cached.
         if (bean != null) {
-            updateHead(item);
+            updateHead(bean);
         }
 
     }
