@@ -316,6 +316,7 @@ public class CommonEndpoints implements Endpoints {
             String url = Store.str(o, "url");
             o.addProperty("url", url + (url.contains("?") ? "&" : "?") + "inviteCode=" + Store.str(u, "inviteCode"));
             o.addProperty("inviteCode", Store.str(u, "inviteCode"));
+            o.addProperty("text", "邀请码：" + Store.str(u, "inviteCode")); // the line under a shared picture
         }
         return o;
     }

@@ -366,6 +366,21 @@ public class HomeBToolMoreTest {
         assertEquals(zodiac.getNumberList(), shownNumbers(v, R.id.recycler_kill));
     }
 
+    /** T10: 分享 shares the picked numbers as a picture carrying the user's invitation code. */
+    @Test
+    public void codePickerSharesAPictureWithTheInvitationCode() {
+        String token = com.solririx.app.testing.Screens.login(server, "share");
+        CodeHelperFragment picker = codePicker();
+        View v = picker.getView();
+        tapRow(v.findViewById(R.id.recyclerEvenOdd), 0);
+        picker.getViewDataBinding().executePendingBindings();
+        tapText(v, "分享");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvInvitationCode) != null);
+        View picture = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("邀请码：" + server.store().userByToken(token).get("inviteCode").getAsString(), text(picture, R.id.tvInvitationCode));
+    }
+
     /** T11: 保存 keeps the picked numbers; the notebook (记事本) lists them. */
     @Test
     public void notebookListsTheSavedPick() {
