@@ -51,6 +51,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import server.Views;
 import java.time.Duration;
 
@@ -121,6 +123,26 @@ public class HomeAJobsTest {
         HomeActivity tile = openStarted(HomeActivity.class);
         assertEquals("4", tile.getIntent().getStringExtra("page"));
         assertTrue(current(tile) instanceof QueryHelperFragment);
+    }
+
+    /** A2: the tile grid lists each tile once: the asset's functions, then the server's ad tiles. */
+    @Test
+    public void homeTilesAreListedOnce() {
+        HomeFragmentHomeBinding b = home().getViewDataBinding();
+        RecyclerView pictures = b.recyclerview;
+        waitFor(() -> pictures.getAdapter().getItemCount() > 3);
+        RecyclerView tiles = ((BaseQuickAdapter<?, ?>) pictures.getAdapter()).getHeaderLayout().findViewById(R.id.function);
+        int ads = server.store().table("adverts").size();
+        waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() >= 12 + ads);
+        long settled = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        List<String> adTiles = new ArrayList<>();
+        for (Object t : ((BaseQuickAdapter<?, ?>) tiles.getAdapter()).getData()) {
+            if (((com.solririx.common.bean.FunctionBean) t).getStyle() == 1) {
+                adTiles.add(((com.solririx.common.bean.FunctionBean) t).getName());
+            }
+        }
+        assertEquals(adTiles.toString(), ads, adTiles.size());
     }
 
     /** A13: the labelled chooser: 生肖, a zodiac and 确定 query the draws by zodiac; 只看命中 ticks. */

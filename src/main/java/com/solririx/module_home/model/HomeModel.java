@@ -472,7 +472,8 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     @Override
                     public void onOk(String s) {
                         ApiHeadBean<FunctionBean> dataListBean = GsonUtil.parseApiDataList(s, FunctionBean.class);
-                        if (dataListBean.isSuccess() && !ListUtil.isEmpty(dataListBean.getRows())) {
+                        // functionList is set: an earlier answer has already added the ad tiles to the grid
+                        if (dataListBean.isSuccess() && !ListUtil.isEmpty(dataListBean.getRows()) && functionList == null) {
                             for (FunctionBean bean : dataListBean.getRows()) {
                                 bean.setStyle(1);
                             }
