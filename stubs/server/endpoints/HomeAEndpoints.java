@@ -173,7 +173,7 @@ public class HomeAEndpoints implements Endpoints {
             }
             return Api.page(req, rows);
         });
-        // 开奖日期: every month from the first draw to the next draw, with its draw days
+        // 开奖日期: every month from the first draw to the next draw, oldest first, with its draw days
         r.get("/api/app/lottery/listLotteryDate", req -> {
             String type = req.param("lotteryTypeId", "1");
             Map<String, JsonArray> months = new LinkedHashMap<>();
@@ -189,9 +189,7 @@ public class HomeAEndpoints implements Endpoints {
                 months.computeIfAbsent(next.substring(0, 7), k -> new JsonArray()).add(next);
             }
             JsonArray list = new JsonArray();
-            List<String> keys = new ArrayList<>(months.keySet());
-            java.util.Collections.reverse(keys);
-            for (String m : keys) {
+            for (String m : months.keySet()) { // oldest first: the app's 下一月 steps to the next
                 JsonObject o = new JsonObject();
                 o.addProperty("month", m);
                 o.add("dayList", months.get(m));

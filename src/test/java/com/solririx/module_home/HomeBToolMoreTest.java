@@ -327,6 +327,37 @@ public class HomeBToolMoreTest {
                 && b.getData().getResult().endsWith(((CalendarBean) cells.get(otherCell)).getDate() + "  非开奖日期"));
     }
 
+    /** T9: 下一月 steps on to the following month of draw days. */
+    @Test
+    public void drawDatesNextMonthStepsForward() {
+        com.solririx.lib_base.model.TabConfig.selectedTabId = "1";
+        JsonObject old = new JsonObject(); // a draw 45 days ago: at least two months of draw days
+        old.addProperty("lotteryTypeId", "1");
+        old.addProperty("year", ServerRule.YEAR);
+        old.addProperty("period", "001");
+        old.add("numbers", JsonParser.parseString("[\"01\",\"02\",\"03\",\"04\",\"05\",\"06\",\"07\"]"));
+        old.addProperty("lotteryTime", new java.text.SimpleDateFormat("yyyy-MM-dd 21:30:00").format(new java.util.Date(System.currentTimeMillis() - 45L * 86_400_000)));
+        synchronized (server.store()) {
+            server.store().insert("draws", old);
+        }
+        try {
+            JiaozhuDateFragment dates = open(6, JiaozhuDateFragment.class);
+            HomeFragmentLotteryDateBinding b = (HomeFragmentLotteryDateBinding) dates.getViewDataBinding();
+            waitFor(() -> b.getData() != null);
+            b.executePendingBindings();
+            android.widget.TextView month = (android.widget.TextView) ((android.view.ViewGroup) dates.getView().findViewById(R.id.next).getParent()).getChildAt(1);
+            String first = month.getText().toString();
+            tapText(dates.getView(), "下一月");
+            b.executePendingBindings();
+            String next = month.getText().toString();
+            assertTrue(first + " -> " + next, next.compareTo(first) > 0);
+        } finally {
+            synchronized (server.store()) {
+                server.store().table("draws").remove(old);
+            }
+        }
+    }
+
     /** The code picker with the server's groups loaded. */
     private CodeHelperFragment codePicker() {
         CodeHelperFragment picker = open(8, CodeHelperFragment.class);
