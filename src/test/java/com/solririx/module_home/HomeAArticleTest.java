@@ -42,6 +42,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.Store;
+
 /** module_home part A: an article's detail (comment, thumb, collect), its author's history, and the chat's 晒单 page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAArticleTest {
@@ -121,6 +123,36 @@ public class HomeAArticleTest {
         waitFor(() -> toast().equals("收藏成功"));
         assertTrue(reloaded.isCollect());
         assertTrue(server.store().has("collects", uid, "3", id));
+    }
+
+    /** A10: a commented formula shows one 正序/倒序 control, the comment list's. */
+    @Test
+    public void commentedFormulaShowsOneSortControl() {
+        synchronized (server.store()) {
+            for (com.google.gson.JsonObject a : server.store().filter("articles", "type", "3")) {
+                com.google.gson.JsonObject c = new com.google.gson.JsonObject();
+                c.addProperty("sourceType", "3");
+                c.addProperty("sourceId", a.get("id").getAsString());
+                c.addProperty("userId", "10001");
+                c.addProperty("content", "公式有参考价值");
+                c.addProperty("createTime", Store.now());
+                server.store().insert("comments", c);
+            }
+        }
+        DataDetailFragment detail = firstFormulaDetail();
+        waitFor(() -> listsComment(detail, "公式有参考价值"));
+        android.view.View page = detail.getActivity().getWindow().getDecorView();
+        page.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 4000);
+        assertEquals(1, shownCount(page, "正序"));
+    }
+
+    private static int shownCount(android.view.View v, String text) {
+        int n = v instanceof android.widget.TextView && v.isShown() && text.equals(((android.widget.TextView) v).getText().toString()) ? 1 : 0;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            n += shownCount(((android.view.ViewGroup) v).getChildAt(i), text);
+        }
+        return n;
     }
 
     /** A11: 历史帖子 from the detail's menu lists the author's articles; a row opens that article. */
