@@ -110,7 +110,7 @@ public class HomeARoomsTest {
     public void groupDetailShowsTheGroupAndInvitesASearchedUser() {
         String gid = group(server.userId(login(server, "owner")));
         HomeActivity page = groupDetail(gid);
-        tap(current(page).getView(), R.id.invitePlayer);
+        press(current(page).getView(), "邀请好友");
         InvitePlayerFragment invite = current(page);
         EditText search = invite.getView().findViewById(R.id.searchEdit);
         search.setText("expert02");
@@ -129,7 +129,7 @@ public class HomeARoomsTest {
     public void groupOwnerRemovesAMemberThenDismissesTheGroup() {
         String gid = group(server.userId(login(server, "owner")));
         HomeActivity page = groupDetail(gid);
-        tap(current(page).getView(), R.id.allPlayer);
+        press(current(page).getView(), "全部成员");
         AllPlayerFragment all = current(page);
         RecyclerView list = all.getView().findViewById(R.id.recyclerview);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -165,7 +165,7 @@ public class HomeARoomsTest {
         String money = Store.str(server.store().find("redPackGrabs", "userId", me), "money");
         waitFor(() -> money.equals(text(dialog, R.id.tvMoney)));
 
-        dialog.findViewById(R.id.to_detail).performClick();
+        press(dialog, "查看领取详情");
         HomeActivity page = openStarted(HomeActivity.class);
         RedPackDetailFragment detail = current(page);
         assertEquals(name + "的红包", text(detail.getView(), R.id.title));

@@ -3,7 +3,6 @@ package com.solririx.module_home;
 import static com.solririx.app.testing.Screens.current;
 import static com.solririx.app.testing.Screens.login;
 import static com.solririx.app.testing.Screens.openStarted;
-import static com.solririx.app.testing.Screens.shown;
 import static com.solririx.app.testing.Screens.tap;
 import static com.solririx.app.testing.Screens.tapRow;
 import static com.solririx.app.testing.Screens.tapText;
@@ -15,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -245,10 +243,7 @@ public class HomeBForumTest {
     /** Taps 购买 under the price, confirms in the popup and enters the pay password. */
     private static void buy(ForumPostDetailFragment f) {
         f.getHeadViewBinding().executePendingBindings();
-        View price = shown(f.getHeadViewBinding().getRoot(), f.getHeadViewBinding().getData().getPrices());
-        ViewGroup row = (ViewGroup) price.getParent();
-        row.getChildAt(row.indexOfChild(price) + 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapText(f.getHeadViewBinding().getRoot(), "购买");
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.buy);
         EditText pwd = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.splitEdit2);
         pwd.setText("654321");
