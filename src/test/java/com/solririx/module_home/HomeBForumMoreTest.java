@@ -147,7 +147,7 @@ public class HomeBForumMoreTest {
         assertEquals(name(ranking.get(3)), ((RewardListBean.RewardRankBean) rest.get(0)).getUserName());
     }
 
-    /** F3: an ordinary post's head: no 参赛帖 line, the reward strip of its four givers with their sum, the draw's period over the comment ranking. */
+    /** F3: an ordinary post's head: no 参赛帖 line, the 打赏榜 strip of its four givers with their sum, the draw's period over the comment ranking. */
     @Test
     public void postHeadShowsItsRewardsAndPeriod() {
         for (int i = 1; i <= 4; i++) {
@@ -169,6 +169,7 @@ public class HomeBForumMoreTest {
         waitFor(() -> f.getHeadViewBinding().getRewardData() != null);
         frame();
         assertEquals("彩金: " + sum, text(head, R.id.tvAmount));
+        assertEquals("打赏榜", text(head, R.id.tvRewardTitle));
         assertEquals(name(rewardRanking().get(0)), text(head, R.id.tvOneName)); // all rewards are to 10001
         String period = Store.str(Views.latestDraw(server.store(), "2"), "period"); // no draw of its period 350 yet
         assertTrue(com.solririx.app.testing.Screens.shown(head, period + "期 高手评论区准评获奖榜") != null);
