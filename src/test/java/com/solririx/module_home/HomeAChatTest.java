@@ -92,7 +92,8 @@ public class HomeAChatTest {
         login(server, "chat");
         ChatRoomActivity room = room();
         ((EditText) room.findViewById(com.solririx.common.R.id.et_chat_message)).setText("大家好");
-        room.getViewDataBinding().chatInputLayout.sendTextMessage(); // what its send button runs
+        room.getViewDataBinding().chatInputLayout.getBinding().executePendingBindings();
+        com.solririx.app.testing.Screens.tapText(room.getWindow().getDecorView(), "发送");
         waitFor(() -> shows(room, 1, "大家好"));
     }
 
