@@ -173,7 +173,7 @@ public class HomeAEndpoints implements Endpoints {
             }
             return Api.page(req, rows);
         });
-        // 开奖日期: every month from the first draw to the next draw, with its draw days
+        // 开奖日期: every month from the first draw to the next draw, oldest first, with its draw days
         r.get("/api/app/lottery/listLotteryDate", req -> {
             String type = req.param("lotteryTypeId", "1");
             Map<String, JsonArray> months = new LinkedHashMap<>();
@@ -189,9 +189,7 @@ public class HomeAEndpoints implements Endpoints {
                 months.computeIfAbsent(next.substring(0, 7), k -> new JsonArray()).add(next);
             }
             JsonArray list = new JsonArray();
-            List<String> keys = new ArrayList<>(months.keySet());
-            java.util.Collections.reverse(keys);
-            for (String m : keys) {
+            for (String m : months.keySet()) { // oldest first: the app's 下一月 steps to the next
                 JsonObject o = new JsonObject();
                 o.addProperty("month", m);
                 o.add("dayList", months.get(m));
@@ -340,6 +338,10 @@ public class HomeAEndpoints implements Endpoints {
         });
         r.get("/api/app/my/rewardTop", req -> {
             String author = req.param("authorId", "0");
+            JsonObject post = s.userById(author) == null ? s.find("forumPosts", "forumId", author) : null;
+            if (post != null) { // the forum post detail names its post: the givers to its author
+                author = Store.str(post, "userId");
+            }
             Map<String, BigDecimal> byUser = new LinkedHashMap<>();
             BigDecimal total = BigDecimal.ZERO;
             for (JsonObject rw : s.filter("rewards", "sallerId", author)) {
@@ -577,6 +579,7 @@ public class HomeAEndpoints implements Endpoints {
             if (g == null) {
                 throw Api.fail("暂无数据");
             }
+            g.addProperty("click", Views.parseInt(Store.str(g, "click"), 0) + 1);
             return Api.ok(humorDetail(s, g, all, req.userId()));
         });
         r.get("/api/app/forum/forumRules", req -> Api.ok(s.object("forumRules")));

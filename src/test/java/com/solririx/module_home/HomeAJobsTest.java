@@ -51,6 +51,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 import server.Views;
 import java.time.Duration;
 
@@ -121,6 +123,44 @@ public class HomeAJobsTest {
         HomeActivity tile = openStarted(HomeActivity.class);
         assertEquals("4", tile.getIntent().getStringExtra("page"));
         assertTrue(current(tile) instanceof QueryHelperFragment);
+    }
+
+    /** A2: the tile grid lists each tile once: the asset's functions, then the server's ad tiles. */
+    @Test
+    public void homeTilesAreListedOnce() {
+        HomeFragmentHomeBinding b = home().getViewDataBinding();
+        RecyclerView pictures = b.recyclerview;
+        waitFor(() -> pictures.getAdapter().getItemCount() > 3);
+        RecyclerView tiles = ((BaseQuickAdapter<?, ?>) pictures.getAdapter()).getHeaderLayout().findViewById(R.id.function);
+        int ads = server.store().table("adverts").size();
+        waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() >= 12 + ads);
+        long settled = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        List<String> adTiles = new ArrayList<>();
+        for (Object t : ((BaseQuickAdapter<?, ?>) tiles.getAdapter()).getData()) {
+            if (((com.solririx.common.bean.FunctionBean) t).getStyle() == 1) {
+                adTiles.add(((com.solririx.common.bean.FunctionBean) t).getName());
+            }
+        }
+        assertEquals(adTiles.toString(), ads, adTiles.size());
+    }
+
+    /** A13: the labelled chooser: 生肖, a zodiac and 确定 query the draws by zodiac; 只看命中 ticks. */
+    @Test
+    public void queryHelperChoosesATypeByItsLabels() {
+        QueryHelperFragment f = page("4");
+        waitFor(() -> f.getViewDataBinding().getData() != null && com.solririx.app.testing.Screens.shown(f.getView(), "选择查询条件").isClickable());
+        tapText(f.getView(), "选择查询条件");
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String tab : new String[]{"号码", "五行", "波色", "家野", "尾数", "取消"}) {
+            assertTrue(tab, com.solririx.app.testing.Screens.shown(pop, tab) != null);
+        }
+        tapText(pop, "生肖");
+        tapRow(pop.findViewById(R.id.recyclerview), 0); // 鼠
+        tapText(pop, "确定");
+        waitFor(() -> f.getViewDataBinding().getData().getRols().get(0).getSpecial().getValue().matches("\\d+\\D+")); // 07鼠
+        tapText(f.getView(), "只看命中");
+        assertTrue(((android.widget.CheckBox) com.solririx.app.testing.Screens.shown(f.getView(), "只看命中")).isChecked());
     }
 
     @Test

@@ -10,6 +10,7 @@ import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,6 +63,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import server.Store;
+import server.Views;
 
 /** More forum jobs of module_home B: search, an author's history, the reward ranking, competition picks, the masters, the entry ace list, the leaderboard and the black house. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +147,39 @@ public class HomeBForumMoreTest {
         assertEquals(name(ranking.get(3)), ((RewardListBean.RewardRankBean) rest.get(0)).getUserName());
     }
 
+    /** F3: an ordinary post's head: no 参赛帖 line, the 打赏榜 strip of its four givers with their sum, the draw's period over the comment ranking. */
+    @Test
+    public void postHeadShowsItsRewardsAndPeriod() {
+        for (int i = 1; i <= 4; i++) {
+            String uid = Store.str(server.store().userByToken(server.newUserToken("giver" + i + System.nanoTime())), "userId");
+            JsonObject rw = new JsonObject();
+            rw.addProperty("userId", uid);
+            rw.addProperty("sallerId", "10001"); // the post's author
+            rw.addProperty("money", String.valueOf(100 * i));
+            synchronized (server.store()) {
+                server.store().insert("rewards", rw);
+            }
+        }
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonObject rw : server.store().filter("rewards", "sallerId", "10001")) {
+            sum = sum.add(new BigDecimal(Store.str(rw, "money")));
+        }
+        ForumPostDetailFragment f = post("9001");
+        View head = f.getHeadViewBinding().getRoot();
+        waitFor(() -> f.getHeadViewBinding().getRewardData() != null);
+        frame();
+        assertEquals("彩金: " + sum, text(head, R.id.tvAmount));
+        assertEquals("打赏榜", text(head, R.id.tvRewardTitle));
+        assertEquals(name(rewardRanking().get(0)), text(head, R.id.tvOneName)); // all rewards are to 10001
+        String period = Store.str(Views.latestDraw(server.store(), "2"), "period"); // no draw of its period 350 yet
+        assertTrue(com.solririx.app.testing.Screens.shown(head, period + "期 高手评论区准评获奖榜") != null);
+        View entry = com.solririx.app.testing.Screens.shown(head, "参赛帖 第350期null");
+        while (entry != head && entry.getVisibility() == View.VISIBLE) {
+            entry = (View) entry.getParent(); // the type-5 block holding it is hidden
+        }
+        assertTrue(entry != head);
+    }
+
     /** F7: 参赛 on a new post picks a competition type and its numbers; the published post carries them. */
     @Test
     public void competitionPicksArePublishedWithThePost() {
@@ -214,6 +249,23 @@ public class HomeBForumMoreTest {
         assertEquals(first, detail.getHeadViewBinding().getData().getForumId());
     }
 
+    /** F8: + 关注 on a master follows them and the button says so. */
+    @Test
+    public void hotCompetitionFollowShowsOnTheButton() {
+        login(server, "fan");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "22");
+        a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
+        RecyclerView rv = ((ForumAceCompetitionListFragment) current(a)).getView().findViewById(R.id.recyclerview);
+        waitFor(() -> rv.getAdapter() != null && !rows(rv).isEmpty());
+        layOut(rv);
+        frame();
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        tapText(row, "+ 关注");
+        waitFor(() -> "关注成功".equals(toast()));
+        frame();
+        assertEquals("已关注", text(row, R.id.tvConcern));
+    }
+
     /** F9: the forum's winners entrance opens 参赛高手榜 at the newest period: one card per competition type with its entrants. */
     @Test
     public void aceListShowsTheEntrantsOfThePeriod() {
@@ -276,23 +328,59 @@ public class HomeBForumMoreTest {
     @Test
     public void balanceLeaderboardIsLedByTheRichest() {
         String token = login(server, "rich");
-        server.credit(token, "1000000");
-        String name = Store.str(server.store().userByToken(token), "nickName");
+        richest(token);
+        balanceBoard(Store.str(server.store().userByToken(token), "nickName"));
+    }
+
+    /** F11: the podium's second place shows its own name and whether the user follows it. */
+    @Test
+    public void leaderboardSecondPlaceShowsItsOwnNameAndFollow() {
+        String second = server.newUserToken("second" + System.nanoTime());
+        richest(second);
+        String token = login(server, "rich");
+        richest(token);
+        JsonObject follow = new JsonObject();
+        follow.addProperty("userId", server.userId(token));
+        follow.addProperty("sourceType", "user");
+        follow.addProperty("sourceId", server.userId(second));
+        synchronized (server.store()) {
+            server.store().insert("follows", follow);
+        }
+        View board = balanceBoard(Store.str(server.store().userByToken(token), "nickName"));
+        assertEquals(Store.str(server.store().userByToken(second), "nickName"), text(board, R.id.tvNameSecond));
+        assertEquals("已关注", text(board, R.id.tvStar));
+    }
+
+    /** Credits the user more than anyone holds. */
+    private void richest(String token) {
+        BigDecimal max = BigDecimal.ZERO;
+        synchronized (server.store()) {
+            for (JsonObject u : server.store().table("users")) {
+                max = max.max(server.store().balance(Store.str(u, "userId")));
+            }
+        }
+        server.credit(token, max.add(BigDecimal.TEN).toPlainString());
+    }
+
+    /** The balance leaderboard (高手余额 on the ace list) once it shows this first place. */
+    private View balanceBoard(String first) {
         ForumAceListFragment ace = aceList();
         frame();
         pause();
         tap(ace.getView(), R.id.tvLeaderboard);
         waitFor(() -> current(a) instanceof ForumLeaderboardFragment);
-        layOut(a.getWindow().getDecorView());
+        View[] board = new View[1];
         waitFor(() -> {
             layOut(a.getWindow().getDecorView());
             for (Fragment f : a.getSupportFragmentManager().getFragments()) {
                 if (f instanceof ForumLeaderboardListFragment && f.getView() != null && "1".equals(f.getArguments().getString("type"))) {
-                    return name.equals(text(f.getView(), R.id.tvNameFirst));
+                    board[0] = f.getView();
+                    return first.equals(text(f.getView(), R.id.tvNameFirst));
                 }
             }
             return false;
         });
+        return board[0];
     }
 
     /** F12: 小黑屋 (page 26) shows the user's own record first, then everyone in the black house. */

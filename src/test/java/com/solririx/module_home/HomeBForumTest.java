@@ -3,7 +3,6 @@ package com.solririx.module_home;
 import static com.solririx.app.testing.Screens.current;
 import static com.solririx.app.testing.Screens.login;
 import static com.solririx.app.testing.Screens.openStarted;
-import static com.solririx.app.testing.Screens.shown;
 import static com.solririx.app.testing.Screens.tap;
 import static com.solririx.app.testing.Screens.tapRow;
 import static com.solririx.app.testing.Screens.tapText;
@@ -15,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -48,6 +46,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import server.Store;
+import server.Views;
 
 /** Forum and gallery of module_home B: the forum list, a new post, the masters ranking tab and its master detail, a post's detail with buying and thumbs, a picture's vote. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +81,22 @@ public class HomeBForumTest {
         ForumPostDetailFragment detail = current(a);
         waitFor(() -> detail.getHeadViewBinding() != null && detail.getHeadViewBinding().getData() != null);
         assertEquals(row.getForumId(), detail.getHeadViewBinding().getData().getForumId());
+    }
+
+    /** F1: each forum heads with its own lottery's latest period, whichever type's latest draw is answered last. */
+    @Test
+    public void forumHeadsWithItsOwnLotterysPeriod() {
+        for (String type : new String[]{"2", "1"}) {
+            com.solririx.lib_base.model.TabConfig.selectedTabId = type;
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "21");
+            Fragment forum = current(Robolectric.buildActivity(HomeActivity.class, i).setup().get());
+            waitFor(() -> forum.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForumListFragment && posts(f) > 0));
+            RecyclerView rv = forum.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
+            android.widget.TextView head = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayout().findViewById(R.id.tvWinnerListEntrance);
+            long settled = System.currentTimeMillis() + 1000; // both types' latest draws answered
+            waitFor(() -> System.currentTimeMillis() > settled);
+            assertEquals("第" + Store.str(Views.latestDraw(server.store(), type), "period") + "期参赛帖高手奖榜单", head.getText().toString());
+        }
     }
 
     private static int posts(Fragment listPage) {
@@ -228,10 +243,7 @@ public class HomeBForumTest {
     /** Taps 购买 under the price, confirms in the popup and enters the pay password. */
     private static void buy(ForumPostDetailFragment f) {
         f.getHeadViewBinding().executePendingBindings();
-        View price = shown(f.getHeadViewBinding().getRoot(), f.getHeadViewBinding().getData().getPrices());
-        ViewGroup row = (ViewGroup) price.getParent();
-        row.getChildAt(row.indexOfChild(price) + 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapText(f.getHeadViewBinding().getRoot(), "购买");
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), R.id.buy);
         EditText pwd = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.splitEdit2);
         pwd.setText("654321");
