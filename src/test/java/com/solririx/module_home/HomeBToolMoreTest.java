@@ -330,9 +330,8 @@ public class HomeBToolMoreTest {
     /** T9: 下一月 steps on to the following month of draw days. */
     @Test
     public void drawDatesNextMonthStepsForward() {
-        com.solririx.lib_base.model.TabConfig.selectedTabId = "1";
-        JsonObject old = new JsonObject(); // a draw 45 days ago: at least two months of draw days
-        old.addProperty("lotteryTypeId", "1");
+        JsonObject old = new JsonObject(); // a draw 45 days ago of the chosen lottery: at least two months of draw days
+        old.addProperty("lotteryTypeId", "2");
         old.addProperty("year", ServerRule.YEAR);
         old.addProperty("period", "001");
         old.add("numbers", JsonParser.parseString("[\"01\",\"02\",\"03\",\"04\",\"05\",\"06\",\"07\"]"));
