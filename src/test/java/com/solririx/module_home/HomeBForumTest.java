@@ -105,7 +105,7 @@ public class HomeBForumTest {
                 : (int) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream().filter(o -> o instanceof ForumListBean).count();
     }
 
-    /** F6: 发布新帖 (page 23) checks the title first, then publishes the post into the forum and closes. */
+    /** F6: 发布新帖 (page 23) checks the title first, then publishes the (匿名) post into the forum and closes. */
     @Test
     public void newPostIsPublished() {
         String token = login(server, "poster");
@@ -117,17 +117,21 @@ public class HomeBForumTest {
         f.getViewDataBinding().executePendingBindings();
         tapText(v, "发布");
         waitFor(() -> toast().equals("请填写标题"));
+        tapText(v, "覆盖上期");
+        waitFor(() -> toast().equals("请选择彩种")); // nothing to copy before a lottery is chosen
 
         f.getViewDataBinding().titleEdit.setText("我的第一帖");
         tapText(v, "选择彩种");
         RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
         tapRow(types, 0);
         f.getViewDataBinding().contentEdit.setHtml("<p>看好 08</p>");
+        tapText(v, "匿名");
         tapText(v, "发布");
         waitFor(() -> toast().equals("发布成功"));
         JsonObject post = server.store().find("forumPosts", "title", "我的第一帖");
         assertEquals(Store.str(server.store().userByToken(token), "userId"), Store.str(post, "userId"));
         assertEquals("2", Store.str(post, "lotteryTypeId"));
+        assertEquals("1", Store.str(post, "anonymous"));
     }
 
     /** F13 + F14: the 高手榜 tab lists the masters of a forum type; a row opens the master's prediction records. */
