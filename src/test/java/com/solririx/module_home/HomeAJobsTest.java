@@ -76,7 +76,7 @@ public class HomeAJobsTest {
     }
 
     /** The home tab as the main screen gets it (ARouter /home/Home), shown. */
-    private static HomeFragment home() {
+    static HomeFragment home() {
         HomeFragment home = (HomeFragment) ARouter.getInstance().build("/home/Home").navigation();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();

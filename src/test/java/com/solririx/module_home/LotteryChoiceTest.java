@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,7 +87,7 @@ public class LotteryChoiceTest {
         server.store().insert("books", tip);
 
         main.pause();
-        choose(home(), "1");
+        choose(HomeAJobsTest.home(), "1");
         main.resume();
         waitFor(() -> period.equals(market.getViewDataBinding().getData().getPeriod()));
         assertEquals("当前心水数量:1", text(market.getView(), R.id.gooder));
@@ -97,7 +96,7 @@ public class LotteryChoiceTest {
     /** A tip an expert publishes with 香港 chosen is stored for 香港 and its next period. */
     @Test
     public void aTipIsPublishedForTheChosenLottery() {
-        choose(home(), "1");
+        choose(HomeAJobsTest.home(), "1");
         String token = login(server, "hk");
         JsonObject master = new JsonObject();
         master.addProperty("userId", server.userId(token));
@@ -128,7 +127,7 @@ public class LotteryChoiceTest {
     /** 开奖记录 from its home tile lists the draws of the lottery picked on the home tab, 香港 then 新澳门. */
     @Test
     public void drawRecordsFromTheHomeTileAreTheChosenLotterys() {
-        HomeFragment home = home();
+        HomeFragment home = HomeAJobsTest.home();
         for (String lottery : new String[]{"1", "2"}) {
             choose(home, lottery);
             RecyclerView tiles = head(home).findViewById(R.id.function);
@@ -147,7 +146,7 @@ public class LotteryChoiceTest {
     /** A 新澳门 master's page (高手榜 row) heads with 新澳门's last draw while 香港 is chosen. */
     @Test
     public void aMastersPageHeadsWithTheDrawOfItsLottery() {
-        choose(home(), "1");
+        choose(HomeAJobsTest.home(), "1");
         Fragment tab = (Fragment) ARouter.getInstance().build("/home/forum/ranking").navigation();
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -168,7 +167,7 @@ public class LotteryChoiceTest {
     /** 参赛高手榜 with 香港 chosen opens at 香港's newest competition period. */
     @Test
     public void competitionRankingOpensAtTheChosenLotterysPeriod() {
-        choose(home(), "1");
+        choose(HomeAJobsTest.home(), "1");
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "21");
         HomeActivity a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
         Fragment forum = current(a);
@@ -227,14 +226,6 @@ public class LotteryChoiceTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** The home tab as the main screen gets it (ARouter /home/Home), shown, with the server's lotteries in its row. */
-    private static HomeFragment home() {
-        HomeFragment home = (HomeFragment) ARouter.getInstance().build("/home/Home").navigation();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        return home;
-    }
 
     private static View head(HomeFragment home) {
         RecyclerView list = home.getViewDataBinding().recyclerview;
