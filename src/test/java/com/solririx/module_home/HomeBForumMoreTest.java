@@ -120,16 +120,7 @@ public class HomeBForumMoreTest {
     /** F5: 更多 on a post's reward ranking opens 打赏榜 (page 29): the top three and the rest, by the amounts given. */
     @Test
     public void rewardRankingShowsTheBiggestGiversFirst() {
-        for (int i = 1; i <= 4; i++) {
-            String uid = Store.str(server.store().userByToken(server.newUserToken("giver" + i + System.nanoTime())), "userId");
-            JsonObject rw = new JsonObject();
-            rw.addProperty("userId", uid);
-            rw.addProperty("sallerId", "10001");
-            rw.addProperty("money", String.valueOf(1000 * i));
-            synchronized (server.store()) {
-                server.store().insert("rewards", rw);
-            }
-        }
+        addFourGivers(1000);
         List<String> ranking = rewardRanking();
         ForumPostDetailFragment f = post("9001");
         waitFor(() -> f.getHeadViewBinding().getRewardData() != null);
@@ -150,16 +141,7 @@ public class HomeBForumMoreTest {
     /** F3: an ordinary post's head: no 参赛帖 line, the 打赏榜 strip of its four givers with their sum, the draw's period over the comment ranking. */
     @Test
     public void postHeadShowsItsRewardsAndPeriod() {
-        for (int i = 1; i <= 4; i++) {
-            String uid = Store.str(server.store().userByToken(server.newUserToken("giver" + i + System.nanoTime())), "userId");
-            JsonObject rw = new JsonObject();
-            rw.addProperty("userId", uid);
-            rw.addProperty("sallerId", "10001"); // the post's author
-            rw.addProperty("money", String.valueOf(100 * i));
-            synchronized (server.store()) {
-                server.store().insert("rewards", rw);
-            }
-        }
+        addFourGivers(100);
         BigDecimal sum = BigDecimal.ZERO;
         for (JsonObject rw : server.store().filter("rewards", "sallerId", "10001")) {
             sum = sum.add(new BigDecimal(Store.str(rw, "money")));
@@ -409,6 +391,20 @@ public class HomeBForumMoreTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** Four new users each reward the author of post 9001 (user 10001): unit, 2 x unit, 3 x unit, 4 x unit. */
+    private void addFourGivers(int unit) {
+        for (int i = 1; i <= 4; i++) {
+            String uid = Store.str(server.store().userByToken(server.newUserToken("giver" + i + System.nanoTime())), "userId");
+            JsonObject rw = new JsonObject();
+            rw.addProperty("userId", uid);
+            rw.addProperty("sallerId", "10001");
+            rw.addProperty("money", String.valueOf(unit * i));
+            synchronized (server.store()) {
+                server.store().insert("rewards", rw);
+            }
+        }
+    }
 
     /** The forum (page 21) laid out, with its list page loaded. */
     private ForumListFragment openForum() {
