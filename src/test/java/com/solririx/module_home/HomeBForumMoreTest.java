@@ -306,12 +306,13 @@ public class HomeBForumMoreTest {
         assertEquals(card.getRankingList().get(0).getForumId(), detail.getHeadViewBinding().getData().getForumId());
     }
 
-    /** F11: 高手余额 on the ace list opens the leaderboard; the richest user leads it. */
+    /** F11: 高手余额 on the ace list opens the leaderboard; the richest user leads it, under the board's type. */
     @Test
     public void balanceLeaderboardIsLedByTheRichest() {
         String token = login(server, "rich");
         richest(token);
-        balanceBoard(Store.str(server.store().userByToken(token), "nickName"));
+        View board = balanceBoard(Store.str(server.store().userByToken(token), "nickName"));
+        assertEquals("(高手余额)", text(board, R.id.tvTypeDescFirst));
     }
 
     /** F11: the podium's second place shows its own name and whether the user follows it. */

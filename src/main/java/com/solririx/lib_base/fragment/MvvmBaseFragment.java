@@ -52,9 +52,9 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends IMv
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initViewModel();
+        this.viewModel = getViewModel();
         if (getArguments() != null) {
-            // Only String arguments reach params (before the first binding pass, which may read
+            // Only String arguments reach params (before the UI is attached, which may read
             // them); BaseDataListener arguments become the view model's listeners under their
             // argument names; the rest are dropped.
             Map<String, String> params = new HashMap<>();
@@ -72,6 +72,7 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends IMv
                 // a view model without a model takes no params
             }
         }
+        initViewModel();
         performDataBinding();
         try {
             if (loadOnViewCreated()) {
@@ -105,7 +106,6 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends IMv
     }
 
     private void initViewModel() {
-        this.viewModel = getViewModel();
         if (this.viewModel != null) {
             this.viewModel.attachUi(this);
         }
