@@ -1,9 +1,11 @@
 package com.solririx.module_user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import com.solririx.app.testing.Screens;
 import com.solririx.module_user.bean.TradeRecordBean;
 import com.solririx.common.adapter.SingleAdapter;
 import com.solririx.module_user.bean.AccountRecordBean;
@@ -144,6 +146,10 @@ public class UserMoneyPartBTest extends UserPartBBase {
         clickRow(((UserFragmentRechargeBinding) binding(centre)).recyclerview, 0);
         UserFragmentRechargeChannelBinding channel = binding(follow(RechargeChannelFragment.class));
         waitFor(() -> channel.tvRateHint.getVisibility() == View.VISIBLE);
+        View first = shownRow(channel.rvChannel, 0), second = shownRow(channel.rvChannel, 1);
+        waitFor(() -> Screens.shown(first, "TRC20") != null && Screens.shown(second, "ERC20") != null);
+        assertTrue(second.getRight() <= channel.rvChannel.getWidth()); // side by side
+        assertNotSame(first.getBackground().getCurrent().getConstantState(), second.getBackground().getCurrent().getConstantState());
         channel.etMoney.setText("200");
         channel.tvSubmit.performClick();
         UserFragmentRechargeQrcodeBinding qr = binding(shown(RechargeQrcodeFragment.class));
