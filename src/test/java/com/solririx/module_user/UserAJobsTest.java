@@ -533,7 +533,15 @@ public class UserAJobsTest {
     @Test
     public void accurateCommentRanking() {
         startApp();
-        shows(screen(open("38", "yearTime", YEAR, "period", "137"), CommentRankFragment.class), "第137期精准点评");
+        CommentRankFragment f = screen(open("38", "yearTime", YEAR, "period", "137"), CommentRankFragment.class);
+        shows(f, "第137期精准点评");
+        var b = ((CommentRankListFragment) field(f, CommentRankFragment.class, "mNowFragment")).getViewDataBinding();
+        b.getRoot().requestLayout();
+        settle();
+        assertSame(b.refreshLayout, b.recyclerview.getParent()); // pull and load-more page the ranking
+        assertEquals(b.years.getChildAt(0).getHeight(), b.years.getHeight()); // the strips one row high
+        assertEquals(b.period.getChildAt(0).getHeight(), b.period.getHeight());
+        assertTrue(b.period.getChildAt(0).getWidth() < b.period.getWidth() / 2); // items as wide as their text
     }
 
     // J69
