@@ -1,6 +1,5 @@
 package com.solririx.module_user;
 
-import static com.solririx.app.testing.ServerRule.YEAR;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,11 +155,16 @@ public class UserAJobsTest {
 
     /** UserActivity on a page, extras as key/value pairs. */
     static UserActivity open(String page, String... extras) {
-        hostController.pause(); // as when a new screen comes up
         Intent i = new Intent(RuntimeEnvironment.getApplication(), UserActivity.class).putExtra("page", page);
         for (int k = 0; k < extras.length; k += 2) {
             i.putExtra(extras[k], extras[k + 1]);
         }
+        return start(i);
+    }
+
+    /** UserActivity as the intent starts it. */
+    static UserActivity start(Intent i) {
+        hostController.pause(); // as when a new screen comes up
         ActivityController<UserActivity> c = Robolectric.buildActivity(UserActivity.class, i).setup();
         opened.add(c);
         return c.get();
@@ -532,9 +536,15 @@ public class UserAJobsTest {
     // J68
     @Test
     public void accurateCommentRanking() {
+        login("ranker");
         startApp();
-        CommentRankFragment f = screen(open("38", "yearTime", YEAR, "period", "137"), CommentRankFragment.class);
-        shows(f, "第137期精准点评");
+        UserInfoFragment tab = mineTab();
+        waitFor(() -> tab.getViewDataBinding().recyclerview.getAdapter().getItemCount() > 2);
+        tab.getViewDataBinding().recyclerview.scrollToPosition(2); // the user scrolls to 排行榜
+        settle(); // its tiles are laid out and bound on the next frames
+        ((View) find(tab.requireView(), "准评榜", true).getParent()).performClick();
+        CommentRankFragment f = screen(start(shadowOf(host).getNextStartedActivity()), CommentRankFragment.class);
+        shows(f, "特码看好龙、虎"); // the chosen lottery's newest period
         var b = ((CommentRankListFragment) field(f, CommentRankFragment.class, "mNowFragment")).getViewDataBinding();
         b.getRoot().requestLayout();
         settle();
