@@ -10,12 +10,20 @@ import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -143,6 +151,16 @@ public class LotteryChoiceTest {
         }
     }
 
+    /** The chosen lottery reads on what is behind it: in the home head's lottery row and in the title bar. */
+    @Test
+    public void theChosenLotteryIsReadable() {
+        HomeFragment home = HomeAJobsTest.home();
+        choose(home, "1");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the row's bindings run
+        assertReadable((TextView) shown(head(home).findViewById(R.id.commonTabLayoutView), "香港六合彩"));
+        assertReadable((TextView) shown(home.getViewDataBinding().tlTitle, "香港六合彩"));
+    }
+
     /** A 新澳门 master's page (高手榜 row) heads with 新澳门's last draw while 香港 is chosen. */
     @Test
     public void aMastersPageHeadsWithTheDrawOfItsLottery() {
@@ -231,6 +249,21 @@ public class LotteryChoiceTest {
         RecyclerView list = home.getViewDataBinding().recyclerview;
         waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayout() != null);
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayout();
+    }
+
+    /** The text's colour against the first solid colour behind it (white where none) has a contrast of 3:1 or more. */
+    private static void assertReadable(TextView text) {
+        int behind = Color.WHITE;
+        for (View v = text; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Drawable d = v.getBackground();
+            ColorStateList solid = d instanceof ColorDrawable ? ColorStateList.valueOf(((ColorDrawable) d).getColor())
+                    : d instanceof GradientDrawable ? ((GradientDrawable) d).getColor() : null;
+            if (solid != null && Color.alpha(solid.getDefaultColor()) == 255) {
+                behind = solid.getDefaultColor();
+                break;
+            }
+        }
+        assertTrue(text.getText() + " reads on what is behind it", ColorUtils.calculateContrast(text.getCurrentTextColor(), behind) >= 3);
     }
 
     /** The user picks a lottery in the home tab's lottery row. */
