@@ -190,6 +190,8 @@ public class HomeAJobsTest {
 
         tapBound(rows, 1); // lays the rows out
         RecyclerView balls = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recyclerview);
+        View last = balls.getLayoutManager().findViewByPosition(balls.getAdapter().getItemCount() - 1); // after six balls and the plus
+        assertTrue("a draw's balls sit side by side", balls.getAdapter().getItemCount() == 8 && last != null && last.getRight() <= balls.getWidth());
         pause();
         tapBound(balls, 0);
         waitFor(() -> current(f.getActivity()) instanceof LotteryDetailFragment);
