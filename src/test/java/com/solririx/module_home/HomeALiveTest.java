@@ -186,7 +186,6 @@ public class HomeALiveTest {
 
         RecyclerView periods = f.getView().findViewById(R.id.periods);
         waitFor(() -> periods.getAdapter().getItemCount() == 3);
-        periods.scrollToPosition(2); // a horizontal row, one period wide
         tapRow(periods, 2); // 第135期
         waitFor(() -> Screens.shown(f.getView(), "第135期幽默猜测") != null);
         LotteryNumberView numbers = f.getHeadViewBinding().lotteryGroup;
