@@ -111,18 +111,35 @@ public class HomeAJobsTest {
         assertEquals(null, dialogView(R.id.iv_redpack));
     }
 
-    @Test
-    public void homeTabLoadsDrawsPicturesAndTilesThatOpenTheirPage() {
+    /** The page the home tab's tile at the position opens when the user taps it. */
+    private static HomeActivity tile(int position) {
         HomeFragmentHomeBinding b = home().getViewDataBinding();
         RecyclerView pictures = b.recyclerview;
         waitFor(() -> pictures.getAdapter().getItemCount() > 3); // three headers, then the pictures
         RecyclerView tiles = ((BaseQuickAdapter<?, ?>) pictures.getAdapter()).getHeaderLayout().findViewById(R.id.function);
         waitFor(() -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 3);
+        tapBound(tiles, position);
+        return openStarted(HomeActivity.class);
+    }
 
-        tapBound(tiles, 2); // HomeModel sets the third tile to 查询助手 (id 4)
-        HomeActivity tile = openStarted(HomeActivity.class);
+    @Test
+    public void homeTabLoadsDrawsPicturesAndTilesThatOpenTheirPage() {
+        HomeActivity tile = tile(2); // HomeModel sets the third tile to 查询助手 (id 4)
         assertEquals("4", tile.getIntent().getStringExtra("page"));
         assertTrue(current(tile) instanceof QueryHelperFragment);
+    }
+
+    /** The head's refresh brings the same draw again: it keeps its plus and its seven balls. */
+    @Test
+    public void theLatestDrawRefreshedKeepsAllItsBalls() {
+        HomeFragment home = home();
+        View head = ((BaseQuickAdapter<?, ?>) home.getViewDataBinding().recyclerview.getAdapter()).getHeaderLayout();
+        RecyclerView balls = head.findViewById(R.id.lottery_group).findViewById(R.id.recyclerview);
+        View refresh = head.findViewById(R.id.lottery_group).findViewById(R.id.refresh);
+        waitFor(() -> balls.getAdapter().getItemCount() == 8 && refresh.getVisibility() == View.VISIBLE);
+        refresh.performClick();
+        waitFor(() -> refresh.getVisibility() == View.VISIBLE); // the answer is bound
+        assertEquals(8, balls.getAdapter().getItemCount());
     }
 
     /** A2: the tile grid lists each tile once: the asset's functions, then the server's ad tiles. */
@@ -180,7 +197,7 @@ public class HomeAJobsTest {
 
     @Test
     public void lotteryHistoryListsTheDrawsAndABallOpensTheDrawDetail() {
-        LotteryFragment f = page("0", "lotteryTypeId", "2");
+        LotteryFragment f = current(tile(0)); // 开奖记录
         waitFor(() -> f.getRecordFragment().getView() != null);
         RecyclerView rows = f.getRecordFragment().getView().findViewById(R.id.recyclerview);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();

@@ -106,14 +106,15 @@ public class LotteryNumberView extends ConstraintLayout {
         // The comparison only runs when the new list is not longer than the shown one; a longer
         // list always rebuilds.
         if (data.getNumberList().size() <= numberBeans.size()) {
-            // Strip the plus item at index 6 so positions line up with the raw number list before
-            // comparing with NumberBean.equals.
-            if (numberBeans.size() > 7 && numberBeans.get(6).getStyle() == 1) {
-                numberBeans.remove(6); //移除加号BEAN
+            // Strip the plus item at index 6 from a copy (the adapter shows the list itself) so
+            // positions line up with the raw number list before comparing with NumberBean.equals.
+            List<NumberBean> shown = new ArrayList<>(numberBeans);
+            if (shown.size() > 7 && shown.get(6).getStyle() == 1) {
+                shown.remove(6); //移除加号BEAN
             }
             isSame = true;
             for (int i = 0; i < data.getNumberList().size(); i++) {
-                if (!numberBeans.get(i).equals(data.getNumberList().get(i))) {
+                if (!shown.get(i).equals(data.getNumberList().get(i))) {
                     isSame = false;
                     break;
                 }
