@@ -9,6 +9,8 @@ import static com.solririx.app.testing.Screens.tapText;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -215,6 +217,11 @@ public class HomeBForumTest {
             return page[0] != null && page[0].getHeadViewBinding() != null && page[0].getHeadViewBinding().getData() != null;
         });
         String userId = Store.str(server.store().userByToken(token), "userId");
+        page[0].getHeadViewBinding().executePendingBindings();
+        assertTrue(page[0].getHeadViewBinding().voteResult.isShown());
+        assertFalse(page[0].getHeadViewBinding().hotRecyclerView.isShown()); // no hot comments: the hot block hides its list
+        tapText(page[0].getHeadViewBinding().getRoot(), "投票结果"); // closes the results' block
+        assertFalse(page[0].getHeadViewBinding().voteResult.isShown());
 
         vote(page[0]);
         waitFor(() -> toast().equals("投票成功"));

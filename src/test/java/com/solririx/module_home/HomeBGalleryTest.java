@@ -10,6 +10,8 @@ import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.solririx.app.testing.HomeScreensRule;
+import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.FunctionBean;
 import com.solririx.common.bean.PictureBean;
@@ -181,6 +184,12 @@ public class HomeBGalleryTest {
     /** L6 + L7: a row of 图解小组 opens the resolve; the author's avatar opens the author's resolves; a row there opens page 28. */
     @Test
     public void resolveDetailAndItsAuthorsHistory() {
+        JsonObject tip = new JsonObject(); // a reward to the resolve: its sum shows only in a won guess's block
+        tip.addProperty("sourceId", "9601");
+        tip.addProperty("money", "6.6");
+        synchronized (server.store()) {
+            server.store().insert("rewards", tip);
+        }
         HomeActivity a = open("9", "pictureId", "7017", "pictureTypeId", "101", "title", "彩色图纸1");
         picture(a);
         RecyclerView list = groupList(a, 0).getView().findViewById(R.id.recyclerview);
@@ -193,6 +202,9 @@ public class HomeBGalleryTest {
         JsonObject resolve = server.store().find("resolves", "id", "9601");
         assertEquals(Store.str(resolve, "title"), detail.getHeadViewBinding().getData().getContentTitle());
         assertEquals(LotteryUtil.getLotteryTypeName("2") + "第" + Store.str(resolve, "period") + "期", text(detail.getView(), R.id.title));
+        detail.getHeadViewBinding().executePendingBindings();
+        assertEquals(View.GONE, ((View) Screens.shown(detail.getView(), "6.6").getParent()).getVisibility()); // a resolve won nothing
+        assertSame(detail.getHeadViewBinding().commentNewTitle, detail.getHeadViewBinding().seqmentTablayout.getParent()); // the head's 正序/倒序 goes with its comment title
 
         pause();
         detail.getHeadViewBinding().pvUser.getBinding().executePendingBindings();
@@ -325,9 +337,12 @@ public class HomeBGalleryTest {
         return page[0];
     }
 
-    /** The picture's 图解小组 (tab 0) or 竞猜小组 (tab 1) list page, that tab selected. */
+    /** The picture's 图解小组 (tab 0) or 竞猜小组 (tab 1) list page, opened by 解释, that tab selected. */
     private static LiuHeTkGroupListFragment groupList(HomeActivity a, int tab) {
         LiuHeDetailFragment page = pictureFragment(a);
+        assertFalse(page.getViewDataBinding().viewpager2.isShown()); // the groups sit in the 解释 block, closed while the comments show
+        tapText(page.getView(), "解释");
+        page.getViewDataBinding().executePendingBindings();
         tapText(page.getView(), tab == 0 ? "图解小组" : "竞猜小组");
         LiuHeTkGroupListFragment[] list = new LiuHeTkGroupListFragment[1];
         waitFor(() -> {
