@@ -10,6 +10,7 @@ import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,7 @@ public class HomeBForumMoreTest {
             entry = (View) entry.getParent(); // the type-5 block holding it is hidden
         }
         assertTrue(entry != head);
+        assertSame(f.getHeadViewBinding().commentNewTitle, f.getHeadViewBinding().seqmentTablayout.getParent()); // the head's 正序/倒序 goes with its comment title
     }
 
     /** F7: 参赛 on a new post picks a competition type and its numbers; the published post carries them. */
