@@ -7,6 +7,8 @@ import static com.solririx.app.testing.Screens.tapText;
 import static com.solririx.app.testing.Screens.waitFor;
 import static com.solririx.app.testing.ServerRule.YEAR;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -122,6 +124,9 @@ public class HomeALiveTest {
         assertEquals("第137期推荐", ((RecommendListBean) live.adapter.getData().get(0)).getTitle());
         RecyclerView videos = head.findViewById(R.id.video_record);
         waitFor(() -> videos.getAdapter().getItemCount() == 4);
+        View replays = head.findViewById(R.id.video_group), onAir = head.findViewById(R.id.zhibo_group); // types 3 and 4 hide both blocks with what they hold
+        assertTrue(replays == videos.getParent() && replays == Screens.shown(head, "更多回放").getParent());
+        assertTrue(onAir == head.findViewById(R.id.video).getParent() && onAir == head.findViewById(R.id.tvText).getParent());
 
         JsonObject next = new JsonObject(); // a draw the socket feed does not announce
         next.addProperty("lotteryTypeId", "2");
@@ -192,6 +197,11 @@ public class HomeALiveTest {
         LotteryNumberView numbers = f.getHeadViewBinding().lotteryGroup;
         waitFor(() -> !shown(numbers).isEmpty());
         assertEquals(numbers(server.store().find("draws", "id", "5003")), shown(numbers)); // type 1, this year, period 135
+
+        assertFalse(Screens.shown(f.getView(), "第135期视频解谜").isShown()); // the video guess's block opens on its tab, in the picture guess's place
+        tapText(f.getView(), "视频猜测");
+        assertTrue(Screens.shown(f.getView(), "第135期视频解谜").isShown());
+        assertFalse(Screens.shown(f.getView(), "第135期幽默猜测").isShown());
     }
 
     /** A14: the vote controls carry their labels; the post line gives the guess's time and views. */
@@ -201,8 +211,11 @@ public class HomeALiveTest {
         String time = server.store().find("humorGuesses", "id", "8537").get("createTime").getAsString();
         waitFor(() -> (time + "  浏览1  评论0").equals(f.getHeadViewBinding().postInfo.tvInfo.getText().toString()));
         assertEquals("投票", f.getHeadViewBinding().vote.getText().toString());
+        assertFalse(f.getHeadViewBinding().voteResult.isShown()); // the results sit in the closed vote block
         tapText(f.getView(), "展开投票");
         assertEquals("收起投票", f.getHeadViewBinding().openVote.getText().toString());
+        assertTrue(f.getHeadViewBinding().voteResult.isShown());
+        assertFalse(f.getHeadViewBinding().hotRecyclerView.isShown()); // no hot comments: the hot block hides its list
     }
 
     /** A16: the home title's 图库 opens the gallery of the selected type: year menu and pictures; a year opens its list. */
