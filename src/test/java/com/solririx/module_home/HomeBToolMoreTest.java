@@ -223,6 +223,12 @@ public class HomeBToolMoreTest {
             assertEquals(periods.get(i), ((SilkBagBean) shown.get(i)).getPeriod());
             assertEquals("第" + periods.get(i) + "期玄机锦囊", ((SilkBagBean) shown.get(i)).getTitle());
         }
+        RecyclerView list = record.getView().findViewById(R.id.recyclerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        DataBindingUtil.getBinding(list.getChildAt(0)).executePendingBindings();
+        tapText(list.getChildAt(0), "第" + periods.get(0) + "期玄机锦囊"); // a bag's head folds its lines
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.content).getVisibility());
     }
 
     /** T7: 开始 draws seven different numbers 01–49 onto the balls. */
@@ -394,6 +400,9 @@ public class HomeBToolMoreTest {
         oddBig.removeAll(zodiac.getNumberList());
         assertEquals(oddBig, shownNumbers(v, R.id.result_group));
         assertEquals(zodiac.getNumberList(), shownNumbers(v, R.id.recycler_kill));
+        assertTrue(v.findViewById(R.id.recycler_kill).isShown());
+        tapRow(zodiacs, of25); // nothing killed: the kill row hides with its numbers
+        assertFalse(v.findViewById(R.id.recycler_kill).isShown());
     }
 
     /** T10: 分享 shares the picked numbers as a picture carrying the user's invitation code. */
