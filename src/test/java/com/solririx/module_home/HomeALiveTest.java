@@ -191,6 +191,8 @@ public class HomeALiveTest {
 
         RecyclerView periods = f.getView().findViewById(R.id.periods);
         waitFor(() -> periods.getAdapter().getItemCount() == 3);
+        Screens.layout(f.requireActivity());
+        assertEquals(periods.getChildAt(0).getHeight(), periods.getHeight()); // the period strip one row high
         tapRow(periods, 2); // 第135期
         waitFor(() -> Screens.shown(f.getView(), "第135期幽默猜测") != null);
         LotteryNumberView numbers = f.getHeadViewBinding().lotteryGroup;
@@ -201,6 +203,8 @@ public class HomeALiveTest {
         tapText(f.getView(), "视频猜测");
         assertTrue(Screens.shown(f.getView(), "第135期视频解谜").isShown());
         assertFalse(Screens.shown(f.getView(), "第135期幽默猜测").isShown());
+        tapText(f.getView(), "点击播放"); // the cover over the player starts it
+        assertFalse(f.getHeadViewBinding().startCover.isShown());
     }
 
     /** A14: the vote controls carry their labels; the post line gives the guess's time and views. */

@@ -213,7 +213,7 @@ public class HomeBForumTest {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
             page[0] = (LiuHeDetailFragment) current(a).getChildFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof LiuHeDetailFragment).findFirst().orElse(null);
+                    .filter(f -> f instanceof LiuHeDetailFragment && f.getView().isAttachedToWindow()).findFirst().orElse(null);
             return page[0] != null && page[0].getHeadViewBinding() != null && page[0].getHeadViewBinding().getData() != null;
         });
         String userId = Store.str(server.store().userByToken(token), "userId");

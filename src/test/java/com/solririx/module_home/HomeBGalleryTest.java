@@ -1,6 +1,7 @@
 package com.solririx.module_home;
 
 import static com.solririx.app.testing.Screens.current;
+import static com.solririx.app.testing.Screens.layout;
 import static com.solririx.app.testing.Screens.login;
 import static com.solririx.app.testing.Screens.openStarted;
 import static com.solririx.app.testing.Screens.tap;
@@ -98,6 +99,9 @@ public class HomeBGalleryTest {
         LiuheDetailBean shown = picture(a);
         assertEquals(row.getPictureTypeId(), String.valueOf(shown.getPictureTypeId()));
         assertEquals(row.getPictureName(), text(current(a).getView(), R.id.title));
+        var page = ((LiuheTkPeriodsFragment) current(a)).getViewDataBinding();
+        assertEquals(page.peroids.getChildAt(0).getHeight(), page.peroids.getHeight()); // the period strip one row high
+        assertTrue(page.viewpager2.getTop() >= page.peroids.getBottom()); // the picture below its strips
     }
 
     /** L2: the search list (page 20, as a home colour/year entry opens it) lists that year's picture types; a row opens the picture of that year. */
@@ -291,12 +295,6 @@ public class HomeBGalleryTest {
         HomeActivity a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
         layout(a);
         return a;
-    }
-
-    private static void layout(Activity a) {
-        View root = a.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
     }
 
     private static List<?> rows(RecyclerView rv) {

@@ -69,6 +69,13 @@ public final class Screens {
         return (F) (m.getPrimaryNavigationFragment() != null ? m.getPrimaryNavigationFragment() : m.getFragments().get(0));
     }
 
+    /** Lays the activity's window out at phone size. */
+    public static void layout(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
     /** Taps a list row as the user does (the list laid out first). */
     public static void tapRow(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
