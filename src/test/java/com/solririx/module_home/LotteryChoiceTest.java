@@ -1,5 +1,6 @@
 package com.solririx.module_home;
 
+import static com.solririx.app.testing.Screens.assertReadable;
 import static com.solririx.app.testing.Screens.current;
 import static com.solririx.app.testing.Screens.login;
 import static com.solririx.app.testing.Screens.openStarted;
@@ -14,16 +15,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.ColorStateList;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -249,21 +244,6 @@ public class LotteryChoiceTest {
         RecyclerView list = home.getViewDataBinding().recyclerview;
         waitFor(() -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayout() != null);
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayout();
-    }
-
-    /** The text's colour against the first solid colour behind it (white where none) has a contrast of 3:1 or more. */
-    private static void assertReadable(TextView text) {
-        int behind = Color.WHITE;
-        for (View v = text; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            Drawable d = v.getBackground();
-            ColorStateList solid = d instanceof ColorDrawable ? ColorStateList.valueOf(((ColorDrawable) d).getColor())
-                    : d instanceof GradientDrawable ? ((GradientDrawable) d).getColor() : null;
-            if (solid != null && Color.alpha(solid.getDefaultColor()) == 255) {
-                behind = solid.getDefaultColor();
-                break;
-            }
-        }
-        assertTrue(text.getText() + " reads on what is behind it", ColorUtils.calculateContrast(text.getCurrentTextColor(), behind) >= 3);
     }
 
     /** The user picks a lottery in the home tab's lottery row. */

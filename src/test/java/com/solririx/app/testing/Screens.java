@@ -7,9 +7,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -82,6 +90,47 @@ public final class Screens {
         list.layout(0, 0, 1080, 5000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text's colour against the first solid colour behind it (white where none) has a contrast of 3:1 or more. */
+    public static void assertReadable(TextView text) {
+        int behind = Color.WHITE;
+        for (View v = text; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            Drawable d = v.getBackground();
+            ColorStateList solid = d instanceof ColorDrawable ? ColorStateList.valueOf(((ColorDrawable) d).getColor())
+                    : d instanceof GradientDrawable ? ((GradientDrawable) d).getColor() : null;
+            if (solid != null && Color.alpha(solid.getDefaultColor()) == 255) {
+                behind = solid.getDefaultColor();
+                break;
+            }
+        }
+        assertTrue(text.getText() + " reads on what is behind it", ColorUtils.calculateContrast(text.getCurrentTextColor(), behind) >= 3);
+    }
+
+    /**
+     * The view is where the user sees it, once its window is laid out: shown, with a size, its centre inside the window
+     * and inside every parent, and no view drawn after it (a later sibling of it or of a parent) over that centre.
+     */
+    public static void assertOnScreen(View view) {
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        assertTrue(name + " shown with a size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        Rect visible = new Rect();
+        assertTrue(name + " within the window", view.getGlobalVisibleRect(visible) && visible.contains(x, y));
+        for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup parent = (ViewGroup) v.getParent();
+            for (int i = parent.indexOfChild(v) + 1; i < parent.getChildCount(); i++) {
+                View over = parent.getChildAt(i);
+                int[] o = new int[2];
+                over.getLocationInWindow(o);
+                boolean covers = over.getVisibility() == View.VISIBLE && over.getAlpha() > 0
+                        && x >= o[0] && x < o[0] + over.getWidth() && y >= o[1] && y < o[1] + over.getHeight();
+                assertTrue(name + " covered by " + over, !covers);
+            }
+        }
     }
 
     public static String text(View root, int id) {
