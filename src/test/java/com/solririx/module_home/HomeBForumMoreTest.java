@@ -1,6 +1,8 @@
 package com.solririx.module_home;
 
+import static com.solririx.app.testing.Screens.assertOnScreen;
 import static com.solririx.app.testing.Screens.current;
+import static com.solririx.app.testing.Screens.layout;
 import static com.solririx.app.testing.Screens.login;
 import static com.solririx.app.testing.Screens.openStarted;
 import static com.solririx.app.testing.Screens.tap;
@@ -22,6 +24,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
@@ -54,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -315,10 +319,13 @@ public class HomeBForumMoreTest {
         richest(token);
         View board = balanceBoard(Store.str(server.store().userByToken(token), "nickName"));
         assertEquals("(高手余额)", text(board, R.id.tvTypeDescFirst));
+        tap(current(a).getView(), R.id.tab_all); // 总榜单 switches the board
+        assertEquals(1, ((ViewPager2) current(a).getView().findViewById(R.id.viewpager2)).getCurrentItem());
     }
 
     /** F11: the podium's second place shows its own name and whether the user follows it. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void leaderboardSecondPlaceShowsItsOwnNameAndFollow() {
         String second = server.newUserToken("second" + System.nanoTime());
         richest(second);
@@ -334,6 +341,10 @@ public class HomeBForumMoreTest {
         View board = balanceBoard(Store.str(server.store().userByToken(token), "nickName"));
         assertEquals(Store.str(server.store().userByToken(second), "nickName"), text(board, R.id.tvNameSecond));
         assertEquals("已关注", text(board, R.id.tvStar));
+        layout(a); // places 4 and below, each row shown under the podium
+        RecyclerView rest = board.findViewById(R.id.recyclerview);
+        assertEquals(rest.getAdapter().getItemCount(), rest.getChildCount());
+        assertOnScreen(rest.getChildAt(rest.getChildCount() - 1));
     }
 
     /** Credits the user more than anyone holds. */
