@@ -1,6 +1,8 @@
 package com.solririx.module_home;
 
+import static com.solririx.app.testing.Screens.assertOnScreen;
 import static com.solririx.app.testing.Screens.current;
+import static com.solririx.app.testing.Screens.layout;
 import static com.solririx.app.testing.Screens.shown;
 import static com.solririx.app.testing.Screens.tap;
 import static com.solririx.app.testing.Screens.tapRow;
@@ -14,6 +16,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -59,6 +63,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -296,6 +301,7 @@ public class HomeBToolMoreTest {
 
     /** T9: 搅珠日期 shows the server's latest month of draw days (of the chosen lottery, 2); tapping a day tells whether it is a draw day. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void drawDatesMarkTheServersDrawDays() throws Exception {
         JiaozhuDateFragment dates = open(6, JiaozhuDateFragment.class);
         JsonObject answer;
@@ -323,7 +329,20 @@ public class HomeBToolMoreTest {
                 otherCell = i;
             }
         }
+        RecyclerView grid = v.findViewById(R.id.recyclerview);
+        layout(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the cells' bindings
+        android.widget.TextView open = grid.findViewHolderForAdapterPosition(drawCell).itemView.findViewById(R.id.open);
+        assertEquals("开奖", open.getText().toString()); // a draw day is marked
+        assertOnScreen(open);
+        int today = 0;
+        while (!DateUtil.getCurrentDate().equals(((CalendarBean) cells.get(today)).getDate())) {
+            today++;
+        }
+        assertTrue(chosen(grid.findViewHolderForAdapterPosition(today).itemView)); // today's date stands out, then the tapped one
         tapRow(v.findViewById(R.id.recyclerview), drawCell);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(chosen(grid.findViewHolderForAdapterPosition(drawCell).itemView));
         b.executePendingBindings();
         assertTrue(b.getData().getResult(), shown(v, b.getData().getResult()) != null
                 && b.getData().getResult().endsWith(drawDay + "  是开奖日期"));
@@ -361,6 +380,11 @@ public class HomeBToolMoreTest {
                 server.store().table("draws").remove(old);
             }
         }
+    }
+
+    /** A calendar cell drawn as chosen: on a solid colour. */
+    private static boolean chosen(View cell) {
+        return Color.alpha(((GradientDrawable) cell.getBackground()).getColor().getDefaultColor()) == 255;
     }
 
     /** The code picker with the server's groups loaded. */

@@ -1,5 +1,8 @@
 package com.solririx.common.bean;
 
+import androidx.databinding.Bindable;
+
+import com.solririx.common.BR;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 
 /**
@@ -27,12 +30,15 @@ public class CalendarBean extends BaseCustomViewModel {
         this.name = name;
     }
 
+    @Bindable
     public boolean isSelected() {
         return selected;
     }
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+        // The cell's binding listens for this: without it a tapped date kept the look of every other.
+        notifyPropertyChanged(BR.selected);
     }
 
     public String getIsLotteryDate() {

@@ -12,7 +12,8 @@ import java.util.Locale;
 /**
  * Cells of one month of the draw-date calendar: the 7 weekday titles (style 1), blanks up to the
  * month's first weekday (style 2), then one cell per day (style 3: the date provider's type, the
- * cell the page reacts to) marked "1" when it is a draw day and selected when it is the given date.
+ * cell the page reacts to) marked "1" when it is a draw day and selected when it is the given date
+ * (today when none is given, so today's date stands out as the result line under the grid names it).
  */
 public class CalendarViewUtil {
     private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
@@ -46,7 +47,7 @@ public class CalendarViewUtil {
             bean.setName(String.valueOf(d));
             bean.setDate(date);
             bean.setIsLotteryDate(dayList != null && dayList.contains(date) ? "1" : "0");
-            bean.setSelected(date.equals(defaultDate));
+            bean.setSelected(date.equals(defaultDate != null ? defaultDate : DateUtil.getCurrentDate()));
             list.add(bean);
         }
         return list;

@@ -84,10 +84,10 @@ public final class Screens {
         root.layout(0, 0, 1080, 1920);
     }
 
-    /** Taps a list row as the user does (the list laid out first). */
+    /** Taps a list row as the user does (the list laid out first, where it stands, so the page stays as it was drawn). */
     public static void tapRow(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + 1080, list.getTop() + 5000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
