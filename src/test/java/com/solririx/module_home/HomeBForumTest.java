@@ -1,8 +1,11 @@
 package com.solririx.module_home;
 
+import static com.solririx.app.testing.Screens.assertOnScreen;
 import static com.solririx.app.testing.Screens.current;
+import static com.solririx.app.testing.Screens.layout;
 import static com.solririx.app.testing.Screens.login;
 import static com.solririx.app.testing.Screens.openStarted;
+import static com.solririx.app.testing.Screens.shown;
 import static com.solririx.app.testing.Screens.tap;
 import static com.solririx.app.testing.Screens.tapRow;
 import static com.solririx.app.testing.Screens.tapText;
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -61,6 +65,7 @@ public class HomeBForumTest {
 
     /** F1 + F3: the forum (page 21) lists the server's posts; a row opens that post's detail. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void forumListRowOpensThePost() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "21");
         HomeActivity a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
@@ -71,6 +76,8 @@ public class HomeBForumTest {
         waitFor(() -> forum.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForumListFragment && posts(f) > 0));
         ForumListFragment list = (ForumListFragment) forum.getChildFragmentManager().getFragments().get(0);
         RecyclerView rv = list.getView().findViewById(R.id.recyclerview);
+        layout(a);
+        assertOnScreen(shown(((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayout().findViewById(R.id.banner), "高手粉丝榜")); // the head banner's board
         List<?> rows = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
         int at = 0;
         while (!(rows.get(at) instanceof ForumListBean)) {

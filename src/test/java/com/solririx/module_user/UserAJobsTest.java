@@ -238,6 +238,7 @@ public class UserAJobsTest {
         assertEquals(me.get("inviteCode").getAsString(), ((ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString());
         settle(); // the tiles are laid out and bound on the next frames
+        assertTrue(f.getViewDataBinding().tvHint.getTop() >= f.getViewDataBinding().vipName.getBottom()); // 您已登录 under the name
         ((View) find(f.requireView(), "余额宝", true).getParent()).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(UserActivity.class.getName(), next.getComponent().getClassName());
