@@ -124,8 +124,10 @@ public class HomeBForumMoreTest {
 
     /** F5: 更多 on a post's reward ranking opens 打赏榜 (page 29): the top three and the rest, by the amounts given. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void rewardRankingShowsTheBiggestGiversFirst() {
         addFourGivers(1000);
+        addFourGivers(1);
         List<String> ranking = rewardRanking();
         ForumPostDetailFragment f = post("9001");
         waitFor(() -> f.getHeadViewBinding().getRewardData() != null);
@@ -141,6 +143,10 @@ public class HomeBForumMoreTest {
         List<?> rest = ((BaseQuickAdapter<?, ?>) r.getViewDataBinding().recyclerview.getAdapter()).getData();
         assertEquals(ranking.size() - 3, rest.size());
         assertEquals(name(ranking.get(3)), ((RewardListBean.RewardRankBean) rest.get(0)).getUserName());
+        layout(rankPage); // the rest listed under the top three, more than one row of it
+        View second = r.getViewDataBinding().recyclerview.getChildAt(1);
+        assertTrue("a second row", second != null);
+        assertOnScreen(second);
     }
 
     /** F3: an ordinary post's head: no 参赛帖 line, the 打赏榜 strip of its four givers with their sum, the draw's period over the comment ranking. */
@@ -158,6 +164,8 @@ public class HomeBForumMoreTest {
         assertEquals("彩金: " + sum, text(head, R.id.tvAmount));
         assertEquals("打赏榜", text(head, R.id.tvRewardTitle));
         assertEquals(name(rewardRanking().get(0)), text(head, R.id.tvOneName)); // all rewards are to 10001
+        RecyclerView images = f.getHeadViewBinding().rvImages; // the post's picture whole, not a share of the head's lists
+        assertEquals(images.getChildAt(0).getHeight(), images.getHeight());
         String period = Store.str(Views.latestDraw(server.store(), "2"), "period"); // no draw of its period 350 yet
         assertTrue(com.solririx.app.testing.Screens.shown(head, period + "期 高手评论区准评获奖榜") != null);
         View entry = com.solririx.app.testing.Screens.shown(head, "参赛帖 第350期null");
