@@ -403,6 +403,9 @@ public class HomeBToolMoreTest {
     public void codePickerIntersectsTheTickedGroups() {
         CodeHelperFragment picker = codePicker();
         View v = picker.getView();
+        layout(activity); // each group shows all its choices, the zodiacs in two rows
+        RecyclerView animals = v.findViewById(R.id.recyclerAnimal);
+        assertEquals(animals.getChildAt(animals.getChildCount() - 1).getBottom(), animals.getHeight());
         tapRow(v.findViewById(R.id.recyclerEvenOdd), 0);
         tapRow(v.findViewById(R.id.recyclerBigSmall), 0);
         List<String> oddBig = new ArrayList<>();
