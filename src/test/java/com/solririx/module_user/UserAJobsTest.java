@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solririx.app.testing.RouteRecorder;
+import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.CodeImage;
 import com.solririx.common.adapter.CommonSelectPictureAdapter;
@@ -72,6 +73,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -622,10 +624,15 @@ public class UserAJobsTest {
 
     // J73: the upgrade is paid from the stored balance
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void vipUpgradeNeedsTheBalance() {
         JsonObject me = login("vip");
         VipPrivilegeFragment f = screen(open("41"), VipPrivilegeFragment.class);
         waitFor(() -> field(f, VipPrivilegeFragment.class, "vipBean") != null);
+        settle();
+        Screens.layout(f.requireActivity()); // the privileges whole under the VIP levels
+        RecyclerView privileges = f.getViewDataBinding().rvVipPrivilege;
+        assertTrue(privileges.getChildAt(privileges.getChildCount() - 1).getBottom() <= privileges.getHeight());
         f.getViewDataBinding().tvUpgrade.performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", true).performClick();
         settle();
