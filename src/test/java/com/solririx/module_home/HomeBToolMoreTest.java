@@ -321,8 +321,10 @@ public class HomeBToolMoreTest {
         List<?> cells = rows(v, R.id.recyclerview);
         int drawCell = -1;
         int otherCell = -1;
+        int today = -1; // in the month shown, unless the month holds older draws only
         for (int i = 0; i < cells.size(); i++) {
             CalendarBean c = (CalendarBean) cells.get(i);
+            today = DateUtil.getCurrentDate().equals(c.getDate()) ? i : today;
             if (drawDay.equals(c.getDate())) {
                 drawCell = i;
             } else if (c.getDate() != null && !drawDays.toString().contains(c.getDate())) {
@@ -330,16 +332,16 @@ public class HomeBToolMoreTest {
             }
         }
         RecyclerView grid = v.findViewById(R.id.recyclerview);
-        layout(activity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the cells' bindings
+        int draw = drawCell;
+        waitFor(() -> {
+            layout(activity);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the cells' bindings
+            return grid.findViewHolderForAdapterPosition(draw) != null;
+        });
         android.widget.TextView open = grid.findViewHolderForAdapterPosition(drawCell).itemView.findViewById(R.id.open);
         assertEquals("开奖", open.getText().toString()); // a draw day is marked
         assertOnScreen(open);
-        int today = 0;
-        while (!DateUtil.getCurrentDate().equals(((CalendarBean) cells.get(today)).getDate())) {
-            today++;
-        }
-        assertTrue(chosen(grid.findViewHolderForAdapterPosition(today).itemView)); // today's date stands out, then the tapped one
+        assertTrue(today < 0 || chosen(grid.findViewHolderForAdapterPosition(today).itemView)); // today's date stands out, then the tapped one
         tapRow(v.findViewById(R.id.recyclerview), drawCell);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(chosen(grid.findViewHolderForAdapterPosition(drawCell).itemView));
