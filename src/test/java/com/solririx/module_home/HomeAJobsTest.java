@@ -167,6 +167,8 @@ public class HomeAJobsTest {
     public void queryHelperChoosesATypeByItsLabels() {
         QueryHelperFragment f = page("4");
         waitFor(() -> f.getViewDataBinding().getData() != null && com.solririx.app.testing.Screens.shown(f.getView(), "选择查询条件").isClickable());
+        com.solririx.app.testing.Screens.layout(f.requireActivity());
+        assertTrue(f.getViewDataBinding().titleGroup.getRoot().getBottom() <= com.solririx.app.testing.Screens.shown(f.getView(), "选择查询条件").getTop()); // the title bar first
         tapText(f.getView(), "选择查询条件");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (String tab : new String[]{"号码", "五行", "波色", "家野", "尾数", "取消"}) {

@@ -8,6 +8,7 @@ import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
@@ -148,6 +150,7 @@ public class HomeARoomsTest {
 
     /** A26: a pack grabbed in the room shows who got how much, and the record counts it as received. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: the bubble's words fit it
     public void grabbedRedPackShowsItsDetailAndRecord() throws Exception {
         String name = "发包" + Long.toString(System.nanoTime(), 36);
         String sender = server.newUserToken(name);
@@ -157,6 +160,8 @@ public class HomeARoomsTest {
         String me = server.userId(login(server, "grab"));
         ChatRoomActivity room = room("1", "香港六合聊天室", "3");
         waitFor(() -> shows(room, "红包详情测试"));
+        android.widget.TextView remark = (android.widget.TextView) com.solririx.app.testing.Screens.shown(laidOut(room.getViewDataBinding().msgList), "红包详情测试");
+        assertTrue(remark.getLayout().getHeight() <= remark.getHeight()); // the bubble as wide as its words
         press(laidOut(room.getViewDataBinding().msgList), "红包详情测试");
         waitFor(() -> popup() != null && popup().findViewById(R.id.open) != null);
         View dialog = popup();

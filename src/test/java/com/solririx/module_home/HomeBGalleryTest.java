@@ -102,6 +102,8 @@ public class HomeBGalleryTest {
         var page = ((LiuheTkPeriodsFragment) current(a)).getViewDataBinding();
         assertEquals(page.peroids.getChildAt(0).getHeight(), page.peroids.getHeight()); // the period strip one row high
         assertTrue(page.viewpager2.getTop() >= page.peroids.getBottom()); // the picture below its strips
+        android.widget.TextView comment = pictureFragment(a).getViewDataBinding().tvComment; // 评论 with its icon, in the bottom bar
+        assertTrue(comment.getCompoundPaddingTop() + comment.getLayout().getHeight() + comment.getCompoundPaddingBottom() <= comment.getHeight());
     }
 
     /** L2: the search list (page 20, as a home colour/year entry opens it) lists that year's picture types; a row opens the picture of that year. */

@@ -146,6 +146,8 @@ public class HomeBToolMoreTest {
     public void loversCodeMatchesOncePerDay() {
         LoversCodeFragment lovers = open(0, LoversCodeFragment.class);
         View v = lovers.getView();
+        com.solririx.app.testing.Screens.layout(lovers.requireActivity());
+        assertEquals(v.findViewById(R.id.birthday1_title).getBottom(), v.findViewById(R.id.birthday1).getTop()); // 我的生日 right above its date
         tap(v, R.id.birthday1);
         confirmDialog();
         tap(v, R.id.birthday2);

@@ -435,6 +435,8 @@ public class UserAJobsTest {
         Thread.sleep(500); // the user reads the form (the double-tap guard reads the wall clock)
         f.nextStep.performClick();
         var info = screen(a, SetInfoFragment.class).getViewDataBinding();
+        com.solririx.app.testing.Screens.layout(a);
+        assertTrue(info.loginBtn.getTop() > info.inviteCodeEt.getBottom()); // 登录 under the fields it submits
         info.etNickname.setText("新人");
         info.loginBtn.performClick();
         waitFor(() -> !token().isEmpty());
@@ -567,6 +569,10 @@ public class UserAJobsTest {
         login("feedback");
         UserActivity a = open("9");
         FeedbackViewModel vm = vm(screen(a, FeedBackFragment.class));
+        var form = screen(a, FeedBackFragment.class).getViewDataBinding();
+        com.solririx.app.testing.Screens.layout(a);
+        assertTrue(form.titleLabel.getBottom() <= form.contentEdit.getTop() // 标题, then the content box, then 提交
+                && form.contentEdit.getBottom() <= com.solririx.app.testing.Screens.shown(form.getRoot(), "提交").getTop());
         vm.submitFeedback("闪退了", title);
         waitFor(a::isFinishing);
         assertNotNull(server.store().find("feedbacks", "title", title));
