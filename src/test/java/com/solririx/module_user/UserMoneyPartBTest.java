@@ -39,6 +39,7 @@ import com.solririx.module_user.fragment.setting.SetPayPwdFragment;
 import com.solririx.module_user.fragment.setting.SettingFragment;
 import com.solririx.module_user.fragment.yuebao.TransferYueFragment;
 import com.solririx.module_user.fragment.yuebao.YueBaoFragment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.fragment.app.Fragment;
@@ -172,11 +173,13 @@ public class UserMoneyPartBTest extends UserPartBBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the title bar's link on screen
     public void withdrawDebitsTheBalanceAndListsTheOrder() {
         login("100");
         row("userCardnos", "type", "1", "name", "张三", "bankName", "中国工商银行", "cardnoAddress", "6222000011112222");
         UserFragmentWithdrawBinding b = binding(open("21", WithdrawFragment.class));
         waitFor(() -> "6222000011112222".contentEquals(b.tvCardno.getText()));
+        Screens.assertOnScreen(Screens.shown(b.titleGroup.container, "提现记录")); // the title bar's link, not under the page
         b.etAmount.setText("30");
         b.btnConfirm.performClick();
         ChargeRecordFragment records = shown(ChargeRecordFragment.class);
