@@ -190,6 +190,8 @@ public class UserInvitePartBTest extends UserPartBBase {
         login(null);
         UserFragmentInvatationBinding b = binding(open("16", InvatationFragment.class));
         waitFor(() -> b.getData() != null);
+        com.solririx.app.testing.Screens.layout(activity);
+        assertTrue(b.title.getBottom() <= b.ivHead.getTop() && b.tvInvitationCodeHint.getBottom() <= b.tvInvitationCode.getTop()); // 邀请好友 first; 我的邀请码 above the code
         assertTrue(b.getData().getUrl().contains(Store.str(server.store().userById(userId), "inviteCode")));
     }
 }
