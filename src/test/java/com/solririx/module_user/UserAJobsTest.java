@@ -490,10 +490,20 @@ public class UserAJobsTest {
 
     // J58
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the podium leaves the list room
     public void fansRanking() {
         JsonObject me = login("fan");
         server.store().toggle("follows", me.get("userId").getAsString(), "user", "10001");
-        shows(screen(open("4", "id", "14", "title", "粉丝排行榜"), Rank2Fragment.class), "高手老王");
+        UserActivity a = open("4", "id", "14", "title", "粉丝排行榜");
+        shows(screen(a, Rank2Fragment.class), "高手老王");
+        com.solririx.app.testing.Screens.layout(a);
+        var b = screen(a, Rank2Fragment.class).getViewDataBinding();
+        int[] title = new int[2];
+        int[] first = new int[2];
+        b.tvTitle.getLocationInWindow(title);
+        b.ivOne.getLocationInWindow(first);
+        assertTrue(title[1] < first[1]); // 排行榜 heads the page, above the podium
+        com.solririx.app.testing.Screens.assertOnScreen(b.recyclerview); // places 4 and below get room under the podium
     }
 
     // J59, J60
