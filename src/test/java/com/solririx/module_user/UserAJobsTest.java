@@ -482,10 +482,13 @@ public class UserAJobsTest {
 
     // J57
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the podium leaves the list room
     public void levelRanking() {
         login("ranked");
         RankFragment f = screen(open("3", "id", "13"), RankFragment.class);
         waitFor(() -> "高手老王".contentEquals(f.getViewDataBinding().tvOneName.getText()));
+        com.solririx.app.testing.Screens.layout(f.requireActivity());
+        com.solririx.app.testing.Screens.assertOnScreen(f.getViewDataBinding().recyclerview); // places 4 and below get room under the podium
     }
 
     // J58
