@@ -188,6 +188,11 @@ public class HomeBForumMoreTest {
         layOut(levels.findViewHolderForAdapterPosition(0).itemView);
         frame();
         tapRow(levels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvNumberList), 0); // 鼠
+        frame();
+        RecyclerView numbers = levels.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvNumberList);
+        android.widget.ImageView mark = ((com.solririx.module_home.databinding.HomeItemForumParticipateCompetitionNumberViewBinding)
+                androidx.databinding.DataBindingUtil.getBinding(numbers.findViewHolderForAdapterPosition(0).itemView)).ivChecked;
+        assertTrue("鼠 looks chosen: its mark shows a shape", mark.isShown() && mark.getDrawable() != null);
         pause();
         tap(picks.getView(), R.id.tvSubmit);
         waitFor(() -> current(a) instanceof ForumPostFragment);
