@@ -192,6 +192,8 @@ public class UserInvitePartBTest extends UserPartBBase {
         waitFor(() -> b.getData() != null);
         com.solririx.app.testing.Screens.layout(activity);
         assertTrue(b.title.getBottom() <= b.ivHead.getTop() && b.tvInvitationCodeHint.getBottom() <= b.tvInvitationCode.getTop()); // 邀请好友 first; 我的邀请码 above the code
+        View word = com.solririx.app.testing.Screens.shown(b.titleGroup, "推广说明"); // the title bar's right button names the popup its tap shows
+        assertTrue(word != null && word.getParent() == b.rightImage.getParent() && word.getLeft() >= b.rightImage.getLeft() && word.getRight() <= b.rightImage.getRight());
         assertTrue(b.getData().getUrl().contains(Store.str(server.store().userById(userId), "inviteCode")));
     }
 }
