@@ -438,6 +438,8 @@ public class UserAJobsTest {
         Thread.sleep(500); // the user reads the form (the double-tap guard reads the wall clock)
         f.nextStep.performClick();
         var info = screen(a, SetInfoFragment.class).getViewDataBinding();
+        com.solririx.app.testing.Screens.layout(a);
+        assertTrue(info.loginBtn.getTop() > info.inviteCodeEt.getBottom()); // 登录 under the fields it submits
         info.etNickname.setText("新人");
         info.loginBtn.performClick();
         waitFor(() -> !token().isEmpty());
@@ -483,18 +485,31 @@ public class UserAJobsTest {
 
     // J57
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the podium leaves the list room
     public void levelRanking() {
         login("ranked");
         RankFragment f = screen(open("3", "id", "13"), RankFragment.class);
         waitFor(() -> "高手老王".contentEquals(f.getViewDataBinding().tvOneName.getText()));
+        com.solririx.app.testing.Screens.layout(f.requireActivity());
+        com.solririx.app.testing.Screens.assertOnScreen(f.getViewDataBinding().recyclerview); // places 4 and below get room under the podium
     }
 
     // J58
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the podium leaves the list room
     public void fansRanking() {
         JsonObject me = login("fan");
         server.store().toggle("follows", me.get("userId").getAsString(), "user", "10001");
-        shows(screen(open("4", "id", "14", "title", "粉丝排行榜"), Rank2Fragment.class), "高手老王");
+        UserActivity a = open("4", "id", "14", "title", "粉丝排行榜");
+        shows(screen(a, Rank2Fragment.class), "高手老王");
+        com.solririx.app.testing.Screens.layout(a);
+        var b = screen(a, Rank2Fragment.class).getViewDataBinding();
+        int[] title = new int[2];
+        int[] first = new int[2];
+        b.tvTitle.getLocationInWindow(title);
+        b.ivOne.getLocationInWindow(first);
+        assertTrue(title[1] < first[1]); // 排行榜 heads the page, above the podium
+        com.solririx.app.testing.Screens.assertOnScreen(b.recyclerview); // places 4 and below get room under the podium
     }
 
     // J59, J60
@@ -570,6 +585,10 @@ public class UserAJobsTest {
         login("feedback");
         UserActivity a = open("9");
         FeedbackViewModel vm = vm(screen(a, FeedBackFragment.class));
+        var form = screen(a, FeedBackFragment.class).getViewDataBinding();
+        com.solririx.app.testing.Screens.layout(a);
+        assertTrue(form.titleLabel.getBottom() <= form.contentEdit.getTop() // 标题, then the content box, then 提交
+                && form.contentEdit.getBottom() <= com.solririx.app.testing.Screens.shown(form.getRoot(), "提交").getTop());
         vm.submitFeedback("闪退了", title);
         waitFor(a::isFinishing);
         assertNotNull(server.store().find("feedbacks", "title", title));
