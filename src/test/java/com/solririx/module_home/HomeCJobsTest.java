@@ -135,6 +135,8 @@ public class HomeCJobsTest {
         tapRow(rv, 0);
         LoadUrlActivity page = openStarted(LoadUrlActivity.class);
         assertEquals(server.store().table("bookHelps").get(0).get("contents").getAsString(), page.getIntent().getStringExtra("data"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // a frame: the window laid out
+        Screens.assertOnScreen(page.getBack()); // the title bar on top, not below the page
     }
 
     @Test
