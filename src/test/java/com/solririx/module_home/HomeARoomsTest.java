@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
@@ -107,9 +108,12 @@ public class HomeARoomsTest {
 
     /** A25: a group room's 详情 shows the group; the owner invites a searched user, who becomes a member. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window, for the on-screen checks
     public void groupDetailShowsTheGroupAndInvitesASearchedUser() {
         String gid = group(server.userId(login(server, "owner")));
         HomeActivity page = groupDetail(gid);
+        com.solririx.app.testing.Screens.assertOnScreen(current(page).getView().findViewById(com.solririx.common.R.id.back)); // the title bar on top
+        com.solririx.app.testing.Screens.assertOnScreen(current(page).getView().findViewById(R.id.groupName)); // the members below the group, not over it
         press(current(page).getView(), "邀请好友");
         InvitePlayerFragment invite = current(page);
         EditText search = invite.getView().findViewById(R.id.searchEdit);
