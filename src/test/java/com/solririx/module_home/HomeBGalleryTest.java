@@ -206,6 +206,8 @@ public class HomeBGalleryTest {
         JsonObject resolve = server.store().find("resolves", "id", "9601");
         assertEquals(Store.str(resolve, "title"), detail.getHeadViewBinding().getData().getContentTitle());
         assertEquals(LotteryUtil.getLotteryTypeName("2") + "第" + Store.str(resolve, "period") + "期", text(detail.getView(), R.id.title));
+        layout(a);
+        Screens.assertOnScreen(detail.getView().findViewById(R.id.title)); // the title bar, not under the list
         detail.getHeadViewBinding().executePendingBindings();
         assertEquals(View.GONE, ((View) Screens.shown(detail.getView(), "6.6").getParent()).getVisibility()); // a resolve won nothing
         assertSame(detail.getHeadViewBinding().commentNewTitle, detail.getHeadViewBinding().seqmentTablayout.getParent()); // the head's 正序/倒序 goes with its comment title

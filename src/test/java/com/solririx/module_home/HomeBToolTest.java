@@ -134,6 +134,8 @@ public class HomeBToolTest {
         root.layout(0, 0, 1080, 1920);
         waitFor(() -> stats.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NewsStatisticsFragment
                 && ((BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(R.id.recyclerview)).getAdapter()).getData().size() > 0));
+        com.solririx.app.testing.Screens.layout(stats);
+        com.solririx.app.testing.Screens.assertOnScreen(root.findViewById(R.id.tvDate)); // the period selector, not under the pages
     }
 
     /** T1: the head grid holds the asset's functions (12) plus 老黄历, the 解图 list the server's formula articles. */
