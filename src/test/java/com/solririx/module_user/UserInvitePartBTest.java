@@ -157,12 +157,15 @@ public class UserInvitePartBTest extends UserPartBBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window, for the on-screen check
     public void monthlyReportCountsThisMonthsInvitees() {
         login(null);
         invitee();
         UserFragmentMonthStatBinding b = binding(open("25", MonthStatFragment.class));
         // the 4-column table: its header and one month
         waitFor(() -> b.recyclerview.getAdapter() != null && b.recyclerview.getAdapter().getItemCount() == 8);
+        com.solririx.app.testing.Screens.layout(activity);
+        com.solririx.app.testing.Screens.assertOnScreen(b.recyclerview); // the table below the trend, with a height
     }
 
     @Test
