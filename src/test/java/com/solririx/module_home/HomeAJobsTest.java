@@ -202,6 +202,7 @@ public class HomeAJobsTest {
         RecyclerView rows = f.getRecordFragment().getView().findViewById(R.id.recyclerview);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
         waitFor(() -> adapter.getData().size() > 0);
+        assertEquals(0, f.getViewDataBinding().titleGroup.getRoot().getTop()); // the title bar on top
         assertEquals(Views.latestDraw(server.store(), "2").get("id").getAsString(),
                 ((LotteryRecordListBean) adapter.getData().get(0)).getId());
 

@@ -122,6 +122,7 @@ public class HomeARoomsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = invite.getView().findViewById(R.id.recyclerview);
         waitFor(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals(0, invite.getView().findViewById(R.id.titleGroup).getTop()); // the title bar on top, the search below it
         press(laidOut(found), "论坛达人"); // ticks the row
         press(invite.getView(), "邀请");
         waitFor(() -> members(gid).contains("10002"));
