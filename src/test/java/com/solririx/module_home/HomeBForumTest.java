@@ -238,6 +238,8 @@ public class HomeBForumTest {
         page.getHeadViewBinding().vote.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        android.view.ViewGroup column = (android.view.ViewGroup) popup;
+        assertTrue("the title above the choices", column.indexOfChild(popup.findViewById(R.id.title)) < column.indexOfChild(popup.findViewById(R.id.recyclerview)));
         tapRow(popup.findViewById(R.id.recyclerview), 0);
         tap(popup, R.id.voteBtn);
     }

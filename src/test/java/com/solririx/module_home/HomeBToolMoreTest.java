@@ -390,6 +390,7 @@ public class HomeBToolMoreTest {
         picker.getViewDataBinding().executePendingBindings();
         tapText(v, "杀号");
         RecyclerView zodiacs = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerviewSao);
+        assertEquals("杀号 heads the lists", 0, ((android.view.ViewGroup) zodiacs.getParent()).indexOfChild(ShadowDialog.getLatestDialog().findViewById(R.id.title)));
         List<?> zodiacRows = ((BaseQuickAdapter<?, ?>) zodiacs.getAdapter()).getData();
         int of25 = 0;
         while (!((CodeHelperBean.DataBean) zodiacRows.get(of25)).getNumberList().contains("25")) {
