@@ -166,6 +166,9 @@ public class UserInvitePartBTest extends UserPartBBase {
         waitFor(() -> b.recyclerview.getAdapter() != null && b.recyclerview.getAdapter().getItemCount() == 8);
         com.solririx.app.testing.Screens.layout(activity);
         com.solririx.app.testing.Screens.assertOnScreen(b.recyclerview); // the table below the trend, with a height
+        b.titleGroup.ivDate.performClick(); // the report's notes
+        ViewGroup tip = (ViewGroup) org.robolectric.Shadows.shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue("温馨提示 above its notes", tip.indexOfChild(tip.findViewById(R.id.title)) < tip.indexOfChild(tip.findViewById(R.id.content)));
     }
 
     @Test
