@@ -3,6 +3,7 @@ package com.solririx.module_home;
 import static com.solririx.app.testing.Screens.current;
 import static com.solririx.app.testing.Screens.login;
 import static com.solririx.app.testing.Screens.openStarted;
+import static com.solririx.app.testing.Screens.shown;
 import static com.solririx.app.testing.Screens.tap;
 import static com.solririx.app.testing.Screens.tapRow;
 import static com.solririx.app.testing.Screens.tapText;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -109,6 +111,7 @@ public class HomeBForumTest {
 
     /** F6: 发布新帖 (page 23) checks the title first, then publishes the (匿名) post into the forum and closes. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window, for the on-screen check
     public void newPostIsPublished() {
         String token = login(server, "poster");
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "23");
@@ -117,6 +120,14 @@ public class HomeBForumTest {
         View v = f.getView();
         waitFor(() -> f.getViewDataBinding().getData().getYear() != null); // the server's limits (year, periods) are in
         f.getViewDataBinding().executePendingBindings();
+        f.getViewDataBinding().contentEdit.requestFocus(); // the user goes down to 内容: it shows, and 发布 below it
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] content = new int[2], submit = new int[2];
+        f.getViewDataBinding().contentEdit.getLocationInWindow(content);
+        shown(v, "发布").getLocationInWindow(submit);
+        com.solririx.app.testing.Screens.assertOnScreen(f.getViewDataBinding().contentEdit);
+        com.solririx.app.testing.Screens.assertOnScreen(shown(v, "发布"));
+        assertTrue("发布 below 内容", submit[1] > content[1]);
         tapText(v, "发布");
         waitFor(() -> toast().equals("请填写标题"));
         tapText(v, "覆盖上期");
