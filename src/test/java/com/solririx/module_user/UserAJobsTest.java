@@ -237,6 +237,9 @@ public class UserAJobsTest {
         f.getViewDataBinding().getViewModel().copyInviteCode();
         assertEquals(me.get("inviteCode").getAsString(), ((ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE))
                 .getPrimaryClip().getItemAt(0).getText().toString());
+        f.requireView().findViewById(R.id.qrcode).performClick(); // the 二维码 popup, headed by its title above the code
+        View qr = shadowOf(host.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("二维码", ((TextView) ((ViewGroup) qr).getChildAt(0)).getText().toString());
         settle(); // the tiles are laid out and bound on the next frames
         ((View) find(f.requireView(), "余额宝", true).getParent()).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
