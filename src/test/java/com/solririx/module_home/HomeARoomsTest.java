@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -109,9 +110,12 @@ public class HomeARoomsTest {
 
     /** A25: a group room's 详情 shows the group; the owner invites a searched user, who becomes a member. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window, for the on-screen checks
     public void groupDetailShowsTheGroupAndInvitesASearchedUser() {
         String gid = group(server.userId(login(server, "owner")));
         HomeActivity page = groupDetail(gid);
+        com.solririx.app.testing.Screens.assertOnScreen(current(page).getView().findViewById(com.solririx.common.R.id.back)); // the title bar on top
+        com.solririx.app.testing.Screens.assertOnScreen(current(page).getView().findViewById(R.id.groupName)); // the members below the group, not over it
         press(current(page).getView(), "邀请好友");
         InvitePlayerFragment invite = current(page);
         EditText search = invite.getView().findViewById(R.id.searchEdit);
@@ -120,6 +124,7 @@ public class HomeARoomsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = invite.getView().findViewById(R.id.recyclerview);
         waitFor(() -> found.getAdapter().getItemCount() == 1);
+        assertEquals(0, invite.getView().findViewById(R.id.titleGroup).getTop()); // the title bar on top, the search below it
         press(laidOut(found), "论坛达人"); // ticks the row
         press(invite.getView(), "邀请");
         waitFor(() -> members(gid).contains("10002"));
