@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.solririx.app.testing.HomeScreensRule;
+import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.IMMessage;
 import com.solririx.lib_base.model.TabConfig;
@@ -211,6 +213,7 @@ public class HomeARoomsTest {
         assertEquals(2, room.getIntent().getIntExtra("sendMessageUserLevel", -1));
         assertEquals("1", TabConfig.selectedTabId);
         waitFor(() -> title.equals(room.getViewDataBinding().tvTitle.getText().toString()));
+        Screens.assertReadable((TextView) Screens.shown(room.getViewDataBinding().container, "红包记录")); // on the bar's blue
         waitFor(() -> server.server().subscriberCount("/queue/groupChat/" + id) > 0);
     }
 

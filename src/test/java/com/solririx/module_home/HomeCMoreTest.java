@@ -200,9 +200,11 @@ public class HomeCMoreTest {
         BigDecimal before = server.store().balance(member);
         tapText(page, "打赏");
         waitFor(() -> popup() != null && popup().isShowing() && popup().getContentView().findViewById(R.id.num) != null);
+        assertEquals("请输入金额", ((EditText) popup().getContentView().findViewById(R.id.num)).getHint().toString());
         ((EditText) popup().getContentView().findViewById(R.id.num)).setText("3");
         popup().getContentView().findViewById(R.id.reward).performClick();
         waitFor(() -> popup().getContentView().findViewById(R.id.splitEdit2) != null);
+        assertEquals("请输入支付密码", text(popup().getContentView(), R.id.title)); // the popup's prompt
         ((EditText) popup().getContentView().findViewById(R.id.splitEdit2)).setText("654321");
         waitFor(() -> "打赏成功".equals(toast()));
         assertEquals(0, new BigDecimal("7").compareTo(server.store().balance(me)));

@@ -285,7 +285,7 @@ public class UserAJobsTest {
         page(a, PwdLoginFragment.class).getViewDataBinding().forgetPwd.performClick();
         var f = screen(a, ForgetPwdFragment.class).getViewDataBinding();
         f.phoneEt.setText(phone);
-        f.sendCode.performClick();
+        find(f.getRoot(), "获取验证码", true).performClick(); // the send-code link shows its word before any code is sent
         waitFor(() -> server.store().code("sms:" + phone) != null);
         f.codeEt.setText(server.store().code("sms:" + phone));
         f.pwdEt.setText("abcdef");
@@ -483,6 +483,7 @@ public class UserAJobsTest {
     public void levelRanking() {
         login("ranked");
         RankFragment f = screen(open("3", "id", "13"), RankFragment.class);
+        assertNotNull(find(f.requireView(), "排行榜", true)); // the page's heading, not the placeholder 标题
         waitFor(() -> "高手老王".contentEquals(f.getViewDataBinding().tvOneName.getText()));
     }
 
@@ -501,8 +502,11 @@ public class UserAJobsTest {
         UserActivity a = open("30");
         UserLevelFragment f = screen(a, UserLevelFragment.class);
         shows(f, "LV3");
-        ((UserLevelViewModel) vm(f)).toMyGrow();
-        shows(screen(a, MyGrowFragment.class), "发布帖子");
+        assertNotNull(find(f.requireView(), "用户等级", true)); // headings, not the placeholder 标题
+        find(f.requireView(), "我的成长值", true).performClick();
+        MyGrowFragment grow = screen(a, MyGrowFragment.class);
+        shows(grow, "发布帖子");
+        assertNotNull(find(grow.requireView(), "我的成长值", true));
     }
 
     // J61
@@ -674,11 +678,14 @@ public class UserAJobsTest {
         startApp();
         UserActivity a = open("22", "id", "3", "name", "六合公式");
         PostFormulaFragment f = screen(a, PostFormulaFragment.class);
-        PostViewModel vm = vm(f);
-        vm.showLotteryTypeDialog(f.getViewDataBinding().selectLotteryTypeLabel);
-        tapFirstRow(ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.recyclerview));
-        vm.showForumTypeDialog(f.getViewDataBinding().selectTypeLabel);
-        tapFirstRow(ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.recyclerview));
+        for (View label : new View[]{f.getViewDataBinding().selectLotteryTypeLabel, f.getViewDataBinding().selectTypeLabel}) {
+            ViewGroup form = (ViewGroup) label.getParent(); // the picker under its label says what it asks for
+            TextView picker = (TextView) form.getChildAt(form.indexOfChild(label) + 1);
+            assertEquals(label == f.getViewDataBinding().selectTypeLabel ? "请选择类型" : "请选择彩种", picker.getHint().toString());
+            picker.performClick();
+            tapFirstRow(ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.recyclerview));
+        }
+        assertNotNull(f.getViewDataBinding().rightArrow.getDrawable());
         assertTrue(f.getViewDataBinding().titleEdit.getHeight() > 0);
         f.getViewDataBinding().titleEdit.setText(title);
         find(f.requireView(), "红色", true).performClick();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.solririx.app.testing.Screens;
 import com.solririx.module_user.bean.UserList;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.module_user.bean.ActivityBannerBean;
@@ -110,11 +111,12 @@ public class UserInvitePartBTest extends UserPartBBase {
         login(null);
         tapTask(open("15", ActivityCenterFragment.class), 1, "TASK_FILL_INVITED_CODE");
         UserFragmentFillCodeBinding b = binding(shown(FillCodeFragment.class));
+        assertEquals("请输入邀请码", b.nameEt.getHint().toString());
         b.nameEt.setText(Store.str(server.store().userById(userId), "inviteCode"));
-        b.nextStep.performClick();
+        Screens.tapText(b.getRoot(), "提交");
         waitFor(() -> toast().equals("不能填写自己的邀请码"));
         b.nameEt.setText(friendCode);
-        b.nextStep.performClick();
+        Screens.tapText(b.getRoot(), "提交");
         shown(ActivityCenterFragment.class);
         assertEquals(friend, Store.str(server.store().userById(userId), "inviterId"));
     }

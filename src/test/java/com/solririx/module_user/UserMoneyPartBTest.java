@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import com.solririx.app.testing.Screens;
 import com.solririx.module_user.bean.TradeRecordBean;
 import com.solririx.common.adapter.SingleAdapter;
@@ -12,6 +15,8 @@ import com.solririx.module_user.bean.AccountRecordBean;
 import com.solririx.module_user.bean.ExchangeMallRecordBean;
 import com.solririx.module_user.databinding.UserFragmentAddUsdtBinding;
 import com.solririx.module_user.databinding.UserFragmentMyAccountBinding;
+import com.solririx.module_user.databinding.UserFragmentSetPayPwdBinding;
+import com.solririx.module_user.fragment.accounttransfer.BindBankCardFragment;
 import com.solririx.module_user.fragment.accounttransfer.MyAccountFragment;
 import com.solririx.module_user.fragment.accounttransfer.TransferAccountFragment;
 import com.solririx.module_user.fragment.accounttransfer.TransferRecordFragment;
@@ -116,7 +121,21 @@ public class UserMoneyPartBTest extends UserPartBBase {
         MyAccountFragment page = open("27", MyAccountFragment.class);
         waitFor(() -> ((UserFragmentMyAccountBinding) binding(page)).getData() != null);
         UserAJobsTest.find(page.requireView(), "未绑定", true).performClick();
-        shown(SetPayPwdFragment.class);
+        UserFragmentSetPayPwdBinding pay = binding(shown(SetPayPwdFragment.class));
+        pay.nameEt.setText("张三");
+        pay.pwdEt.setText("123456");
+        pay.saveBtn.performClick();
+        View form = shown(BindBankCardFragment.class).requireView(); // each field under its label, with its hint
+        String[][] fields = {{"持卡人姓名", "张三"}, {"银行卡号", "6222000011115555"}, {"所属银行", "中国工商银行"}, {"所属支行", "西湖支行"}};
+        for (String[] f : fields) {
+            View label = Screens.shown(form, f[0]);
+            EditText field = (EditText) ((ViewGroup) label.getParent()).getChildAt(((ViewGroup) label.getParent()).indexOfChild(label) + 1);
+            assertEquals("请输入" + f[0], field.getHint().toString());
+            field.setText(f[1]);
+        }
+        Screens.tapText(form, "提交");
+        waitFor(() -> server.store().find("bankCards", "userId", userId) != null);
+        assertEquals("6222000011115555", Store.str(server.store().find("bankCards", "userId", userId), "cardNumber"));
     }
 
     @Test
@@ -177,6 +196,9 @@ public class UserMoneyPartBTest extends UserPartBBase {
         row("userCardnos", "type", "1", "name", "张三", "bankName", "中国工商银行", "cardnoAddress", "6222000011112222");
         UserFragmentWithdrawBinding b = binding(open("21", WithdrawFragment.class));
         waitFor(() -> "6222000011112222".contentEquals(b.tvCardno.getText()));
+        Screens.assertReadable((TextView) Screens.shown(b.titleGroup.container, "提现记录")); // the code's white link, on the bar
+        Screens.assertReadable(b.titleGroup.title);
+        assertEquals(View.GONE, b.titleGroup.ivSearch.getVisibility()); // shown only by pages that search
         b.etAmount.setText("30");
         b.btnConfirm.performClick();
         ChargeRecordFragment records = shown(ChargeRecordFragment.class);
