@@ -321,6 +321,7 @@ public class CommonJobsTest {
         List<ApiHeadBean<BaseCustomViewModel>> answers = new ArrayList<>();
         new ShowCommentDialog(activity, "3", "555", answers::add).show(null, "555");
         Dialog composer = shownDialog();
+        assertEquals("说点什么…", ((EditText) composer.findViewById(R.id.comment_content_et)).getHint().toString());
         ((EditText) composer.findViewById(R.id.comment_content_et)).setText("说得好");
         composer.findViewById(R.id.submit).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();

@@ -8,6 +8,7 @@ import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -115,6 +117,7 @@ public class HomeARoomsTest {
         press(current(page).getView(), "邀请好友");
         InvitePlayerFragment invite = current(page);
         EditText search = invite.getView().findViewById(R.id.searchEdit);
+        assertEquals("请输入成员名称或邀请码或手机号", search.getHint().toString()); // under the title bar, saying what it finds
         search.setText("expert02");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the binding sets its IME listener on a frame
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -143,7 +146,7 @@ public class HomeARoomsTest {
         waitFor(() -> current(page) instanceof ChatGroupDetailFragment);
         ChatGroupDetailFragment detail = current(page);
         waitFor(() -> detail.getView().findViewById(R.id.closeGroup).getVisibility() == View.VISIBLE); // owner only
-        tap(detail.getView(), R.id.closeGroup);
+        press(detail.getView(), "解散群组");
         waitFor(() -> server.store().find("chatGroups", "id", gid) == null);
         waitFor(() -> "解散成功".equals(toast()));
     }
@@ -162,6 +165,7 @@ public class HomeARoomsTest {
         press(laidOut(room.getViewDataBinding().msgList), "红包详情测试");
         waitFor(() -> popup() != null && popup().findViewById(R.id.open) != null);
         View dialog = popup();
+        assertNotNull(((ImageView) dialog.findViewById(R.id.open)).getDrawable()); // the pack's 开 shows a shape
         dialog.findViewById(R.id.open).performClick();
         waitFor(() -> server.store().find("redPackGrabs", "userId", me) != null);
         String money = Store.str(server.store().find("redPackGrabs", "userId", me), "money");

@@ -122,6 +122,10 @@ public class HomeBForumTest {
         tapText(v, "覆盖上期");
         waitFor(() -> toast().equals("请选择彩种")); // nothing to copy before a lottery is chosen
 
+        tapText(v, "出售帖"); // the sale's price and time fields say what they ask for
+        assertEquals("请输入出售金额", f.getViewDataBinding().etSumEdit.getHint().toString());
+        assertEquals("请输入有效时间", f.getViewDataBinding().etTime.getHint().toString());
+        tapText(v, "普通帖");
         f.getViewDataBinding().titleEdit.setText("我的第一帖");
         tapText(v, "选择彩种");
         RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);

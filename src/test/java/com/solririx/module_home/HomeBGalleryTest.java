@@ -83,6 +83,7 @@ public class HomeBGalleryTest {
     public void galleryIndexListsPictureTypesAndOpensOne() {
         HomeActivity a = open("6");
         LiuheTkFragment index = current(a);
+        assertEquals("搜索", ((EditText) index.getView().findViewById(R.id.search_edit)).getHint().toString()); // apart from its 搜索 button
         RecyclerView rv = index.getView().findViewById(R.id.recyclerview);
         waitFor(() -> rows(rv).size() > 0);
         assertPictureTypes(rows(rv), "2", "黑白".equals(text(index.getView(), R.id.typeBtn)) ? "0" : "1", null);
