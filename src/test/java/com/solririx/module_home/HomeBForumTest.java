@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -206,6 +207,7 @@ public class HomeBForumTest {
 
     /** L3: a picture (page 9) is voted on with picked zodiacs, once per user. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window, the size the test lays the page out at
     public void pictureVoteCountsOnce() {
         String token = login(server, "voter");
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "9")

@@ -20,6 +20,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,6 +103,7 @@ public class HomeBGalleryTest {
         assertEquals(row.getPictureName(), text(current(a).getView(), R.id.title));
         var page = ((LiuheTkPeriodsFragment) current(a)).getViewDataBinding();
         assertEquals(page.peroids.getChildAt(0).getHeight(), page.peroids.getHeight()); // the period strip one row high
+        Screens.assertReadable((TextView) Screens.shown(page.titleGroup.container, "开奖记录")); // the code's links, on the bar's blue
         assertTrue(page.viewpager2.getTop() >= page.peroids.getBottom()); // the picture below its strips
     }
 
