@@ -5,6 +5,7 @@ import static com.solririx.app.testing.Screens.login;
 import static com.solririx.app.testing.Screens.openStarted;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -91,6 +92,9 @@ public class HomeAChatTest {
     public void textSentInTheRoomComesBackThroughTheSocket() {
         login(server, "chat");
         ChatRoomActivity room = room();
+        var bar = room.getViewDataBinding().chatInputLayout.getBinding(); // its three buttons: each its own shape and word
+        assertEquals(3, java.util.stream.Stream.of(bar.ivInputType, bar.ivExpression, bar.ivMore).map(v -> v.getDrawable().getConstantState()).distinct().count());
+        assertEquals("语音表情更多", "" + bar.ivInputType.getContentDescription() + bar.ivExpression.getContentDescription() + bar.ivMore.getContentDescription());
         ((EditText) room.findViewById(com.solririx.common.R.id.et_chat_message)).setText("大家好");
         room.getViewDataBinding().chatInputLayout.getBinding().executePendingBindings();
         com.solririx.app.testing.Screens.tapText(room.getWindow().getDecorView(), "发送");

@@ -169,6 +169,9 @@ public class HomeAJobsTest {
         waitFor(() -> f.getViewDataBinding().getData() != null && com.solririx.app.testing.Screens.shown(f.getView(), "选择查询条件").isClickable());
         tapText(f.getView(), "选择查询条件");
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue("a white card (the popup's window is see-through)", pop.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                && ((android.graphics.drawable.ColorDrawable) pop.getBackground()).getColor() == android.graphics.Color.WHITE);
+        com.solririx.app.testing.Screens.assertReadable((android.widget.TextView) com.solririx.app.testing.Screens.shown(pop, "查询条件"));
         for (String tab : new String[]{"号码", "五行", "波色", "家野", "尾数", "取消"}) {
             assertTrue(tab, com.solririx.app.testing.Screens.shown(pop, tab) != null);
         }

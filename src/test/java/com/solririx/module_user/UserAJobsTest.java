@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solririx.app.testing.RouteRecorder;
+import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.bean.CodeImage;
 import com.solririx.common.adapter.CommonSelectPictureAdapter;
@@ -72,6 +73,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -497,11 +499,17 @@ public class UserAJobsTest {
 
     // J59, J60
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window
     public void userLevelAndGrowthRecords() {
         asUser("10001");
         UserActivity a = open("30");
         UserLevelFragment f = screen(a, UserLevelFragment.class);
         shows(f, "LV3");
+        f.requireView().requestLayout(); // laid out again in the window (shows lays it out by hand)
+        settle();
+        RecyclerView levels = f.getViewDataBinding().recyclerview; // the levels' list has room under the head, to its last level
+        assertEquals(levels.getAdapter().getItemCount(), levels.getChildCount());
+        Screens.assertOnScreen(levels.getChildAt(levels.getChildCount() - 1));
         assertNotNull(find(f.requireView(), "用户等级", true)); // headings, not the placeholder 标题
         find(f.requireView(), "我的成长值", true).performClick();
         MyGrowFragment grow = screen(a, MyGrowFragment.class);

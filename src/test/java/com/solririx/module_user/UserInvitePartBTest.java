@@ -146,6 +146,9 @@ public class UserInvitePartBTest extends UserPartBBase {
         waitFor(() -> pager() != null && pager().recyclerview.getAdapter().getItemCount() == 1);
         assertEquals(Store.str(friend, "nickName"),
                 ((UserList) ((BaseQuickAdapter<?, ?>) pager().recyclerview.getAdapter()).getData().get(0)).getNickName());
+        UserInviteViewBinding p = pager(); // the counts' labels and the list's column heads
+        assertEquals("邀请总人数 有效邀请人数 昵称 时间 提成 返水", String.join(" ", p.tv1.getText(), p.tv2.getText(),
+                p.tvNick.getText(), p.tvTime.getText(), p.tvExchange.getText(), p.tvBack.getText()));
     }
 
     /** The first-level page (the pager's adapter holds its pages in the activity). */
