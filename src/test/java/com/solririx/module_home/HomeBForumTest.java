@@ -138,6 +138,10 @@ public class HomeBForumTest {
         tapText(v, "覆盖上期");
         waitFor(() -> toast().equals("请选择彩种")); // nothing to copy before a lottery is chosen
 
+        tapText(v, "出售帖"); // the sale's price and time fields say what they ask for
+        assertEquals("请输入出售金额", f.getViewDataBinding().etSumEdit.getHint().toString());
+        assertEquals("请输入有效时间", f.getViewDataBinding().etTime.getHint().toString());
+        tapText(v, "普通帖");
         f.getViewDataBinding().titleEdit.setText("我的第一帖");
         tapText(v, "选择彩种");
         RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
@@ -218,6 +222,7 @@ public class HomeBForumTest {
 
     /** L3: a picture (page 9) is voted on with picked zodiacs, once per user. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window, the size the test lays the page out at
     public void pictureVoteCountsOnce() {
         String token = login(server, "voter");
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "9")

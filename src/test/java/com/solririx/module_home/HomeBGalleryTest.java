@@ -20,6 +20,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,6 +84,7 @@ public class HomeBGalleryTest {
     public void galleryIndexListsPictureTypesAndOpensOne() {
         HomeActivity a = open("6");
         LiuheTkFragment index = current(a);
+        assertEquals("搜索", ((EditText) index.getView().findViewById(R.id.search_edit)).getHint().toString()); // apart from its 搜索 button
         RecyclerView rv = index.getView().findViewById(R.id.recyclerview);
         waitFor(() -> rows(rv).size() > 0);
         assertPictureTypes(rows(rv), "2", "黑白".equals(text(index.getView(), R.id.typeBtn)) ? "0" : "1", null);
@@ -101,6 +103,7 @@ public class HomeBGalleryTest {
         assertEquals(row.getPictureName(), text(current(a).getView(), R.id.title));
         var page = ((LiuheTkPeriodsFragment) current(a)).getViewDataBinding();
         assertEquals(page.peroids.getChildAt(0).getHeight(), page.peroids.getHeight()); // the period strip one row high
+        Screens.assertReadable((TextView) Screens.shown(page.titleGroup.container, "开奖记录")); // the code's links, on the bar's blue
         assertTrue(page.viewpager2.getTop() >= page.peroids.getBottom()); // the picture below its strips
         android.widget.TextView comment = pictureFragment(a).getViewDataBinding().tvComment; // 评论 with its icon, in the bottom bar
         assertTrue(comment.getCompoundPaddingTop() + comment.getLayout().getHeight() + comment.getCompoundPaddingBottom() <= comment.getHeight());

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.solririx.app.testing.Screens;
 import com.solririx.module_user.bean.UserList;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.module_user.bean.ActivityBannerBean;
@@ -110,11 +111,12 @@ public class UserInvitePartBTest extends UserPartBBase {
         login(null);
         tapTask(open("15", ActivityCenterFragment.class), 1, "TASK_FILL_INVITED_CODE");
         UserFragmentFillCodeBinding b = binding(shown(FillCodeFragment.class));
+        assertEquals("请输入邀请码", b.nameEt.getHint().toString());
         b.nameEt.setText(Store.str(server.store().userById(userId), "inviteCode"));
-        b.nextStep.performClick();
+        Screens.tapText(b.getRoot(), "提交");
         waitFor(() -> toast().equals("不能填写自己的邀请码"));
         b.nameEt.setText(friendCode);
-        b.nextStep.performClick();
+        Screens.tapText(b.getRoot(), "提交");
         shown(ActivityCenterFragment.class);
         assertEquals(friend, Store.str(server.store().userById(userId), "inviterId"));
     }
@@ -144,6 +146,9 @@ public class UserInvitePartBTest extends UserPartBBase {
         waitFor(() -> pager() != null && pager().recyclerview.getAdapter().getItemCount() == 1);
         assertEquals(Store.str(friend, "nickName"),
                 ((UserList) ((BaseQuickAdapter<?, ?>) pager().recyclerview.getAdapter()).getData().get(0)).getNickName());
+        UserInviteViewBinding p = pager(); // the counts' labels and the list's column heads
+        assertEquals("邀请总人数 有效邀请人数 昵称 时间 提成 返水", String.join(" ", p.tv1.getText(), p.tv2.getText(),
+                p.tvNick.getText(), p.tvTime.getText(), p.tvExchange.getText(), p.tvBack.getText()));
     }
 
     /** The first-level page (the pager's adapter holds its pages in the activity). */
