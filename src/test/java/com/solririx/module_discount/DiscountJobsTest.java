@@ -8,11 +8,14 @@ import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +23,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.activity.LoadUrlActivity;
+import com.solririx.lib_base.bean.TabItemBean;
+import com.solririx.lib_base.model.TabConfig;
 import com.solririx.module_discount.activity.AdvertDetailActivity;
 import com.solririx.module_discount.bean.AdvertListBean;
 import com.solririx.module_discount.fragment.AdvertListFragment;
@@ -32,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 /** 寻宝, the fourth main tab: activities and their detail, the website directory and guarantee platforms with search. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,10 +69,18 @@ public class DiscountJobsTest {
 
     @Test
     public void activitiesListAndDetail() {
+        TabConfig.tabList.get(0).setSelected(false); // the splash's list: the home tab has not chosen yet
         AdvertListFragment page = treasureTab();
         RecyclerView rv = page.getView().findViewById(R.id.recyclerview);
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         waitFor(() -> list.getData().size() == server.store().filter("discoveryInfos", "type", "3").size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // its cards drawn
+        TabConfig.tabList.set(0, new TabItemBean(true, "新澳门六合彩", null, "2")); // the home tab refills the shared list
+        Fragment tab = page.getActivity().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        tab.setUserVisibleHint(false); // the user leaves 寻宝 and comes back
+        tab.setUserVisibleHint(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("the chosen lottery's card", Color.WHITE, ((TextView) shown(page.getView(), "新澳门六合彩")).getCurrentTextColor());
         String title = ((AdvertListBean) list.getData().get(0)).getTitle();
         tapRow(rv, list.getHeaderLayoutCount());
         AdvertDetailActivity detail = openStarted(AdvertDetailActivity.class);

@@ -98,6 +98,9 @@ public class AdvertListFragment extends BaseInitRecyclerViewFragment<DiscountFra
         // Rebinds on every resume so the shared latest-number manager reports to this fragment's
         // view model.
         LatestLotteryNumberManager.getManager().bindCurrentShowLatestLotteryNumber(viewModel);
+        // The lottery cards were bound when the app started, before the home tab refilled the shared
+        // TabConfig list with its chosen lottery, and nothing redrew them: none showed chosen.
+        headBinding.commonTabLayoutView.bindTabData();
     }
 
     @Override

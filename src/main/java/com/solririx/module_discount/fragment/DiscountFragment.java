@@ -92,6 +92,18 @@ public class DiscountFragment extends MvvmLazyFragment<DiscountFragmentDiscountB
     }
 
     @Override
+    protected void onFragmentResume() {
+        super.onFragmentResume();
+        // Tapping the 寻宝 tab resumes no page (they sit in the activity), so the page shown
+        // redraws its lottery cards from the shared TabConfig here.
+        for (Fragment page : fragments) {
+            if (page.isResumed()) {
+                ((AdvertListFragment) page).onFragmentResume();
+            }
+        }
+    }
+
+    @Override
     protected DiscountViewModel getViewModel() {
         return new ViewModelProvider(this).get(DiscountViewModel.class);
     }
