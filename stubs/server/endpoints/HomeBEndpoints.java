@@ -58,7 +58,7 @@ public class HomeBEndpoints implements Endpoints {
         return t == null ? "" : Store.str(t, "name");
     }
 
-    private static JsonObject latestBean(Store s, String lotteryTypeId) {
+    static JsonObject latestBean(Store s, String lotteryTypeId) {
         JsonObject d = Views.latestDraw(s, lotteryTypeId);
         return d == null ? null : Views.lotteryBean(s, d);
     }

@@ -10,6 +10,7 @@ import static com.solririx.app.testing.Screens.waitFor;
 import static com.solririx.app.testing.ServerRule.YEAR;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.math.BigDecimal;
 
 import server.Store;
+import server.Views;
 
 /** Buying a priced tip from a member's history (page "34"): balance, pay password, the debit, the tip opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +60,7 @@ public class HomeCBuyTest {
         JsonObject b = new JsonObject();
         b.addProperty("seller", seller);
         b.addProperty("lotteryType", "2");
-        b.addProperty("period", YEAR + "349");
+        b.addProperty("period", YEAR + (Integer.parseInt(latestPeriod()) + 1)); // the coming draw
         b.addProperty("type", "1");
         b.addProperty("title", title);
         b.addProperty("summary", title);
@@ -68,6 +70,10 @@ public class HomeCBuyTest {
         b.addProperty("createTime", Store.now());
         server.store().insert("books", b);
         return seller;
+    }
+
+    private String latestPeriod() {
+        return Store.str(Views.latestDraw(server.store(), "2"), "period");
     }
 
     private static PopupWindow popup() {
@@ -116,6 +122,7 @@ public class HomeCBuyTest {
         pay(rv, "654321");
         RecDetailFragment detail = current(openStarted(HomeActivity.class));
         waitFor(() -> shown(detail.getView(), title) != null);
+        assertNotNull("the latest draw's period", shown(detail.getView(), latestPeriod() + "期 高手评论区准评获奖榜"));
         assertEquals(0, new BigDecimal("3").compareTo(server.store().balance(buyer)));
         assertEquals(0, sellerBefore.add(new BigDecimal("5")).compareTo(server.store().balance(seller)));
 
