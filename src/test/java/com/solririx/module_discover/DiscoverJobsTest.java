@@ -203,6 +203,7 @@ public class DiscoverJobsTest {
         assertEquals(2, f.getViewDataBinding().viewpager2.getCurrentItem());
         tapText(strip, "关注");
         assertEquals(1, f.getViewDataBinding().viewpager2.getCurrentItem());
+        Screens.assertReadable((android.widget.TextView) shown(strip, "关注")); // the chosen tab's white text
     }
 
     /** A comment is listed on its post once posted; the post counts its own comments (source type 6) only. */

@@ -25,6 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.solririx.app.testing.RouteRecorder;
+import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.common.activity.LoadUrlActivity;
 import com.solririx.common.utils.UserInfoHelper;
@@ -107,6 +108,7 @@ public class HallJobsTest {
         View v = g.getView();
         assertEquals(49, g.getAdapter().getItemCount());
         tapRow(v.findViewById(R.id.rvData), 0);
+        Screens.assertReadable(((RecyclerView) v.findViewById(R.id.rvData)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNumber));
         assertEquals("已选1个, 共1金币", text(v, R.id.tvSelectSize));
 
         tap(v, R.id.tvSingleMoney);

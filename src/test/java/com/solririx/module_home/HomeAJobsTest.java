@@ -23,7 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solririx.app.testing.HomeScreensRule;
+import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
+import com.solririx.lib_base.model.TabConfig;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.databinding.HomeFragmentHomeBinding;
 import com.solririx.module_home.fragment.HomeFragment;
@@ -204,6 +206,8 @@ public class HomeAJobsTest {
         waitFor(() -> adapter.getData().size() > 0);
         assertEquals(Views.latestDraw(server.store(), "2").get("id").getAsString(),
                 ((LotteryRecordListBean) adapter.getData().get(0)).getId());
+        tapText(adapter.getHeaderLayout(), "五行"); // the button turns chosen
+        Screens.assertReadable((android.widget.TextView) Screens.shown(adapter.getHeaderLayout(), "五行"));
 
         tapBound(rows, 1); // lays the rows out
         RecyclerView balls = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recyclerview);
@@ -234,6 +238,9 @@ public class HomeAJobsTest {
         String uid = server.store().userByToken(login(server, "ask")).get("userId").getAsString();
         Fragment ask = page("36");
         waitFor(() -> "AI问彩".equals(((android.widget.TextView) ask.getView().findViewById(R.id.btn_next)).getText().toString()));
+        Screens.layout(ask.getActivity());
+        android.widget.TextView tab = (android.widget.TextView) Screens.shown(ask.getView().findViewById(R.id.seqment_tablayout), TabConfig.selectedPosition == 0 ? "新澳彩" : "港彩");
+        assertTrue("the chosen tab's whole name shows", tab.getPaint().measureText(tab.getText().toString()) <= tab.getWidth() - tab.getTotalPaddingLeft() - tab.getTotalPaddingRight());
         pause(); // navigation drops a second call within 500 ms (Utils.isFastClick)
         ask.getView().findViewById(R.id.btn_next).performClick();
         waitFor(() -> current(ask.getActivity()) instanceof AIChatFragment);

@@ -194,6 +194,8 @@ public class HomeALiveTest {
         Screens.layout(f.requireActivity());
         assertEquals(periods.getChildAt(0).getHeight(), periods.getHeight()); // the period strip one row high
         tapRow(periods, 2); // 第135期
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Screens.assertReadable((android.widget.TextView) ((android.view.ViewGroup) periods.findViewHolderForAdapterPosition(2).itemView).getChildAt(0)); // the chosen period
         waitFor(() -> Screens.shown(f.getView(), "第135期幽默猜测") != null);
         LotteryNumberView numbers = f.getHeadViewBinding().lotteryGroup;
         waitFor(() -> !shown(numbers).isEmpty());

@@ -7,6 +7,7 @@ import static com.solririx.app.testing.Screens.tapRow;
 import static com.solririx.app.testing.Screens.text;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,13 +18,16 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.solririx.app.testing.HomeScreensRule;
+import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
 import com.solririx.module_home.constant.Constant;
 import com.solririx.lib_base.storage.MmkvHelper;
@@ -112,6 +116,14 @@ public class HomeBToolTest {
         for (int i = 0; i < 4; i++) {
             tapRow(v.findViewById(R.id.recyclerview), i);
         }
+        RecyclerView numbers = v.findViewById(R.id.recyclerview);
+        Screens.layout(activity); // the tapped rows rebound
+        TextView chosen = (TextView) numbers.findViewHolderForAdapterPosition(0).itemView;
+        TextView other = (TextView) numbers.findViewHolderForAdapterPosition(10).itemView;
+        DataBindingUtil.getBinding(chosen).executePendingBindings(); // as the next frame does
+        DataBindingUtil.getBinding(other).executePendingBindings();
+        assertNotEquals("a chosen number looks chosen", other.getCurrentTextColor(), chosen.getCurrentTextColor());
+        Screens.assertReadable(chosen);
         ((EditText) v.findViewById(R.id.etNumber)).setText("6");
         tap(v, R.id.btCalculate);
         assertEquals("15", text(v, R.id.tvResultSize));

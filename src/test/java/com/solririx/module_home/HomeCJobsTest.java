@@ -174,6 +174,8 @@ public class HomeCJobsTest {
         b.titleEdit.setText(title);
         waitFor(() -> shown(b.content, "大") != null);
         tapText(b.content, "大");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Screens.assertReadable((android.widget.TextView) shown(b.content, "大")); // on the chosen option's colour
         b.publish.performClick();
         waitFor(() -> "发布成功".equals(toast()));
         assertTrue(server.store().find("books", "title", title) != null);

@@ -110,6 +110,8 @@ public class CommonItemSingleTabViewBindingImpl extends CommonItemSingleTabViewB
         com.solririx.lib_base.bean.TabItemBean data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lotteryName, data != null ? data.getName() : null);
+            // the chosen tab's blue fill behind the white text SingleTabItemProvider gives it
+            this.lotteryName.setSelected(data != null && data.isSelected());
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.DrawableContainer;
 import android.graphics.drawable.GradientDrawable;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -96,7 +97,7 @@ public final class Screens {
     public static void assertReadable(TextView text) {
         int behind = Color.WHITE;
         for (View v = text; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            Drawable d = v.getBackground();
+            Drawable d = v.getBackground() instanceof DrawableContainer ? v.getBackground().getCurrent() : v.getBackground(); // a selector: the state drawn
             ColorStateList solid = d instanceof ColorDrawable ? ColorStateList.valueOf(((ColorDrawable) d).getColor())
                     : d instanceof GradientDrawable ? ((GradientDrawable) d).getColor() : null;
             if (solid != null && Color.alpha(solid.getDefaultColor()) == 255) {
