@@ -108,7 +108,11 @@ public class HallJobsTest {
         View v = g.getView();
         assertEquals(49, g.getAdapter().getItemCount());
         tapRow(v.findViewById(R.id.rvData), 0);
-        Screens.assertReadable(((RecyclerView) v.findViewById(R.id.rvData)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvNumber));
+        RecyclerView balls = v.findViewById(R.id.rvData);
+        for (int i = 0; i < balls.getChildCount(); i++) { // each number in its ball's colour, on its ball
+            androidx.databinding.DataBindingUtil.findBinding(balls.getChildAt(i)).executePendingBindings();
+            Screens.assertReadable(balls.getChildAt(i).findViewById(R.id.tvNumber));
+        }
         assertEquals("已选1个, 共1金币", text(v, R.id.tvSelectSize));
 
         tap(v, R.id.tvSingleMoney);

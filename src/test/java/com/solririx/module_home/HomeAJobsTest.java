@@ -206,7 +206,9 @@ public class HomeAJobsTest {
         waitFor(() -> adapter.getData().size() > 0);
         assertEquals(Views.latestDraw(server.store(), "2").get("id").getAsString(),
                 ((LotteryRecordListBean) adapter.getData().get(0)).getId());
-        tapText(adapter.getHeaderLayout(), "五行"); // the button turns chosen
+        DataBindingUtil.findBinding(Screens.shown(adapter.getHeaderLayout(), "五行")).executePendingBindings(); // its tap bound
+        tapText(adapter.getHeaderLayout(), "五行"); // off, then on: the button turns chosen
+        tapText(adapter.getHeaderLayout(), "五行");
         Screens.assertReadable((android.widget.TextView) Screens.shown(adapter.getHeaderLayout(), "五行"));
 
         tapBound(rows, 1); // lays the rows out
