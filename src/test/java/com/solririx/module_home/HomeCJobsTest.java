@@ -157,7 +157,11 @@ public class HomeCJobsTest {
     @Test
     public void membersRunForExpertWhileExpertsPublishATipOncePerType() {
         String token = login(server, "poster");
-        assertTrue(rows(entry("发布心水"), ElectionFragment.class).getAdapter().getItemCount() > 0);
+        RecyclerView elections = rows(entry("发布心水"), ElectionFragment.class);
+        Screens.layout((android.app.Activity) elections.getContext());
+        for (int i = 0; i < elections.getChildCount(); i++) { // each election's status on its colour
+            Screens.assertReadable(elections.getChildAt(i).findViewById(R.id.type));
+        }
 
         JsonObject master = new JsonObject();
         master.addProperty("userId", server.userId(token));
