@@ -159,7 +159,11 @@ public class HomeCJobsTest {
     @Test
     public void membersRunForExpertWhileExpertsPublishATipOncePerType() {
         String token = login(server, "poster");
-        assertTrue(rows(entry("发布心水"), ElectionFragment.class).getAdapter().getItemCount() > 0);
+        RecyclerView elections = rows(entry("发布心水"), ElectionFragment.class);
+        Screens.layout((android.app.Activity) elections.getContext());
+        for (int i = 0; i < elections.getChildCount(); i++) { // each election's status on its colour
+            Screens.assertReadable(elections.getChildAt(i).findViewById(R.id.type));
+        }
 
         JsonObject master = new JsonObject();
         master.addProperty("userId", server.userId(token));
@@ -176,6 +180,8 @@ public class HomeCJobsTest {
         b.titleEdit.setText(title);
         waitFor(() -> shown(b.content, "大") != null);
         tapText(b.content, "大");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Screens.assertReadable((android.widget.TextView) shown(b.content, "大")); // on the chosen option's colour
         b.publish.performClick();
         waitFor(() -> "发布成功".equals(toast()));
         assertTrue(server.store().find("books", "title", title) != null);
