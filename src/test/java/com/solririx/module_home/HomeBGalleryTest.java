@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -192,6 +193,7 @@ public class HomeBGalleryTest {
 
     /** L6 + L7: a row of 图解小组 opens the resolve; the author's avatar opens the author's resolves; a row there opens page 28. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the title bar on screen
     public void resolveDetailAndItsAuthorsHistory() {
         JsonObject tip = new JsonObject(); // a reward to the resolve: its sum shows only in a won guess's block
         tip.addProperty("sourceId", "9601");

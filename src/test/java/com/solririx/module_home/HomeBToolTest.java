@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -137,6 +138,7 @@ public class HomeBToolTest {
 
     /** S1: function 资讯统计 (id 11) opens the statistics (page 3); its first page lists the server's draw statistics. */
     @Test
+    @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the title bar on screen
     public void statisticsOpenOnTheirNewsPage() {
         tapFunction(10);
         HomeActivity stats = openStarted(HomeActivity.class);
