@@ -6,6 +6,7 @@ import static com.solririx.app.testing.Screens.openStarted;
 import static com.solririx.app.testing.Screens.toast;
 import static com.solririx.app.testing.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -89,12 +90,16 @@ public class HomeAChatTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window and its text widths: the title bar's room
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void textSentInTheRoomComesBackThroughTheSocket() {
         login(server, "chat");
         ChatRoomActivity room = room();
         var bar = room.getViewDataBinding().chatInputLayout.getBinding(); // its three buttons: each its own shape and word
         assertEquals(3, java.util.stream.Stream.of(bar.ivInputType, bar.ivExpression, bar.ivMore).map(v -> v.getDrawable().getConstantState()).distinct().count());
         assertEquals("语音表情更多", "" + bar.ivInputType.getContentDescription() + bar.ivExpression.getContentDescription() + bar.ivMore.getContentDescription());
+        waitFor(() -> room.getViewDataBinding().ivLive.getLeft() > 0);
+        assertTrue(room.getViewDataBinding().tvTitle.getRight() <= room.getViewDataBinding().ivLive.getLeft()); // the room's name beside the live mark, not under it
         ((EditText) room.findViewById(com.solririx.common.R.id.et_chat_message)).setText("大家好");
         room.getViewDataBinding().chatInputLayout.getBinding().executePendingBindings();
         com.solririx.app.testing.Screens.tapText(room.getWindow().getDecorView(), "发送");
@@ -141,7 +146,9 @@ public class HomeAChatTest {
         String token = login(server, "pack");
         ChatRoomActivity room = room();
         HomeAJobsTest.pause();
-        room.getViewDataBinding().chatInputLayout.sendRedPack(); // what its red-pack button runs
+        var bar = room.getViewDataBinding().chatInputLayout.getBinding();
+        bar.ivMore.performClick(); // 更多 opens the extras, each with its word
+        com.solririx.app.testing.Screens.tapText(bar.layoutExtension, "红包");
         HomeActivity page = openStarted(HomeActivity.class);
         SendRedPackFragment f = current(page);
         List<EditText> fields = new ArrayList<>();
