@@ -474,9 +474,11 @@ public class HomeCEndpoints implements Endpoints {
                     o.add("lottery", lb);
                 }
             }
-            JsonObject latest = HomeBEndpoints.latestBean(s, Store.str(b, "lotteryType"));
-            if (!o.has("lottery") && latest != null) { // a period not yet drawn: the latest draw, as the forum post detail gives
-                o.add("lottery", latest);
+            if (!o.has("lottery")) { // a period not yet drawn: the latest draw, as the forum post detail gives
+                JsonObject latest = HomeBEndpoints.latestBean(s, Store.str(b, "lotteryType"));
+                if (latest != null) {
+                    o.add("lottery", latest);
+                }
             }
             o.add("commentListDTO", Views.commentListBean(s, "21", id, viewer));
             return Api.ok(o);

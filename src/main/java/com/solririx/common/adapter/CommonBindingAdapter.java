@@ -53,6 +53,7 @@ public class CommonBindingAdapter {
 
     public static void bindSelectState(TextView textView, boolean selectState) {
         textView.setTextColor(selectState ? Color.WHITE : Color.parseColor("#666666"));
+        textView.setSelected(selectState); // the chosen one's fill (the layout's selector) behind its white text
     }
 
     /**

@@ -112,7 +112,6 @@ public class CommonItemKillDialogViewBindingImpl extends CommonItemKillDialogVie
             if (data != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data.getName());
                 com.solririx.common.adapter.CommonBindingAdapter.bindSelectState(this.tvName, data.isSelect());
-                this.tvName.setSelected(data.isSelect()); // the chosen one's blue fill behind its white text
             }
         }
     }

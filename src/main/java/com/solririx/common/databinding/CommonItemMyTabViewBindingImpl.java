@@ -112,7 +112,6 @@ public class CommonItemMyTabViewBindingImpl extends CommonItemMyTabViewBinding {
             if (data != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, data.getName());
                 com.solririx.common.adapter.CommonBindingAdapter.bindSelectState(this.tvName, data.isSelected());
-                this.tvName.setSelected(data.isSelected()); // the chosen one's blue fill behind its white text
             }
         }
     }
