@@ -287,16 +287,14 @@ public class CommonBindingAdapter {
      */
     public static void loadVideoImage(ImageView imageView, String url) {
         if (imageView != null && imageView.getContext() != null) {
-            // setDefaultRequestOptions changes the defaults of the RequestManager that Glide.with
-            // returns for this context, not only this one request. The frame and centerCrop
-            // options therefore carry over to later loads made through it. The frame time is in
+            // The frame and centerCrop options apply to this request only. The frame time is in
             // microseconds, so 4000 is 4 ms into the video.
             Glide.with(imageView.getContext())
-                    .setDefaultRequestOptions(new RequestOptions()
+                    .load(url)
+                    .apply(new RequestOptions()
                             //取某一帧的画面，时间大小（微妙）
                             .frame(4000L)
                             .centerCrop())
-                    .load(url)
                     .apply(RequestOptions.bitmapTransform(new RoundedCorners(SizeUtils.dp2px(8))))
                     .into(imageView);
         }
@@ -431,7 +429,7 @@ public class CommonBindingAdapter {
         }
         if (drawable) {
             Drawable iconDrawable = view.getContext().getResources().getDrawable(iconId);
-            view.setCompoundDrawables(iconDrawable, null, null, null);
+            view.setCompoundDrawablesWithIntrinsicBounds(iconDrawable, null, null, null);
         } else {
             view.setCompoundDrawables(null, null, null, null);
         }
