@@ -24,8 +24,8 @@ public class NumberBean extends BaseCustomViewModel {
     }
 
     public void setShowWuxing(boolean showWuxing) {
-        notifyPropertyChanged(BR.showWuxing);
         this.showWuxing = showWuxing;
+        notifyPropertyChanged(BR.showWuxing);
     }
 
     public NumberBean(String number) {
@@ -87,5 +87,10 @@ public class NumberBean extends BaseCustomViewModel {
                 Objects.equals(this.getNumber(), presentA.getNumber()) &&
                 Objects.equals(this.getShengXiao(), presentA.getShengXiao()) &&
                 Objects.equals(this.getWuXing(), presentA.getWuXing());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getColor(), getNumber(), getShengXiao(), getWuXing());
     }
 }
