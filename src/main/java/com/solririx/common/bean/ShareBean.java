@@ -1,5 +1,7 @@
 package com.solririx.common.bean;
 
+import android.net.Uri;
+
 import com.solririx.lib_base.model.BaseCustomViewModel;
 
 /**
@@ -64,6 +66,6 @@ public class ShareBean extends BaseCustomViewModel {
     /** The article link: the template url with the title and id appended as parameters. */
     public String getShareArticleLink(String title, String id) {
         String base = url == null ? "" : url;
-        return base + (base.contains("?") ? "&" : "?") + "title=" + title + "&id=" + id;
+        return base + (base.contains("?") ? "&" : "?") + "title=" + Uri.encode(title) + "&id=" + Uri.encode(id);
     }
 }
