@@ -114,9 +114,7 @@ public class CommonItemTransparentTitleBarBindingImpl extends CommonItemTranspar
         }
         com.solririx.common.bean.TitleBarBean titleBean = mTitleBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (titleBean != null) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleBean.getTitle());
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleBean != null ? titleBean.getTitle() : null);
             this.back.setOnClickListener(v -> {
                 if (titleBean != null && titleBean.getViewModel() != null) {
                     titleBean.getViewModel().back();
