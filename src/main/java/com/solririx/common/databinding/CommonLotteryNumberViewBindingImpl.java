@@ -135,6 +135,9 @@ public class CommonLotteryNumberViewBindingImpl extends CommonLotteryNumberViewB
             if (data != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPeriods, data.getLotteryTypeName() + " " + data.getPeriod());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextLotteryTime, data.getNextLotteryTimeStr());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPeriods, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextLotteryTime, null);
             }
             this.lotteryGroup.setOnClickListener(v -> {
                 if (lotteryNumberView != null) {
