@@ -111,6 +111,8 @@ public class CommonPostInfoBindingImpl extends CommonPostInfoBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, data.getReleaseTime() + "  浏览" + data.getViewCount() + "  评论" + data.getCommentCount());
+            } else {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, null);
             }
         }
     }
