@@ -330,10 +330,12 @@ public class CommonModel extends BaseModel<BaseCustomViewModel> {
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
 
-                    // Upload failures are dropped, so callBack is not called.
+                    // Upload failures reach callBack as a failed head carrying the error message.
                     @Override
                     public void onFail(ApiException e) {
-
+                        ApiHeadBean<UploadBean> apiHeadBean = new ApiHeadBean<>();
+                        apiHeadBean.setMsg(e.getMessage());
+                        callBack.onCallBack(apiHeadBean);
                     }
 
                     @Override

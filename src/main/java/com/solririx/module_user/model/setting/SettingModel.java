@@ -64,7 +64,9 @@ public class SettingModel extends BaseModel<SettingBean> {
 
                     @Override
                     public void onFail(ApiException e) {
-
+                        ApiHeadBean<UploadBean> headBean = new ApiHeadBean<>();
+                        headBean.setMsg(e.getMessage());
+                        callBack.onCallBack(headBean);
                     }
                 });
     }
