@@ -77,7 +77,9 @@ public class PostCommonModel extends BaseModel<BaseCustomViewModel> {
 
                     @Override
                     public void onFail(ApiException e) {
-
+                        ApiHeadBean<BaseCustomViewModel> apiHeadBean = new ApiHeadBean<>();
+                        apiHeadBean.setMsg(e.getMessage());
+                        callBack.onCallBack(apiHeadBean);
                     }
 
                     @Override
