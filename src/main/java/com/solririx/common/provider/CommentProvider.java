@@ -25,8 +25,10 @@ import com.solririx.lib_base.provider.DefaultCommonItemProvider;
 import com.solririx.lib_base.utils.ToastUtil;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 评论 回复 图片 可复用
@@ -39,10 +41,11 @@ public class CommentProvider extends BaseBindItemProvider<BaseCustomViewModel> {
     private CommentModel commentModel = new CommentModel();
 
     /**
-     * One flag for the whole provider, not per comment. Toggling any item changes the state every
-     * item uses when it is next bound.
+     * Fold state of the comment currently being bound or toggled. It is set from unfoldedIds
+     * before use, so each comment keeps its own state.
      */
     private boolean isFold = true;//默认折叠
+    private final Set<Object> unfoldedIds = new HashSet<>();
     private OnCommentsCallback onCommentsCallback;
 
     public CommentProvider(OnCommentsCallback onCommentsCallback) {
@@ -163,9 +166,15 @@ public class CommentProvider extends BaseBindItemProvider<BaseCustomViewModel> {
             binding.thumb.setOnClickListener(v -> thumb(binding.getData()));
             bindReplyAdapter(binding.rvReply).setNewInstance((List<BaseCustomViewModel>) (List) data.getSubCommentList());
             bindImgAdapter(binding.rvImg).setNewInstance((List<BaseCustomViewModel>) (List) data.getImgList());
+            isFold = !unfoldedIds.contains(data.getId());
             binding.rvReply.setVisibility(isFold ? View.GONE : View.VISIBLE);
             binding.tvFold.setOnClickListener(v -> {
-                isFold = !isFold;
+                isFold = unfoldedIds.contains(data.getId());
+                if (isFold) {
+                    unfoldedIds.remove(data.getId());
+                } else {
+                    unfoldedIds.add(data.getId());
+                }
                 // Assumes getSubCommentList is non-null here and below.
                 updateFoldText(binding.tvFold, data.getSubCommentList().size(), binding.rvReply);
                 binding.ivFold.setRotation(isFold ? 0 : 180);
