@@ -387,7 +387,7 @@ public class ShareManager {
             // showShareImgShare.
             commonModel.getShareInfo("7", shareInfo -> {
                 pop.dismiss();
-                showShareImgShare(shareInfo.getData(), $, getPictureView);
+                showShareImgShare(shareInfo.getData(), v, getPictureView);
             });
         });
         contentTypeViewBinding.tvShareLink.setOnClickListener($ -> {
@@ -536,6 +536,8 @@ public class ShareManager {
     }
 
     DialogManager chatDialogManager;
+    private boolean chatIsImg;
+    private String chatUrl;
 
     /**
      * 分发到系统群聊处
@@ -543,6 +545,8 @@ public class ShareManager {
      * @param v
      */
     public void showChatRoom(View v, boolean isImg, String url) {
+        chatIsImg = isImg;
+        chatUrl = url;
         // Once built, the chat room dialog is reused and the list is not fetched again.
         if (chatDialogManager != null) {
             chatDialogManager.show();
@@ -561,11 +565,11 @@ public class ShareManager {
                             .withString("title", Constant.CHAT_ROOM_LIST.get(position).getName())
                             .withString("chatType", "3")
                             .withString("content", contentDetailShowTitle)
-                            .withString(isImg ? "path" : "url", url)
+                            .withString(chatIsImg ? "path" : "url", chatUrl)
                             .withBoolean("isShare", true)
                             .navigation();
                     // The first argument is 1 for an image share and 2 for a link share.
-                    commonModel.shareSuccess(isImg ? "1" : "2", "4", sourceType);
+                    commonModel.shareSuccess(chatIsImg ? "1" : "2", "4", sourceType);
                     if (chatDialogManager != null)
                         chatDialogManager.dismiss();
                 } else {
