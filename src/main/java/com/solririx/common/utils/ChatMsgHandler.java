@@ -79,6 +79,9 @@ public class ChatMsgHandler extends Observable implements NetworkUtils.OnNetwork
         // Kept so reconnect can rebuild the same subscription and send addresses.
         mAddressBean = address;
         String url = Constant.WSS_WEB_SOCKET + "/stomp/webSocket";
+        if (stompClient != null) {
+            stompClient.disconnect();
+        }
         stompClient = Stomp.over(Stomp.ConnectionProvider.OKHTTP, url);
 
         List<StompHeader> headers = new ArrayList<>();
@@ -146,6 +149,7 @@ public class ChatMsgHandler extends Observable implements NetworkUtils.OnNetwork
                 }, throwable -> {
                     // reconnect
                     reconnect();
+                    setChanged();
                     notifyObservers("连接失败");
                     Logger.d("Error on subscribe topic", throwable);
                 });
@@ -163,6 +167,7 @@ public class ChatMsgHandler extends Observable implements NetworkUtils.OnNetwork
                 }, throwable -> {
                     // reconnect
                     reconnect();
+                    setChanged();
                     notifyObservers("连接失败");
                     Logger.d("Error on subscribe topic", throwable);
                 });
@@ -212,7 +217,11 @@ public class ChatMsgHandler extends Observable implements NetworkUtils.OnNetwork
             Disposable disposable = stompClient
                     .send(mAddressBean.getSendAddress(), GsonUtil.beanToJson(imMessage))
                     .compose(applySchedulers())
-                    .subscribe(() -> notifyObservers("发送成功"), throwable -> {
+                    .subscribe(() -> {
+                        setChanged();
+                        notifyObservers("发送成功");
+                    }, throwable -> {
+                        setChanged();
                         notifyObservers(throwable.getMessage());
                     });
             // Tied to the current composite, so a pending send is cancelled by the next reset,
