@@ -96,13 +96,19 @@ public class CommonDialogManager {
                 R.layout.common_dialog_taoliao_reward_view, null, false);
         binding.otherNum.setOnClickListener(v -> KeyBoardUtil.openKeyboard(binding.num));
         binding.add.setOnClickListener(v -> {
-            // Plus and minus step the typed amount by one, so the field must hold a whole number.
-            int integer = Integer.parseInt(binding.num.getText().toString().trim());
-            binding.num.setText(String.valueOf(integer + 1));
+            // Plus and minus step the typed amount by one; anything but a whole number is left as is.
+            try {
+                int integer = Integer.parseInt(binding.num.getText().toString().trim());
+                binding.num.setText(String.valueOf(integer + 1));
+            } catch (NumberFormatException ignored) {
+            }
         });
         binding.min.setOnClickListener(v -> {
-            int integer = Integer.parseInt(binding.num.getText().toString().trim());
-            binding.num.setText(String.valueOf(integer - 1));
+            try {
+                int integer = Integer.parseInt(binding.num.getText().toString().trim());
+                binding.num.setText(String.valueOf(integer - 1));
+            } catch (NumberFormatException ignored) {
+            }
         });
 
         PopWindowManager popWindowManager = new PopWindowManager.Builder()
@@ -238,10 +244,12 @@ public class CommonDialogManager {
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
         // The dialog height is capped at half the screen height, e.g. 1200 px on a 2400 px screen.
-        // Wrap-content (-1, -2 = MATCH_PARENT, WRAP_CONTENT) is kept only when the default display
-        // reports less than that.
+        // Wrap-content (-1, -2 = MATCH_PARENT, WRAP_CONTENT) is kept only when the content
+        // measures less than that.
         int screenHeight = context.getResources().getDisplayMetrics().heightPixels / 2;
-        if (dm.heightPixels < screenHeight) {
+        binding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        if (binding.getRoot().getMeasuredHeight() < screenHeight) {
             dialogManager.getDialog().getWindow().setLayout(-1, -2);
         } else {
             dialogManager.getDialog().getWindow().setLayout(-1, screenHeight);
@@ -334,7 +342,7 @@ public class CommonDialogManager {
                     data.setTestSpeed(true);
                     data.notifyChange();
                     long startTime = System.currentTimeMillis();
-                    int status = 0;
+                    int status = -1;
                     try {
                         Process process = Runtime.getRuntime().exec("/system/bin/ping -c 1 -s 128 " + data.getUrl().split("//")[1]);
                         status = process.waitFor();
