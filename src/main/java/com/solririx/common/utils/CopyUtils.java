@@ -21,7 +21,7 @@ public class CopyUtils {
             ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
             return (List<T>) in.readObject();
         } catch (Exception e) {
-            return new ArrayList<>(src);
+            throw new IllegalArgumentException("List elements could not be deep-copied", e);
         }
     }
 }
