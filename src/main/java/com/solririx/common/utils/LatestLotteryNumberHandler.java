@@ -135,6 +135,7 @@ public class LatestLotteryNumberHandler extends Observable implements NetworkUti
                                     errorSubscribe++;
                                     resetSubscriptions();
                                     connectWebSocket();
+                                    return;
                                 }
                                 subscription();
                             }, 100);
@@ -192,6 +193,7 @@ public class LatestLotteryNumberHandler extends Observable implements NetworkUti
                     LogUtils.PrintD(Tag, "收到最新推送号码 " + topicMessage.getPayload());
                 }, throwable -> {
                     reconnect();
+                    setChanged();
                     notifyObservers("连接失败");
                     LogUtils.PrintD(Tag, "Error on subscribe topic", throwable);
                 });
@@ -214,6 +216,7 @@ public class LatestLotteryNumberHandler extends Observable implements NetworkUti
                                 new Thread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        Constant.BASE_URLS_LIST = bean.getAppAddressList();
                                         for (String baseUrl : Constant.BASE_URLS_LIST) {
                                             if (com.zhouyou.http.utils.Utils.iscon(baseUrl)) {
                                                 Constant.BASE_URL = baseUrl;
@@ -226,7 +229,6 @@ public class LatestLotteryNumberHandler extends Observable implements NetworkUti
                                         if (map == null) {
                                             map = new HashMap<>();
                                         }
-                                        Constant.BASE_URLS_LIST = bean.getAppAddressList();
                                         map.put("BaseUrlList", Constant.BASE_URLS_LIST);
                                         MmkvHelper.getInstance().putObject("apiAddress", map);
                                     }
@@ -242,6 +244,7 @@ public class LatestLotteryNumberHandler extends Observable implements NetworkUti
                     LogUtils.PrintD(Tag, "收到信息变动推送 " + topicMessage.getPayload() + (Looper.getMainLooper() == Looper.myLooper()));
                 }, throwable -> {
                     reconnect();
+                    setChanged();
                     notifyObservers("连接失败");
                     LogUtils.PrintD(Tag, "Error on subscribe topic", throwable);
                 });
@@ -256,6 +259,7 @@ public class LatestLotteryNumberHandler extends Observable implements NetworkUti
                     LogUtils.PrintD(Tag, "Received " + topicMessage.getPayload());
                 }, throwable -> {
                     reconnect();
+                    setChanged();
                     notifyObservers("连接失败");
                     LogUtils.PrintD(Tag, "Error on subscribe topic", throwable);
                 });
@@ -278,6 +282,8 @@ public class LatestLotteryNumberHandler extends Observable implements NetworkUti
 
     //断开链接
     public void disConnect() {
+        if (cacheDisposable != null)
+            cacheDisposable.dispose();
         if (stompClient != null)
             stompClient.disconnect();
         if (compositeDisposable != null)
