@@ -2,6 +2,7 @@ package com.solririx.common.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.Log;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -65,6 +66,7 @@ public class QRCodeUtil {
 
             return bitmap;
         } catch (Exception e) {
+            Log.e("QRCodeUtil", "createQrCode failed", e);
         }
 
         return null;
