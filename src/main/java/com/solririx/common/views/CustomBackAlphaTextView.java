@@ -23,6 +23,7 @@ public class CustomBackAlphaTextView extends AppCompatTextView {
         // Alpha from 0 to 255, default 255 (opaque). A background must be set, since
         // getBackground() is null without one.
         int closebutton = a.getInt(R.styleable.CommonCustomText_common_text_alph, 255); //获取自定义属性值
+        a.recycle();
         getBackground().setAlpha(closebutton);
     }
 }
