@@ -20,6 +20,7 @@ import com.solririx.lib_base.utils.SizeUtils;
 public class CustomProgressbar extends ProgressBar {
 
     private String text;
+    private boolean fixedText;
     private Paint mPaint;
 
 
@@ -32,6 +33,8 @@ public class CustomProgressbar extends ProgressBar {
         super(context, attrs);
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.common_CustomProgressBar);
         this.text = a.getString(R.styleable.common_CustomProgressBar_common_text); //获取自定义属性值
+        a.recycle();
+        this.fixedText = !StringUtils.isEmpty(this.text);
         this.initText();
     }
 
@@ -40,6 +43,8 @@ public class CustomProgressbar extends ProgressBar {
         super(context, attrs, defStyleAttr);
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.common_CustomProgressBar);
         this.text = a.getString(R.styleable.common_CustomProgressBar_common_text); //获取自定义属性值
+        a.recycle();
+        this.fixedText = !StringUtils.isEmpty(this.text);
         this.initText();
     }
 
@@ -61,8 +66,8 @@ public class CustomProgressbar extends ProgressBar {
 
     @Override
     public synchronized void setProgress(int progress) {
-        // A percentage label is generated only while text is empty.
-        if(StringUtils.isEmpty(text)){
+        // A percentage label is generated only while no fixed text is set.
+        if(!fixedText){
             setText(progress);
         }
 
@@ -93,6 +98,7 @@ public class CustomProgressbar extends ProgressBar {
      */
     public void setText(String text) {
         this.text = text;
+        this.fixedText = !StringUtils.isEmpty(text);
 
     }
 }
