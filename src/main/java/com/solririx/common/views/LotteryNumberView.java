@@ -112,8 +112,8 @@ public class LotteryNumberView extends ConstraintLayout {
             if (shown.size() > 7 && shown.get(6).getStyle() == 1) {
                 shown.remove(6); //移除加号BEAN
             }
-            isSame = true;
-            for (int i = 0; i < data.getNumberList().size(); i++) {
+            isSame = shown.size() == data.getNumberList().size();
+            for (int i = 0; isSame && i < data.getNumberList().size(); i++) {
                 if (!shown.get(i).equals(data.getNumberList().get(i))) {
                     isSame = false;
                     break;
@@ -179,7 +179,16 @@ public class LotteryNumberView extends ConstraintLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         checkCountDown();
+        if (binding.tvNextTimeCountTime.getVisibility() == VISIBLE) {
+            startCountDown();
+        }
     }
 
     private String formatCountDownText() {
