@@ -65,6 +65,7 @@ public class MyTabLayoutView extends LinearLayout {
      */
     public void bindTabData(List<String> listTabName) {
         if (null != listTabName && !ListUtil.isEmpty(listTabName)) {
+            listTab.clear();
             for (int i = 0; i < listTabName.size(); i++) {
                 listTab.add(new TabItemBean(i == 0, listTabName.get(i)));
             }
