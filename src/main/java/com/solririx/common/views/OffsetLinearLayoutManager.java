@@ -40,8 +40,8 @@ public class OffsetLinearLayoutManager extends LinearLayoutManager {
         final int lastPosition = findLastVisibleItemPosition();
         if (firstPosition >= 0 && lastPosition >=
                 0 && lastPosition >= firstPosition) {
-            for (int i = firstPosition; i < lastPosition; i++) {
-                View view = getChildAt(i);
+            for (int i = firstPosition; i <= lastPosition; i++) {
+                View view = findViewByPosition(i);
                 if (view != null) {
                     heightMap.put(i, view.getHeight());
                 }
