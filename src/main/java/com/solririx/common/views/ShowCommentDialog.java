@@ -306,7 +306,7 @@ public class ShowCommentDialog {
             }
         });
         isNowShowEm = false;
-        mBinding.ivAddEm.setImageResource(R.mipmap.common_in);
+        mBinding.ivAddEm.setImageResource(R.mipmap.common_choose_em);
         clearInput();
         addKeyboardListening();
     }
@@ -355,6 +355,7 @@ public class ShowCommentDialog {
                 // The default emoji row shows only while the keyboard is up.
                 mBinding.rvDefaultEm.setVisibility(hide ? View.GONE : View.VISIBLE);
                 mBinding.ivAddEm.setImageResource(isNowShowEm ? R.mipmap.common_in : R.mipmap.common_choose_em);
+                previousKeyboardHeight = keyboardHeight;
             }
         }
     };
