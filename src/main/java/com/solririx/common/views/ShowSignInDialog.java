@@ -123,6 +123,7 @@ public class ShowSignInDialog {
                 mBinding.vProgressBar1.setVisibility(View.VISIBLE);
             }
             if (progress <= 4) {
+                mBinding.vProgressBar3.setVisibility(View.INVISIBLE);
                 int num2 = mBinding.vProgressBarEmpty1.getWidth() / 4;
                 mBinding.vProgressBar1.getLayoutParams().width = num2 * progress;
                 mBinding.vProgressBar1.requestLayout();
