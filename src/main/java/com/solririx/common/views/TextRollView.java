@@ -61,6 +61,7 @@ public class TextRollView extends FrameLayout {
             mTextSize = (int) typedArray.getDimension(R.styleable.common_TextBannerViewStyle_common_setTextSize, mTextSize);
             mTextSize= DisplayUtils.px2sp(context, mTextSize);
         }
+        typedArray.recycle();
     }
 
     /**
