@@ -38,21 +38,18 @@ public abstract class MvvmBaseActivity<V extends ViewDataBinding, VM extends IMv
     // Attach precedes binding; performDataBinding reuses this view model instead of replacing it.
     initViewModel();
     performDataBinding();
-    try {
-      if (getIntent().getExtras() != null) {
-        // Only String extras reach params; extras of other types are dropped.
-        Map<String, String> params = new HashMap<>();
-        for (String key : getIntent().getExtras().keySet()) {
-          if (getIntent().getExtras().get(key) instanceof String) {
-            params.put(key, getIntent().getStringExtra(key));
-          }
+    if (getIntent().getExtras() != null) {
+      // Only String extras reach params; extras of other types are dropped.
+      Map<String, String> params = new HashMap<>();
+      for (String key : getIntent().getExtras().keySet()) {
+        if (getIntent().getExtras().get(key) instanceof String) {
+          params.put(key, getIntent().getStringExtra(key));
         }
-        if (this.viewModel != null) this.viewModel.setParams(params);
       }
-      this.viewModel.load();
-    } catch (NullPointerException e) {
-      // No view model: nothing to load
+      if (this.viewModel != null) this.viewModel.setParams(params);
     }
+    // No view model: nothing to load
+    if (this.viewModel != null) this.viewModel.load();
   }
 
   @Override protected void onDestroy() {
