@@ -95,6 +95,7 @@ public abstract class MvvmBaseFragment<V extends ViewDataBinding, VM extends IMv
         super.onDestroyView();
         // A recreated view registers its own load states.
         mLoadService = null;
+        isShowedContent = false;
     }
 
     @Override
