@@ -34,8 +34,8 @@ public class GsonUtil {
         try {
             JsonObject jsonObject = gson.fromJson(data, JsonObject.class);
             if(null != jsonObject) {
-                headBeans.setCode(jsonObject.get("code").getAsInt());
-                headBeans.setMsg(jsonObject.get("msg").getAsString());
+                headBeans.setCode(jsonObject.get("code") == null || jsonObject.get("code") instanceof JsonNull ?  0 : jsonObject.get("code").getAsInt());
+                headBeans.setMsg(jsonObject.get("msg") == null || jsonObject.get("msg") instanceof JsonNull ? "" : jsonObject.get("msg").getAsString());
                 JsonElement it = jsonObject.get("data");
                 // The element is written back to text so it can be classified by its first and
                 // last characters. An object becomes a one-element list, an array becomes a list.
@@ -80,7 +80,7 @@ public class GsonUtil {
                 headBeans.setCode(jsonObject.get("code") == null || jsonObject.get("code") instanceof JsonNull ?  0 : jsonObject.get("code").getAsInt());
                 headBeans.setServiceErrorCode(jsonObject.get("serviceErrorCode") == null || jsonObject.get("serviceErrorCode") instanceof JsonNull ?  0 : jsonObject.get("serviceErrorCode").getAsInt());
                 headBeans.setMsg(jsonObject.get("msg") == null || jsonObject.get("msg") instanceof JsonNull ? "" : jsonObject.get("msg").getAsString());
-                if (jsonObject.has("total")) {
+                if (jsonObject.has("total") && !(jsonObject.get("total") instanceof JsonNull)) {
                     headBeans.setTotal(jsonObject.get("total").getAsInt() + "");
                 }
 
@@ -153,7 +153,7 @@ public class GsonUtil {
         Map<String, Object> map = null;
         if (json != null) {
             Gson gson = new Gson();
-            map = (HashMap<String, Object>) gson.fromJson(json, type);
+            map = (Map<String, Object>) gson.fromJson(json, type);
         }
         return map;
     }
