@@ -112,7 +112,7 @@ public class LoadingDialogManager {
 
         @Override
         public void onActivityResumed(Activity activity) {
-
+            LoadingDialogManager.getInstance().init(activity);
         }
 
         @Override
