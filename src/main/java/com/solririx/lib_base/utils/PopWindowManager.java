@@ -126,7 +126,7 @@ public class PopWindowManager {
                     y = -(parentView.getMeasuredHeight() + popupWindow.getContentView().getMeasuredHeight());
                     break;
                 case Gravity.BOTTOM:
-                    x = parentView.getMeasuredWidth() / 2 - popupWindow.getContentView().getMeasuredWidth();
+                    x = parentView.getMeasuredWidth() / 2 - popupWindow.getContentView().getMeasuredWidth() / 2;
                     break;
             }
             popupWindow.showAsDropDown(parentView, x, y, Gravity.START);
