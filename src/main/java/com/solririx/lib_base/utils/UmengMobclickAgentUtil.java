@@ -255,7 +255,7 @@ public class UmengMobclickAgentUtil {
                 return lotteryTypeName + "幽默猜测";
 
 
-            case "记录StatisticsFragment":
+            case "StatisticsFragment":
                 return lotteryTypeName + "资讯统计";
 
             case "VoteRecordFragment":
