@@ -3,6 +3,7 @@ package com.solririx.lib_base.view;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -144,6 +145,7 @@ public class BarGraphView extends View {
             textPaint.setTextAlign(Paint.Align.CENTER);
             // Axes are stroked; bars switch the same paint to FILL below.
             paint.setStyle(Paint.Style.STROKE);
+            paint.setColor(Color.BLACK);
             //绘制坐标轴
             drawXy(canvas);
             //绘制Y轴刻度
@@ -158,18 +160,21 @@ public class BarGraphView extends View {
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(chartColor);
             int index = 0;
+            // Top tick value of the Y axis, matching drawYGraduation.
+            float top = (int) Math.ceil(max / 5) * 5;
             for (BarChartEntity data : values) {
                 // A per-entry color stays on the paint, so later entries with a null color reuse
                 // it.
                 if (data.getColor() != null) {
                     paint.setColor(data.getColor());
                 }
-                // Bar height is value / max * maxHeight * scale, e.g. 50 / 100 * 200 * 0.5 = 50
+                // Bar height is value / top * maxHeight * scale, e.g. 50 / 100 * 200 * 0.5 = 50
                 // px.
-                canvas.drawRect(startXposition, startYposition - data.getValue() / max * maxHeight * scale,
+                float barHeight = top == 0 ? 0 : data.getValue() / top * maxHeight * scale;
+                canvas.drawRect(startXposition, startYposition - barHeight,
                         (startXposition + bgWidth), startYposition, paint);
                 canvas.drawText(data.getValue() + "", (startXposition + bgWidth / 2),
-                        (startYposition - data.getValue() / max * maxHeight * scale) - marginBottom / 2, textPaint);
+                        (startYposition - barHeight) - marginBottom / 2, textPaint);
                 //X轴坐标
                 canvas.drawText(datas.get(index),
                         (startXposition + bgWidth / 2), startYposition + 3 * marginBottom / 2, textPaint);
