@@ -84,6 +84,7 @@ public class HorizontalRecyclerView extends RecyclerView {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Lifting the finger always turns paging back on and clears the start point for
                 // the next gesture.
                 disallowFatherTouchEvent(false);
