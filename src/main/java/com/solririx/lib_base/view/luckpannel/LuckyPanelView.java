@@ -32,6 +32,7 @@ public class LuckyPanelView extends FrameLayout {
     private boolean isGameRunning = false;
     private boolean isTryToGetResult = false;
     private boolean isTryToStop = false;
+    private boolean isGamePaused = false;
 
     /**最外层的方框数组，顺序为左上角开始：12  1 2 3*/
     private ItemView[] itemViewArr = new ItemView[12];
@@ -137,12 +138,21 @@ public class LuckyPanelView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (isGamePaused) {
+            isGamePaused = false;
+            boolean tryToStop = isTryToStop;
+            startGame();
+            isTryToStop = tryToStop;
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-
+        if (isGameRunning) {
+            isGamePaused = true;
+            isGameRunning = false;
+        }
     }
 
     /**
