@@ -113,6 +113,7 @@ public class LuckyPannelView extends FrameLayout {
      * focus is only changed on the UI thread.
      */
     private void advance() {
+        if (!running) return;
         int stopPreIndex = index;  // 把当前点的位置赋值给停止点的前一个点
         index++;
         if (index >= panelViews.length)
@@ -285,6 +286,7 @@ public class LuckyPannelView extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        running = false;
     }
 
     /**
