@@ -46,12 +46,14 @@ public abstract class BaseVideoActivity<T extends GSYBaseVideoPlayer, V extends 
     protected abstract BaseBuilder<T> getBuilder(Activity activity);
     @Override
     public void onBackPressed() {
-        // The activity only goes back when the manager agrees. With no manager, back presses are
-        // ignored.
+        // The activity only goes back when the manager agrees. With no manager, the default back
+        // behaviour applies.
         if (manager != null){
             if (manager.onBackPressed()) {
                 super.onBackPressed();
             }
+        } else {
+            super.onBackPressed();
         }
     }
 
@@ -194,10 +196,9 @@ public abstract class BaseVideoActivity<T extends GSYBaseVideoPlayer, V extends 
         RequestBuilder<Drawable> load = null;
         if (TextUtils.isEmpty(preViewImage)){
             RequestOptions frame = new RequestOptions().frame(1000000).centerCrop();
-            // These defaults are set on the application-wide RequestManager, so they also apply to
-            // later loads made through it.
-            requestManager.setDefaultRequestOptions(frame);
-            load = requestManager.load(url);
+            // These options are applied to this request only, not to the application-wide
+            // RequestManager.
+            load = requestManager.load(url).apply(frame);
         }else {
             load = requestManager.load(preViewImage);
         }

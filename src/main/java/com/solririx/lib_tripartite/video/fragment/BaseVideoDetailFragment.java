@@ -201,9 +201,9 @@ public abstract class BaseVideoDetailFragment<T extends GSYBaseVideoPlayer
         // Needs the fragment to be attached because getActivity() is dereferenced. frame() takes
         // microseconds, so 4000L picks the frame at 4 ms.
         Glide.with(getActivity().getApplicationContext())
-                .setDefaultRequestOptions(
+                .load(url).apply(
                         new RequestOptions()
                                 .frame(4000L)
-                                .centerCrop()).load(url).into(imageView);
+                                .centerCrop()).into(imageView);
     }
 }
