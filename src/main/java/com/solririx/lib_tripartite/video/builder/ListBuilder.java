@@ -90,7 +90,7 @@ public class ListBuilder extends BaseBuilder<ListVideoView> {
             videoPlayer.setDialogProgressBar(optionModel.getmDialogProgressBarDrawable());
         }
 
-        if (optionModel.getmDialogProgressHighLightColor() > 0 && optionModel.getmDialogProgressNormalColor() > 0) {
+        if (optionModel.getmDialogProgressHighLightColor() != 0 && optionModel.getmDialogProgressNormalColor() != 0) {
             videoPlayer.setDialogProgressColor(optionModel.getmDialogProgressHighLightColor(), optionModel.getmDialogProgressNormalColor());
         }
 
