@@ -48,7 +48,7 @@ public class StandardBuilder extends BaseBuilder<StandardVideoView> {
             videoPlayer.setDialogProgressBar(optionModel.getmDialogProgressBarDrawable());
         }
 
-        if (optionModel.getmDialogProgressHighLightColor() > 0 && optionModel.getmDialogProgressNormalColor() > 0) {
+        if (optionModel.getmDialogProgressHighLightColor() != 0 && optionModel.getmDialogProgressNormalColor() != 0) {
             videoPlayer.setDialogProgressColor(optionModel.getmDialogProgressHighLightColor(), optionModel.getmDialogProgressNormalColor());
         }
         // getManager() returns a VideoPlayerManager, so the cast holds.
