@@ -42,9 +42,9 @@ public abstract class BaseVideoDetailFragment<T extends GSYBaseVideoPlayer
         if (builder != null) {
             // Unchecked cast, so build() must return a VideoPlayerManager.
             manager = (VideoPlayerManager<T>) builder.build();
-            // The manager observes this fragment's lifecycle, so it receives the fragment's
-            // lifecycle events.
-            getLifecycle().addObserver(manager);
+            // The manager observes this fragment's view lifecycle, so it receives the view's
+            // lifecycle events and is dropped when the view is destroyed.
+            getViewLifecycleOwner().getLifecycle().addObserver(manager);
         }
 
         FragmentManager.getInstance().add(this);
