@@ -49,6 +49,7 @@ public class DiscountFragment extends MvvmLazyFragment<DiscountFragmentDiscountB
      * page is given its entry's lottery.
      */
     private void initFragments() {
+        fragments.clear();
         lotteryTypes = new String[TabConfig.tabList.size()];
         for (int i = 0; i < TabConfig.tabList.size(); i++) {
             lotteryTypes[i] = TabConfig.tabList.get(i).getName();

@@ -60,6 +60,7 @@ public class AttributeRefFragment extends MvvmLazyFragment<HomeFragmentAttribute
     }
 
     private void initView() {
+        fragments.clear();
         adapter = new Viewpage2Adapter(getActivity(), fragments);
         // With state saving off, the pager does not restore pages that are created only after
         // loading.
