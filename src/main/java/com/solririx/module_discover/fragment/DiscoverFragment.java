@@ -109,6 +109,7 @@ public class DiscoverFragment extends MvvmLazyFragment<DiscoverFragmentDiscoverB
 
 
         // The list order defines the page positions that singleTabLayout indexes into.
+        fragments.clear();
         fragments.add(DiscoverImageTextListFragment.newInstance("1"));
 
         fragments.add(DiscoverImageTextListFragment.newInstance("2"));
