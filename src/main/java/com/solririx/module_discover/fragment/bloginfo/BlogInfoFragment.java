@@ -60,6 +60,7 @@ public class BlogInfoFragment extends MvvmBaseFragment<DiscoverFragmentBlogInfoB
      * list.
      */
     private void initFragment() {
+        fragments.clear();
         fragments.add(WomenFragment.newInstance());
         fragments.add(NewsFragment.newInstance());
         fragments.add(LiuheFragment.newInstance());
