@@ -51,9 +51,9 @@ public class WomenDetailFragment extends MvvmLazyFragment<DiscoverFragmentWomenD
         viewDataBinding.setData(data);
 
         // A single picture is doubled in the bean's own list (1 entry becomes 2) so the banner has
-        // more than one page to loop. getPictureList() must not be null here, because size() is
-        // called before the check below.
-        if (data.getPictureList().size() == 1) {
+        // more than one page to loop. getPictureList() may be null here, so it is checked before
+        // size() is called.
+        if (data.getPictureList() != null && data.getPictureList().size() == 1) {
             data.getPictureList().addAll(data.getPictureList());
         }
 
@@ -76,8 +76,7 @@ public class WomenDetailFragment extends MvvmLazyFragment<DiscoverFragmentWomenD
         }
 
         List<WomenDetailBean.PictureListBean> pictureList = data.getPictureList();
-        // Hidden when the list is empty. Null cannot reach this point, since the size check above
-        // already dereferenced the list.
+        // Hidden when the list is null or empty.
         viewDataBinding.banner.setVisibility(pictureList == null || pictureList.size() == 0 ? View.GONE :View.VISIBLE);
         viewDataBinding.banner.refreshData(data.getPictureList());
     }
