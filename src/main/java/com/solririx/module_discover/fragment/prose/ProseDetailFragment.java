@@ -59,6 +59,7 @@ public class ProseDetailFragment extends BaseInitRecyclerViewFragment<DiscoverFr
     private MultiAdapter imageAdapter;
     private MultiAdapter<NumberListBean> numberAdapter;
     private DiscoverItemProseHeadViewBinding headViewBinding;
+    private List<BaseCustomViewModel> bannerDatas;
     public DiscoverItemProseHeadViewBinding getHeadViewBinding() {
         return headViewBinding;
     }
@@ -93,9 +94,12 @@ public class ProseDetailFragment extends BaseInitRecyclerViewFragment<DiscoverFr
     @Override
     public void onDataLoadFinish(List<BaseCustomViewModel> datas, boolean isFirstPage) {
         super.onDataLoadFinish(datas, isFirstPage);
-        // Runs after super, so it is the last state change for every load, including an empty
-        // first page.
+        // Runs after super, so the page always leaves loading. An empty first page then shows
+        // the header's empty state again.
         showContent();
+        if (isFirstPage && ListUtil.isEmpty(datas)) {
+            showEmpty();
+        }
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -179,8 +183,9 @@ public class ProseDetailFragment extends BaseInitRecyclerViewFragment<DiscoverFr
         if (datas.size() == 1) {
             datas.addAll(datas);
         }
-        // The adapter and click listener are created only on the first call. The listener keeps
-        // reading from the list passed on that call.
+        bannerDatas = datas;
+        // The adapter and click listener are created only on the first call. The listener reads
+        // from the list passed on the latest call.
         if (headViewBinding.banner.getAdapter() == null) {
             headViewBinding.banner.setAdapter(new BaseBannerAdapter<BannerBean>() {
                 @Override
@@ -197,7 +202,7 @@ public class ProseDetailFragment extends BaseInitRecyclerViewFragment<DiscoverFr
                 // A bad cast, an index outside the list or a failed browser launch shows a toast
                 // instead of crashing.
                 try {
-                    BannerBean item = (BannerBean) datas.get(position);
+                    BannerBean item = (BannerBean) bannerDatas.get(position);
                     if (item != null && !TextUtils.isEmpty(item.getUrl())) {
                         BaseWebActivity.openBrowser(AppManager.getInstance().currentActivity(), Uri.parse(item.getUrl()));
                     }
@@ -221,9 +226,10 @@ public class ProseDetailFragment extends BaseInitRecyclerViewFragment<DiscoverFr
     public static void setCurrentItem(final ViewPager2 pager, int item, long duration) {
         previousValue = 0;
         int currentItem = pager.getCurrentItem();
-        // Animates across one full page width. For example, with a width of 1080 and frames at 0,
+        // Animates across one page width per page between the current and target item. For
+        // example, moving to the next page with a width of 1080 and frames at 0,
         // 200 and 500, the pager is dragged by -200 and then -300.
-        ValueAnimator animator = ValueAnimator.ofInt(0, pager.getWidth());
+        ValueAnimator animator = ValueAnimator.ofInt(0, pager.getWidth() * (item - currentItem));
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
