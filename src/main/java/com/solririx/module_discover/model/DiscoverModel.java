@@ -33,9 +33,13 @@ public class DiscoverModel extends BaseModel<List<BaseCustomViewModel>> {
 
             @Override
             public void onOk(String data) {
-                // The success flag is not checked here. The rows are wrapped by getViewModels and
-                // published directly.
+                // A response that reports failure is passed on with its message. Otherwise the rows
+                // are wrapped by getViewModels and published directly.
                 ApiHeadBean<LotteryBean> result = GsonUtil.parseApiDataList(data, LotteryBean.class);
+                if (!result.isSuccess()) {
+                    loadFail(result.getMsg());
+                    return;
+                }
                 loadSuccess(getViewModels(result.getRows()), 5);
             }
         }));
