@@ -205,12 +205,12 @@ public class GuessNumberDataBean extends BaseCustomViewModel {
 
         /**
          * Built lazily on the first call and then cached. Building it needs odds to be non-null.
-         * Odds below 1, such as 0.5, show "0" because intValue truncates. Odds of 2.50 show "2.5".
+         * Odds of zero show "0". Odds below 1, such as 0.5, show "0.5". Odds of 2.50 show "2.5".
          * Once built, or once set through setOddsTips, later odds changes are not reflected.
          */
         public String getOddsTips() {
             if (oddsTips == null) {
-                if (getOdds().intValue() == 0) {
+                if (getOdds().signum() == 0) {
                     oddsTips = "0";
                 } else {
                     oddsTips = getOdds().stripTrailingZeros().toPlainString();
