@@ -141,8 +141,13 @@ public class GuessNumberViewModel extends MvmBaseViewModel<GuessNumberFragment, 
                             if (!data.isChoice())
                                 choiceSingleBetting(data);
                         });
-                        binding.etEdit.setOnTextChangeListener(text ->
-                                data.setAmount(TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text)));
+                        binding.etEdit.setOnTextChangeListener(text -> {
+                            try {
+                                data.setAmount(TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text));
+                            } catch (NumberFormatException e) {
+                                // Input too large for an int keeps the previous amount.
+                            }
+                        });
                     } else {
                         // Non-edit rows clear the listener so a recycled view does not keep
                         // writing into another bean's amount.
