@@ -86,10 +86,10 @@ public class VideoDetailActivity extends MvvmBaseActivity<HomeActivityVideoDetai
     protected void loadCover(ImageView imageView, String url, String imgUrl) {
         //增加封面
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // Glide.with on the application context gives a manager bound to the app's lifecycle, so
-        // loads are not cancelled with this activity, and default options set on it also carry
+        // Glide.with on this activity gives a manager bound to its lifecycle, so
+        // loads are cancelled with this activity, and default options set on it also carry
         // over to later loads through the same manager.
-        RequestManager glide = Glide.with(getApplicationContext());
+        RequestManager glide = Glide.with(this);
         if (TextUtils.isEmpty(imgUrl)) {
             // No cover image: use a frame of the video itself
             glide.setDefaultRequestOptions(
