@@ -95,7 +95,7 @@ public class ChatRoomActivity extends MvvmBaseActivity<HomeActivityChatRoomBindi
         ScreenAutoAdapter.match(this, 375);
         StatusBarUtil.setStatusBarColor(this, R.color.app_blue_color);
         super.onCreate(savedInstanceState);
-        // Read once. startChatHistoryPolling polls with this field, while other methods read the
+        // Read here and updated by switchChat. startChatHistoryPolling polls with this field, while other methods read the
         // "groupId" extra again each time.
         groupId = getIntent().getStringExtra("groupId");
         init();
@@ -184,9 +184,11 @@ public class ChatRoomActivity extends MvvmBaseActivity<HomeActivityChatRoomBindi
      * @param isAllBanned 是否全部禁言
      */
     private void updateMuteInfo(boolean isAllBanned) {
-        // Only turns muting on. A false value leaves the input in its current state.
+        // Mutes the input while the room is banned and unmutes it otherwise.
         if (isAllBanned) {
             viewDataBinding.chatInputLayout.setMute(true, "全体禁言中");
+        } else {
+            viewDataBinding.chatInputLayout.setMute(false, "");
         }
     }
 
@@ -228,8 +230,12 @@ public class ChatRoomActivity extends MvvmBaseActivity<HomeActivityChatRoomBindi
      * load() refetches.
      */
     public void switchChat(String groupId, String groupName) {
+        this.groupId = groupId;
         if (conn != null) {
-            conn.chatService.switchChat(ChatRoomAddressBean.createChatRoom(groupId));
+            conn.addressBean = ChatRoomAddressBean.createChatRoom(groupId);
+            if (conn.chatService != null) {
+                conn.chatService.switchChat(conn.addressBean);
+            }
         }
         clearData();
         viewDataBinding.tvTitle.setText(groupName);
@@ -395,8 +401,8 @@ public class ChatRoomActivity extends MvvmBaseActivity<HomeActivityChatRoomBindi
                         }
                     });
                     ((ChatRoomViewModel) viewModel).getModel().getChatBanned(groupId, data -> {
-                        if (data != null && data) {
-                            updateMuteInfo(true);
+                        if (data != null) {
+                            updateMuteInfo(data);
                         }
                     });
                 }, error -> {
