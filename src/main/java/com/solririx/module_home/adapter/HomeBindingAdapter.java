@@ -65,8 +65,9 @@ public class HomeBindingAdapter {
         // Frame time is in microseconds, so 1000000 takes the frame 1 s into the video.
         requestOptions.frame(1000000).centerCrop();
         Glide.with(imageView.getContext())
-                .setDefaultRequestOptions(requestOptions)
-                .load(url).into(imageView);
+                .load(url)
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     @BindingAdapter(value = {"collect"}, requireAll = true)
@@ -223,10 +224,10 @@ public class HomeBindingAdapter {
                 isCanJump=true;
             }
         }
-        // Every branch sets the colour, paint flags and listener. A non-link row gets gray text,
-        // flags of 0 and no click listener, so a recycled view drops an earlier link.
+        // Every branch sets the colour, underline flag and listener. A non-link row gets gray text,
+        // no underline and no click listener, so a recycled view drops an earlier link.
         textView.setTextColor(isCanJump? ContextCompat.getColor(textView.getContext(), R.color.app_blue_color):ContextCompat.getColor(textView.getContext(), R.color.common_gray_333333));
-        textView.getPaint().setFlags(isCanJump? Paint.UNDERLINE_TEXT_FLAG:0);
+        textView.setPaintFlags(isCanJump? textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG : textView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         textView.setOnClickListener(isCanJump?v -> CommonEventHandler.jumpUrl(code):null);
     }
 }
