@@ -65,7 +65,6 @@ public class LiuHeTkGuessStatisticsListBean extends BaseCustomViewModel {
       set.setValueFormatter(getValueFormatter());
       set.setColor(0xFF3E74FF);
       barData = new BarData(set);
-      barData.addDataSet(set);
     }
     return barData;
   }
