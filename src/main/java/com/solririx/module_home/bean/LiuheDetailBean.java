@@ -183,12 +183,13 @@ public class LiuheDetailBean extends BaseCustomViewModel  implements ICommentLis
   public void changeCollectionState(boolean isCollection) {
     setCollect(isCollection);
     notifyChange();
-    // The collection string on the cached PostInfoBean must parse as a plain integer.
+    // The raw collect field must parse as a plain integer.
     // Integer.valueOf throws NumberFormatException otherwise.
-    int collectCount = Integer.valueOf(getPostInfoBean().getCollection());
-    // Adjusts only the PostInfoBean copy of the count, not the collect field. For example, "12"
-    // becomes "13" when collecting and "11" when uncollecting.
-    getPostInfoBean().setCollection(String.valueOf(isCollection?collectCount+1:collectCount-1));
+    int collectCount = Integer.valueOf(collect);
+    // Adjusts the raw collect field, then stores its formatted form on the PostInfoBean. For
+    // example, "12" becomes "13" when collecting and "11" when uncollecting.
+    collect = String.valueOf(isCollection?collectCount+1:collectCount>0?collectCount-1:0);
+    getPostInfoBean().setCollection(getCollectCountStr());
     // The PostInfoBean is notified separately, since notifyChange on this bean does not refresh
     // views bound to it.
     getPostInfoBean().notifyChange();
