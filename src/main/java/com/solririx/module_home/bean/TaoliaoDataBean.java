@@ -402,11 +402,11 @@ public class TaoliaoDataBean extends BaseCustomViewModel implements ICommentList
                 // Only the first piece matters. "2" selects the two-identical-numbers wording,
                 // while "1" and any other value select the all-appear wording.
                 if (split[0].equals("1")) {
-                    str4 = "推荐的资料是按开奖号码1-6位置进行结算，全部出现即中)";
+                    str4 = "(推荐的资料是按开奖号码1-6位置进行结算，全部出现即中)";
                 } else if (split[0].equals("2")) {
-                    str4 = "推荐的资料是按开奖号码1-6位置进行结算，出现2个相同号码即中)";
+                    str4 = "(推荐的资料是按开奖号码1-6位置进行结算，出现2个相同号码即中)";
                 } else {
-                    str4 = "推荐的资料是按开奖号码1-6位置进行结算，全部出现即中)";
+                    str4 = "(推荐的资料是按开奖号码1-6位置进行结算，全部出现即中)";
                 }
                 return str4;
             case "10":
