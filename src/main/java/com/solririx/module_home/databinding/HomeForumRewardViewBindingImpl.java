@@ -586,8 +586,8 @@ public class HomeForumRewardViewBindingImpl extends HomeForumRewardViewBinding i
                     // read rewardData.rewardRank
                     com.solririx.module_home.bean.RewardListBean.RewardRankBean rewardDataRewardRank = rewardData.getRewardRank();
                     if (rewardDataRewardRank != null) {
-                        // read viewModel.toHomepage(rewardData.rewardRank.userName, rewardData.rewardRank.userId)
-                        viewModel.toHomepage(rewardDataRewardRank.getUserName(), rewardDataRewardRank.getUserId());
+                        // read viewModel.toHomepage(rewardData.rewardRank.userId, rewardData.rewardRank.userName)
+                        viewModel.toHomepage(rewardDataRewardRank.getUserId(), rewardDataRewardRank.getUserName());
                     }
                 }
                 break;
