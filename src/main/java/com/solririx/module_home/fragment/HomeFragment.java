@@ -255,6 +255,9 @@ public class HomeFragment extends MvvmLazyFragment<HomeFragmentHomeBinding, Home
     public void bindBanner(List<BaseCustomViewModel> dataList) {
         // A single entry is doubled, so a non-empty banner always gets at least two pages.
         headViewBinding.banner.setVisibility(dataList == null || dataList.size() == 0 ? View.GONE : View.VISIBLE);
+        if (dataList == null) {
+            return;
+        }
         if (dataList.size() == 1) {
             dataList.addAll(dataList);
         }
