@@ -210,7 +210,9 @@ public class AIAskFragment extends MvvmBaseFragment<HomeFragmentAiAskBinding, Ai
                     showRecordsPopup();
                 }
             } else {
-                recordAdapter.addData(aiRecords);
+                if (aiRecords != null) {
+                    recordAdapter.addData(aiRecords);
+                }
                 recordAdapter.getLoadMoreModule().loadMoreComplete();
             }
             // A short page (fewer than 15 items, or null) ends load-more, so the listener stops
