@@ -162,7 +162,7 @@ public class AIShopFragment extends MvvmBaseFragment<HomeFragmentAiShopBinding, 
             tvPrice.setText(bean.getDiscountsTotalPrice());
             tvOriginalPrice.setText("原价" + bean.getOriginTotalPrice());
             // The original price is struck through to set it apart from the discounted price.
-            tvOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOriginalPrice.setPaintFlags(tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }
