@@ -59,8 +59,8 @@ public class ChatMenuFragment extends MvvmBaseFragment<HomeFragmentChatMenuBindi
                 .enableAnimateLayoutChanges()
                 .build();
 
-        // The adapter uses the activity's fragment manager, not this fragment's child manager.
-        adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager(), 0);
+        // The adapter uses this fragment's child manager, not the activity's fragment manager.
+        adapter = new ViewPagerAdapter(getChildFragmentManager(), 0);
 
         TitleBarBean titleBarBean = new TitleBarBean();
         titleBarBean.setViewModel(viewModel);
