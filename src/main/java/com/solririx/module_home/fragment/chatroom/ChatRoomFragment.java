@@ -50,7 +50,7 @@ public class ChatRoomFragment extends MvvmBaseFragment<HomeFragmentChatRoomBindi
 
         // This runs on every layout pass of the window, not only when the keyboard opens or
         // closes.
-        decorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             // 获取当时键盘高度的变量
             private int previousKeyboardHeight = 0;
@@ -67,6 +67,7 @@ public class ChatRoomFragment extends MvvmBaseFragment<HomeFragmentChatRoomBindi
 
                 // 键盘高度有变化时
                 if (previousKeyboardHeight != screenHeight - r.bottom) {
+                    previousKeyboardHeight = screenHeight - r.bottom;
                     // 可视区域的底部位置
                     int keyboardHeight = r.bottom;
 
@@ -80,7 +81,8 @@ public class ChatRoomFragment extends MvvmBaseFragment<HomeFragmentChatRoomBindi
                     }
                 }
             }
-        });
+        };
+        decorView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener);
 
     }
 
@@ -88,6 +90,18 @@ public class ChatRoomFragment extends MvvmBaseFragment<HomeFragmentChatRoomBindi
      * Assigned in onViewCreated before the layout listener is registered.
      */
     private LinearLayoutManager mLayoutManager;
+
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
+
+    @Override
+    public void onDestroyView() {
+        if (mLayoutListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver()
+                    .removeOnGlobalLayoutListener(mLayoutListener);
+        }
+        mLayoutListener = null;
+        super.onDestroyView();
+    }
 
     private class MyTouchListener implements View.OnTouchListener {
         @Override
