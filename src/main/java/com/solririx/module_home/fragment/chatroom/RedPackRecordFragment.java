@@ -51,6 +51,7 @@ public class RedPackRecordFragment extends MvvmBaseFragment<HomeFragmentRedPackR
     }
 
     private void initFragments(){
+        fragments.clear();
         // Page 0 is built with "1" and page 1 with "0". Swapping these lines moves the lists under
         // the other tab label.
         fragments.add(RedPackListFragment.newInstance("1"));
