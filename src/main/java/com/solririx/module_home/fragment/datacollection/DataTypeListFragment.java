@@ -125,12 +125,13 @@ public class DataTypeListFragment extends BaseInitRecyclerViewFragment<HomeFragm
         viewDataBinding.titleGroup.ivSearch.setVisibility(View.VISIBLE);
         viewDataBinding.titleGroup.ivSearch.setOnClickListener(v -> {
             Intent intent = new Intent(getContext(), HomeActivity.class);
-            // This writes into this fragment's own arguments bundle. putExtras then copies its
+            // This writes into a copy of this fragment's arguments bundle. putExtras then copies its
             // entries into the intent, so the new screen gets the same arguments plus
             // isSearch=true and page "31".
-            getArguments().putBoolean("isSearch", true);
+            Bundle searchArgs = new Bundle(getArguments());
+            searchArgs.putBoolean("isSearch", true);
             intent.putExtra("page", "31");
-            intent.putExtras(getArguments());
+            intent.putExtras(searchArgs);
             startActivity(intent);
         });
         viewDataBinding.titleGroup.ivDate.setOnClickListener(v -> {
