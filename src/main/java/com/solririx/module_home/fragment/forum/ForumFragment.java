@@ -100,6 +100,10 @@ public class ForumFragment extends MvvmBaseFragment<HomeFragmentForumBinding, Fo
 
 
     private void initFragments() {
+        if (!fragments.isEmpty()) {
+            currentFragment = (ForumListFragment) fragments.get(0);
+            return;
+        }
 
         // type is "1" only for tab "1". For every other tab, null is passed to
         // ForumListFragment.newInstance.
