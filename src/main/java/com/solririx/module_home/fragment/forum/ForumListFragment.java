@@ -259,11 +259,6 @@ public class ForumListFragment extends BaseRecyclerViewFragment<ForumListViewMod
     protected View getHeadView() {
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.home_item_formula_list_head_view, viewDataBinding.recyclerview, false);
         binding.setViewModel(viewModel);
-        // An incoming lotteryTypeId preselects lottery tab 2. Its listener maps that tab to type
-        // "1".
-        if (getArguments() != null && getArguments().getString("lotteryTypeId") != null) {
-            binding.tabLotteryType.setCurrentTab(2);
-        }
         viewDataBinding.recyclerview.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.common_gray_f5f5f5));
         viewDataBinding.recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // Reused across scroll events so no Rect is allocated per callback.
@@ -282,6 +277,12 @@ public class ForumListFragment extends BaseRecyclerViewFragment<ForumListViewMod
             }
         });
         initTabs();
+        // An incoming lotteryTypeId preselects lottery tab 2 on both copies. The argument already
+        // reached the view model's params as type "1".
+        if (getArguments() != null && getArguments().getString("lotteryTypeId") != null) {
+            binding.tabLotteryType.setCurrentTab(2);
+            viewDataBinding.tabLotteryType.setCurrentTab(2);
+        }
         return binding.getRoot();
     }
 
