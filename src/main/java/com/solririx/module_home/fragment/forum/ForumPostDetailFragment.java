@@ -166,7 +166,9 @@ public class ForumPostDetailFragment extends BaseInitRecyclerViewFragment<HomeFr
         }
         bindLottery(bean.getLottery());
         // 网页跳转地址
-        webAddressAdapter = initWebsiteAdapter(headViewBinding.rvWeblist, 3);
+        if (headViewBinding.rvWeblist.getAdapter() == null) {
+            webAddressAdapter = initWebsiteAdapter(headViewBinding.rvWeblist, 3);
+        }
         updateWebAddress();
         //设置Web视图
         if (articleWebViewClient == null) {
@@ -174,6 +176,7 @@ public class ForumPostDetailFragment extends BaseInitRecyclerViewFragment<HomeFr
             headViewBinding.content.getSettings().setJavaScriptEnabled(true);
             headViewBinding.content.getSettings().setDefaultFontSize(18);
             headViewBinding.content.setWebViewClient(articleWebViewClient);
+        }
             articleWebViewClient.setPageFinishedListener(() -> {
                 // 第一次优先加载最新评论数据
                 List<CommentBean> data1 = bean.getCommentListDTO().getLatestCommentList();
@@ -187,7 +190,6 @@ public class ForumPostDetailFragment extends BaseInitRecyclerViewFragment<HomeFr
                 }
                 headViewBinding.commentNewTitle.setVisibility(adapter != null && adapter.getData().size() == 0 ? View.VISIBLE : View.GONE);
             });
-        }
         headViewBinding.content.loadDataWithBaseURL(null,
                 bean.getContent(), "text/html", "UTF-8", null);
     }
