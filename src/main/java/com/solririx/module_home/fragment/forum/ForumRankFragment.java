@@ -238,6 +238,7 @@ public class ForumRankFragment extends MvvmBaseFragment<HomeFragmentForumRankBin
 
                 // Only the ranking group whose rankType equals the selected forum type id is
                 // shown. finalType is non-null here because menuIndex > 0.
+                rankAdapter = null;
                 for (ForumRankType item : data) {
                     if (item.getRankType() == finalType.getId()) {
                         rankAdapter = new RankAdapter(item.getRankingList());
