@@ -47,13 +47,13 @@ public class ForumRewardListFragment extends MvvmBaseFragment<HomeForumRewardVie
 
     @Override
     public void onDataLoadFinish(RewardListBean data) {
-        // The binding gets the same object whose list is then trimmed in place. The list must hold
-        // at least three entries, or remove(0) throws IndexOutOfBoundsException.
+        // The binding gets the same object whose list is then trimmed in place. Trimming drops
+        // up to three entries; a shorter list is simply emptied.
         viewDataBinding.setRewardData(data);
         // The first three entries are dropped from the list before it is shown
-        data.getList().remove(0);
-        data.getList().remove(0);
-        data.getList().remove(0);
+        if (!data.getList().isEmpty()) data.getList().remove(0);
+        if (!data.getList().isEmpty()) data.getList().remove(0);
+        if (!data.getList().isEmpty()) data.getList().remove(0);
         adapter.setNewInstance(data.getList());
     }
 
