@@ -261,6 +261,9 @@ public class HumorFragment extends BaseInitRecyclerViewFragment<HomeFragmentHumo
 
     public void bindBanner(List<BaseCustomViewModel> banners) {
         headViewBinding.banner.setVisibility(banners == null || banners.size() == 0 ? View.GONE : View.VISIBLE);
+        if (banners == null) {
+            return;
+        }
         // A single banner is added twice, so a one-item list becomes two entries of the same item.
         // The caller's list is changed in place.
         if (banners.size() == 1) {
