@@ -56,6 +56,7 @@ public class VideoFragment extends MvvmBaseFragment<HomeFragmentVideoListBinding
     }
 
     private void initFragments() {
+        fragments.clear();
         for (int i = 0; i < TabConfig.tabList.size(); i++) {
             mTitles[i] = TabConfig.tabList.get(i).getName();
             fragments.add(VideoRecordFragment.newInstance(TabConfig.tabList.get(i).getId()));
