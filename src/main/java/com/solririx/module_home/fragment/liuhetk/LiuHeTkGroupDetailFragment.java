@@ -111,6 +111,9 @@ public class LiuHeTkGroupDetailFragment
 
     public void bindBanner(List<BaseCustomViewModel> topPageBeans) {
         headViewBinding.banner.setVisibility(topPageBeans == null || topPageBeans.size() == 0 ? View.GONE : View.VISIBLE);
+        if (topPageBeans == null) {
+            return;
+        }
         if (topPageBeans.size() == 1) {
             topPageBeans.addAll(topPageBeans);
         }
