@@ -216,8 +216,11 @@ public class LiuheTkPeriodsFragment extends MvvmBaseFragment<HomeFragmentLiuheTk
         }
         // Refilled in place because the adapter was created with this same list object.
         detailFragmentList.clear();
-        // Taken from the fragment arguments, not from the params that refresh() changes.
-        String pictureTypeId = (String) getArguments().get("pictureTypeId");
+        // Taken from the params that refresh() changes, or from the fragment arguments when unset.
+        String pictureTypeId = (String) viewModel.getParams().get("pictureTypeId");
+        if (TextUtils.isEmpty(pictureTypeId)) {
+            pictureTypeId = (String) getArguments().get("pictureTypeId");
+        }
         int finalPos = 0;
         for (int i = 0; i < data.getPeriodList().size(); i++) {
             PeriodListBean bean = data.getPeriodList().get(i);
@@ -251,8 +254,8 @@ public class LiuheTkPeriodsFragment extends MvvmBaseFragment<HomeFragmentLiuheTk
                 priodList.get(0).setSelected(true);
             }
         }
-        // indexOf(null) gives -1 when no period matched.
-        currentPeriodsPosition = priodList.indexOf(current);
+        // indexOf(null) gives -1 when no period matched, so the index falls back to 0.
+        currentPeriodsPosition = Math.max(priodList.indexOf(current), 0);
         viewDataBinding.getData().setPeriodList(priodList);
         periodAdapter.setNewInstance(priodList);
         if (current != null) {
