@@ -190,6 +190,7 @@ public class LotteryDateFragment extends MvvmBaseFragment<HomeFragmentLotteryDat
         }
 
         this.lotteryDateBean = lotteryDateBean;
+        currentPosition = 0;
         // Only the first month's days are checked for today's date.
         if (lotteryDateBean.getList().get(0).getDayList().contains(DateUtil.getCurrentDate())) {
             this.lotteryDateBean.setResult("今天：" + DateUtil.getCurrentDate() + "  是开奖日期");
