@@ -41,6 +41,7 @@ public class LotteryFragment extends MvvmBaseFragment<HomeFragmentLotteryRecordB
         viewDataBinding.titleGroup.ivDate.setVisibility(View.VISIBLE);
         viewDataBinding.titleGroup.ivDate.setOnClickListener(v -> viewModel.showDialog());
 
+        fragments.clear();
         recordFragment = RecordFragment.newInstance(getArguments());
         fragments.add(recordFragment);
         fragments.add(LotteryDateFragment.newInstance());
