@@ -94,8 +94,8 @@ public class CodeRecordFragment extends MvvmLazyFragment<HomeFragmentCodeRecordB
 
         Collections.sort(series, (o1, o2) -> o2 - o1);//从大到小排序
 
-        // The series must not be empty. The largest value is split into five steps.
-        Double ceil = series.get(0) / 5.0;
+        // An empty series counts as a largest value of 0. The largest value is split into five steps.
+        Double ceil = series.isEmpty() ? 0.0 : series.get(0) / 5.0;
 
         // Example: max 23 gives 23 / 5.0 = 4.6, rounded up to 5, so the ticks are 0, 5, 10 ... 30.
         // Tick six (25) already passes the max.
