@@ -118,6 +118,7 @@ public class PieChartChildFragment extends MvvmLazyFragment<HomeFragmentPieChart
         }
 
         headViewBinding.pie1.setPieData(list);
+        adapter.setNewInstance(colorBeans);
     }
 
     @Override
