@@ -63,6 +63,7 @@ public class StatisticsFragment extends MvvmBaseFragment<HomeFragmentStatisticsB
         for (StatFunctionBean function : functions) {
             titles[function.getId()] = function.getName();
         }
+        fragments.clear();
         for (int id = 0; id < size; id++) {
             fragments.add(newPage(id));
         }
