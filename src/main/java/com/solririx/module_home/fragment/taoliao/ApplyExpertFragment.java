@@ -97,6 +97,8 @@ public class ApplyExpertFragment extends BaseWebViewFragment {
                 params.put("userId", UserInfoHelper.getInstance().getUserBean().getUserId());
                 applyExpertModel.applyMaster(params, response -> {
                     if (response.isSuccess()) {
+                        bean = null;
+                        btn.setText("审核中");
                         ToastUtil.show(getContext(), "提交申请成功");
                     } else {
                         ToastUtil.show(getContext(), response.getMsg());
