@@ -25,6 +25,8 @@ import java.util.List;
 public class ElectionResultFragment extends BaseInitRecyclerViewFragment<HomeFragmentElectionResultBinding, ElectionResultViewModel, SingleAdapter<ElectionRecordBean>, ElectionRecordBean> {
 
 
+    private int memberTotal;
+
     public static ElectionResultFragment newInstance(String activityId, String lotteryTypeId) {
         ElectionResultFragment fragment = new ElectionResultFragment();
         Bundle bundle = new Bundle();
@@ -76,8 +78,12 @@ public class ElectionResultFragment extends BaseInitRecyclerViewFragment<HomeFra
         super.onDataLoadFinish(viewModels, isFirstPage);
 
         viewDataBinding.memberCount.setVisibility(View.VISIBLE);
-        // The count is the size of the list just delivered, not a running total. If paging returns
-        // 20 and then 5, the label shows 5.
-        viewDataBinding.memberCount.setText(ListUtil.size(viewModels) + "位会员获得专家资格");
+        // The count is a running total of all pages delivered. If paging returns
+        // 20 and then 5, the label shows 25.
+        if (isFirstPage) {
+            memberTotal = 0;
+        }
+        memberTotal += ListUtil.size(viewModels);
+        viewDataBinding.memberCount.setText(memberTotal + "位会员获得专家资格");
     }
 }
