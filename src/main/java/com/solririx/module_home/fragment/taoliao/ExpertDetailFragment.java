@@ -67,9 +67,13 @@ public class ExpertDetailFragment extends MvvmBaseFragment<HomeFragmentExpertDet
                 //跳转举报
                 Bundle bundle = new Bundle();
                 // Name and avatar come from the data bound in onDataLoadFinish, so this click
-                // expects loading to have finished.
-                bundle.putString("memberName", viewDataBinding.getData().getMemberName());
-                bundle.putString("head", viewDataBinding.getData().getAvatar());
+                // does nothing until loading has finished.
+                ExpertInfoBean data = viewDataBinding.getData();
+                if (data == null) {
+                    return;
+                }
+                bundle.putString("memberName", data.getMemberName());
+                bundle.putString("head", data.getAvatar());
                 bundle.putString("memberId", memberId);
                 HomeEventListener.navigate(this, R.id.home_action_home_expertdetailfragment_to_home_jubaofragment, bundle);
             });
