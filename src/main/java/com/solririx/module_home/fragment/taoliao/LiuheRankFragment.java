@@ -128,6 +128,7 @@ public class LiuheRankFragment extends MvvmBaseFragment<HomeFragmentLiuheRankBin
         viewDataBinding.viewpager2.setAdapter(adapter);
         // Swiping is off, so the page changes only through the radio group.
         viewDataBinding.viewpager2.setUserInputEnabled(false);
+        mTabEntities.clear();
         for (int i = 0; i < mTitles.length; i++) {
             mTabEntities.add(new TabEntry(mTitles[i], checkRes[i], unCheckRes[i]));
         }
