@@ -36,7 +36,9 @@ public class MyElectionFragment extends BaseInitRecyclerViewFragment<HomeFragmen
         titleBarBean.setTitle("我的参与");
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);
         viewModel.load();
-        viewDataBinding.setTypeName(getArguments().getString("playTypeName"));
+        if (getArguments() != null) {
+            viewDataBinding.setTypeName(getArguments().getString("playTypeName"));
+        }
         // Load-more is off, so the list is filled only by load() and by pull-to-refresh.
         viewDataBinding.refreshLayout.setEnableLoadMore(false);
     }
