@@ -23,7 +23,9 @@ public class PostTaoliaoFragment extends MvvmBaseFragment<HomeFragmentPostTaolia
     private MultiAdapter<PostConfigBean.CodeBean> contentAdapter;
 
     public static PostTaoliaoFragment newInstance() {
-        return new PostTaoliaoFragment();
+        PostTaoliaoFragment fragment = new PostTaoliaoFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
     }
 
     @Override
