@@ -61,6 +61,8 @@ public class RunForElectionFragment extends MvvmBaseFragment<HomeFragmentRunForE
     private final ObserverList<CodeBean> list =new ObserverList<>();
 
     private void initData() {
+        list.clear();
+        list.getCheckedList().clear();
         // playType "1" lists the names in Utils.animalList. Any other value lists 49 two-digit
         // codes, "01" to "49".
         if (StringUtils.isEquals(getArguments().getString("playType"),"1")) {
