@@ -85,6 +85,7 @@ public class WinRankFragment extends MvvmBaseFragment<HomeFragmentWinRankBinding
      * sort.
      */
     private void initFragment() {
+        fragments.clear();
         Fragment privateFragment = WinFragment.newInstance("1");
         fragments.add(privateFragment);
 
@@ -133,6 +134,7 @@ public class WinRankFragment extends MvvmBaseFragment<HomeFragmentWinRankBinding
         viewDataBinding.viewpager2.setUserInputEnabled(false);
         // With three pages and a limit of 3, every WinFragment stays alive once created.
         viewDataBinding.viewpager2.setOffscreenPageLimit(3);
+        mTabEntities.clear();
         for (int i = 0; i < mTitles.length; i++) {
             mTabEntities.add(new TabEntry(mTitles[i], checkRes[i], unCheckRes[i]));
         }
