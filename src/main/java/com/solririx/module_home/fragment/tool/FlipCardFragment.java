@@ -95,6 +95,7 @@ public class FlipCardFragment extends MvvmBaseFragment<HomeFragmentFlipCardBindi
         if (ListUtil.isEmpty(data.getList())){
             viewDataBinding.recyclerview.setLayoutManager(new GridLayoutManager(getContext(),3));
             this.adapter.setNewInstance(data.getResultList());
+            randomList = null;
         }else {
             this.adapter.setNewInstance(data.getList());
         }
