@@ -63,6 +63,18 @@ public class LuckPanelFragment extends MvvmBaseFragment<HomeFragmentLuckPanelBin
         viewDataBinding.luckPanel.getStartButton().setOnClickListener(view1 -> start());
     }
     @Override
+    public void onDestroyView() {
+        if (thread != null) {
+            thread.interrupt();
+            thread = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+        index = 0;
+        stringBuffer.setLength(0);
+        super.onDestroyView();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.home_fragment_luck_panel;
     }
@@ -156,7 +168,7 @@ public class LuckPanelFragment extends MvvmBaseFragment<HomeFragmentLuckPanelBin
             try {
                 Thread.sleep(millis);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                return;
             }
             handler.sendEmptyMessage(1);
         }
