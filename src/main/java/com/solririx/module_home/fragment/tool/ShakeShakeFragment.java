@@ -128,8 +128,10 @@ public class ShakeShakeFragment extends
     public void onResume() {
         super.onResume();
         // Does nothing until onDataLoadFinish has fetched the sensor manager, which happens only
-        // when the list is empty.
-        register();
+        // when the list is empty, or once the first shake has been handled.
+        if (!isTurn) {
+            register();
+        }
     }
 
     private void register() {
@@ -183,6 +185,15 @@ public class ShakeShakeFragment extends
         // Releases the sensor while the fragment is not visible. onResume registers it again.
         if (sensorManager != null) {
             sensorManager.unregisterListener(sensorEventListener);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mSoundPool != null) {
+            mSoundPool.release();
+            mSoundPool = null;
         }
     }
 
