@@ -53,6 +53,7 @@ public class KjxcFragment extends MvvmBaseFragment<HomeFragmentKjxcBinding, Kjxc
 
 
     private void initFragments() {
+        fragments.clear();
         for (int i = 0; i < TabConfig.tabList.size(); i++) {
             fragments.add(LiuheFragment.newInstance(TabConfig.tabList.get(i).getId()));
         }

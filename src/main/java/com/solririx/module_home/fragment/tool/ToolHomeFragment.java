@@ -102,6 +102,7 @@ public class ToolHomeFragment extends MvvmBaseFragment<HomeFragmentToolHomeBindi
     }
 
     private void initFragments() {
+        fragments.clear();
         for (int i = 0; i < TabConfig.tabList.size(); i++) {
             fragments.add(new ToolFragment());
         }
