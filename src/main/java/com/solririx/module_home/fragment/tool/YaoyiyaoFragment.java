@@ -66,8 +66,11 @@ public class YaoyiyaoFragment extends MvvmBaseFragment<HomeFragmentYaoyiyaoBindi
     @Override
     public void onResume() {
         super.onResume();
-        // Does nothing until an empty result in onDataLoadFinish has created sensorManager.
-        registerSensor();
+        // Does nothing until an empty result in onDataLoadFinish has created sensorManager,
+        // or once a shake has been handled.
+        if (!shakeDone) {
+            registerSensor();
+        }
     }
 
     /**
@@ -78,6 +81,15 @@ public class YaoyiyaoFragment extends MvvmBaseFragment<HomeFragmentYaoyiyaoBindi
         super.onStop();
         if (sensorManager != null) {
             sensorManager.unregisterListener(sensorListener);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
         }
     }
 
@@ -163,7 +175,7 @@ public class YaoyiyaoFragment extends MvvmBaseFragment<HomeFragmentYaoyiyaoBindi
             super.handleMessage(msg);
             if (msg.what == 1) {
                 // shakeDone is never reset, so one fragment instance reacts to a single shake.
-                // Re-registering the sensor in onResume brings no new result.
+                // onResume does not register the sensor again after it.
                 if (shakeDone) return;
                 shakeDone = true;
                 //音乐
