@@ -176,7 +176,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                 .execute(new CommonCallBack<String>() {
                     @Override
                     public void onFail(ApiException e) {
-
+                        loadFail(e.getMessage(), isRefresh);
                     }
 
                     @Override
