@@ -142,7 +142,7 @@ public class AiModel extends BaseModel<BaseCustomViewModel> {
         addDisposable(request.execute(new CommonCallBack<String>() {
             @Override
             public void onFail(ApiException e) {
-
+                callBack.onCallBack(null);
             }
 
             @Override
@@ -179,7 +179,7 @@ public class AiModel extends BaseModel<BaseCustomViewModel> {
         addDisposable(EasyHttp.get("/api/app/ai_chat_detail/chat/"+id).cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
             @Override
             public void onFail(ApiException e) {
-
+                callBack.onCallBack(null);
             }
 
             @Override
