@@ -67,7 +67,7 @@ public class AlmanacModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     datas.add(data.getData());
                     loadSuccess(getViewModels(datas), ListUtil.isEmpty(datas), 11, isRefresh);
                 } else {
-                    loadFail(data.getMsg(), false);
+                    loadFail(data.getMsg(), isRefresh);
                 }
             }
         }), true);
