@@ -57,7 +57,7 @@ public class AocaiModel extends BasePagingModel<List<BaseCustomViewModel>> {
                             // use the default type.
                             loadSuccess(getViewModels(data.getRows()), ListUtil.isEmpty(data.getRows()), 4, isRefresh);
                         } else {
-                            loadFail(data.getMsg(), false);
+                            loadFail(data.getMsg(), isRefresh);
                         }
 
                     }
