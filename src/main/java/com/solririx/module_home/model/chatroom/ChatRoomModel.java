@@ -366,7 +366,7 @@ public class ChatRoomModel extends BaseModel<List<IMMessage>> {
                 .params("file", new File(path), (progress, max, down) -> {
                 })
                 .cacheMode(CacheMode.NO_CACHE);
-        request.execute(new CommonCallBack<String>() {
+        addDisposable(request.execute(new CommonCallBack<String>() {
             @Override
             public void onOk(String s) {
                 ApiHeadBean<UploadBean> model = GsonUtil.parseApiDataObj(s, UploadBean.class);
@@ -375,8 +375,8 @@ public class ChatRoomModel extends BaseModel<List<IMMessage>> {
 
             @Override
             public void onFail(ApiException e) {
-
+                loadFail(e.getMessage());
             }
-        });
+        }));
     }
 }
