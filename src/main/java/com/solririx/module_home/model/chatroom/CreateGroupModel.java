@@ -63,7 +63,7 @@ public class CreateGroupModel extends BaseModel<BaseCustomViewModel> {
                 .params("file", new File(path), (progress, max, down) -> {
                 })
                 .cacheMode(CacheMode.NO_CACHE);
-        request.execute(new CommonCallBack<String>() {
+        addDisposable(request.execute(new CommonCallBack<String>() {
             @Override
             public void onOk(String s) {
                 ApiHeadBean<UploadBean> model = GsonUtil.parseApiDataObj(s, UploadBean.class);
@@ -72,8 +72,8 @@ public class CreateGroupModel extends BaseModel<BaseCustomViewModel> {
 
             @Override
             public void onFail(ApiException e) {
-
+                loadFail(e.getMessage());
             }
-        });
+        }));
     }
 }
