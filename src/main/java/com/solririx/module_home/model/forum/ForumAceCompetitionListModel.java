@@ -65,7 +65,7 @@ public class ForumAceCompetitionListModel extends BasePagingModel<List<BaseCusto
                             // The "no more" flag is true only when the server returned no rows.
                             loadSuccess(mViewModels, ListUtil.isEmpty(mApiHeadModel.getRows()), 20, isRefresh);
                         } else {
-                            loadFail(mApiHeadModel.getMsg(), false);
+                            loadFail(mApiHeadModel.getMsg(), isRefresh);
                         }
                     }
                 }));
