@@ -90,7 +90,7 @@ public class ForumAceListMoreModel extends BasePagingModel<List<BaseCustomViewMo
                             getParams().put("yearTime", mApiHeadModel.getData().getYearTime()+"");
                             getParams().put("descriptions", mApiHeadModel.getData().getDescriptions()+"");
                             getParams().put("title", mApiHeadModel.getData().getTitle()+"");
-                            loadSuccess(mViewModels, ListUtil.isEmpty(mApiHeadModel.getRows()), 0, page == 1);
+                            loadSuccess(mViewModels, ListUtil.isEmpty(mViewModels), 0, page == 1);
                             // An empty period list also pushes an empty, finished result under tag
                             // 20, the tag getForumAceList uses for its rows.
                             if (mViewModels.size() == 0){
