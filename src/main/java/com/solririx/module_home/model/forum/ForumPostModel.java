@@ -84,8 +84,8 @@ public class ForumPostModel extends BaseModel<BaseCustomViewModel> {
                     @Override
                     public void onOk(String data) {
                         ApiHeadBean<ForumLimitBean> headBean = GsonUtil.parseApiDataObj(data, ForumLimitBean.class);
-                        // The data is handed on even when the answer reports failure, so the
-                        // receiver can get null.
+                        // The data is handed on only when the answer reports success.
+                        if (headBean == null || !headBean.isSuccess()) return;
                         loadSuccess(headBean.getData(), 21);
                     }
 
