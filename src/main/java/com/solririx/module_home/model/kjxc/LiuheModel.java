@@ -71,7 +71,7 @@ public class LiuheModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     public void onOk(String data) {
                         ApiHeadBean<RecommendListBean> permissionId = GsonUtil.parseApiDataList(data, RecommendListBean.class);
                         if (permissionId.isSuccess()) {
-                              loadSuccess(getViewModels(permissionId.getRows()), false, 6,isRefresh);
+                              loadSuccess(getViewModels(permissionId.getRows()), ListUtil.isEmpty(permissionId.getRows()), 6,isRefresh);
                         } else {
                             loadFail(permissionId.getMsg(), isRefresh);
                         }
