@@ -107,8 +107,12 @@ public class LiuheTkGroupDetailModel extends BasePagingModel<List<BaseCustomView
     }
 
     public void collect(final OnDataCallBack<ApiHeadBean<BaseOperateStatusBean>> callBack) {
+        // articleId is null until getData succeeds. This method has the same guard as articleThumb's.
+        if(TextUtils.isEmpty(articleId)){
+            ShowToastUtil.showToast("内容加载中");
+            return;
+        }
         Map<String,String>map=new HashMap<>();
-        // articleId is null until getData succeeds. This method has no guard like articleThumb's.
         map.put("sourceId",articleId);
         // 24 for a guess post, 23 for a resolve post. articleThumb and getCommentRecord use the
         // same mapping.
