@@ -51,7 +51,7 @@ public class CodeHelperModel extends BaseModel<List<CodeHelperBean.CodeBean>> {
 
 
     /**
-     * A failed request leaves the model silent: neither loadSuccess nor loadFail is called.
+     * A failed request is reported through loadFail.
      */
     public void requestZodiacNumber() {
         GetRequest getRequest = EasyHttp.get("/api/app/assistant/chooseNumber");
@@ -65,7 +65,7 @@ public class CodeHelperModel extends BaseModel<List<CodeHelperBean.CodeBean>> {
 
             @Override
             public void onFail(ApiException err) {
-
+                loadFail(err.getMessage());
             }
         }));
 
