@@ -68,6 +68,10 @@ public class ShakeShake extends BaseModel<List<NumberBean>> {
                     public void onOk(String json) {
                         ApiHeadBean bean = GsonUtil.parseApiDataObj(json, PeriodsBean.class);
                         PeriodsBean periodsBean = (PeriodsBean) bean.getData();
+                        if (periodsBean == null) {
+                            loadFail("No current period");
+                            return;
+                        }
                         // The key combines tab id and shake period, so each tab and period keeps
                         // its own saved numbers.
                         Constant.YAOYIYAO_NUMBER = TabConfig.selectedTabId + periodsBean.getShakePeriod();
