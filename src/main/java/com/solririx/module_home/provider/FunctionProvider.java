@@ -18,6 +18,9 @@ import com.solririx.module_home.databinding.HomeItemFunctionViewBinding;
 import com.solririx.module_home.viewmodel.HomeViewModel;
 import com.orhanobut.logger.Logger;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Binds FunctionBean items, picking the icon by the item's id. Ids 22 and 36 also show a floating
  * hot badge.
@@ -37,13 +40,17 @@ public class FunctionProvider extends BaseBindItemProvider<BaseCustomViewModel> 
 
     ObjectAnimator translationYAnim;
 
+    private final Map<View, ObjectAnimator> floatAnims = new WeakHashMap<>();
+
     private void floatAnim(View view) {
+        translationYAnim = floatAnims.get(view);
         if (translationYAnim == null) {
             // Moves the view from -6 to 6 and back to -6 pixels over 2000 ms, and keeps repeating.
             translationYAnim = ObjectAnimator.ofFloat(view, "translationY", -6f, 6f, -6f);
             translationYAnim.setDuration(2000);
             translationYAnim.setRepeatCount(ValueAnimator.INFINITE);
-            translationYAnim.setRepeatMode(ValueAnimator.INFINITE);
+            translationYAnim.setRepeatMode(ValueAnimator.RESTART);
+            floatAnims.put(view, translationYAnim);
         }
         translationYAnim.start();
     }
@@ -68,6 +75,11 @@ public class FunctionProvider extends BaseBindItemProvider<BaseCustomViewModel> 
                     floatAnim(binding.ivHot);
                 } else {
                     binding.ivHot.setVisibility(View.GONE);
+                    ObjectAnimator hotAnim = floatAnims.get(binding.ivHot);
+                    if (hotAnim != null) {
+                        hotAnim.cancel();
+                        binding.ivHot.setTranslationY(0f);
+                    }
                 }
             } catch (Exception e) {
                 Logger.e(e.getMessage());
