@@ -31,7 +31,7 @@ public class TKmenuProvider extends BaseBindItemProvider<BaseCustomViewModel> {
             binding.setData(functionBean);
 
             // A non-empty icon URL wins over the color. Colors "1", "2" and "3" pick local icons,
-            // and any other value sets no image at all.
+            // and any other value clears the image.
             if (!TextUtils.isEmpty(functionBean.getIconUrl())) {
                 EasyGlide.loadImage(binding.icon.getContext(), functionBean.getIconUrl(), binding.icon);
             } else if (StringUtils.isEquals(functionBean.getColor(), "1")) {
@@ -40,6 +40,8 @@ public class TKmenuProvider extends BaseBindItemProvider<BaseCustomViewModel> {
                 binding.icon.setImageResource(R.mipmap.home_gray_tk_menu);
             } else if (StringUtils.isEquals(functionBean.getColor(), "3")) {
                 binding.icon.setImageResource(R.mipmap.home_tk_type_more);
+            } else {
+                binding.icon.setImageDrawable(null);
             }
 
         }
