@@ -27,8 +27,8 @@ public class Statistics2ItemProvider extends BaseBindItemProvider<NewStatBean.Ne
         SingleAdapter adapter = new SingleAdapter(new TextProvider());
         binding.recyclerview.setHasFixedSize(true);
         // The span count equals the item count, so 4 items give 4 equal columns. An empty list
-        // gives span 0, which GridLayoutManager rejects.
-        GridLayoutManager manager = new GridLayoutManager(getContext(), bean.getList().size());
+        // would give span 0, which GridLayoutManager rejects, so the span is kept at least 1.
+        GridLayoutManager manager = new GridLayoutManager(getContext(), Math.max(1, bean.getList().size()));
         binding.recyclerview.setLayoutManager(manager);
         binding.recyclerview.setAdapter(adapter);
         adapter.setNewInstance(bean.getList());
