@@ -1,5 +1,6 @@
 package com.solririx.module_home.provider.statistics;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,14 +22,19 @@ public class TextProvider extends BaseBindItemProvider<StatItemBean> {
     @Override
     public void convert(BaseViewHolder baseViewHolder, StatItemBean statItemBean) {
         HomeItemTextViewBinding binding = DataBindingUtil.getBinding(baseViewHolder.itemView);
-        // Keys "1", "2" and "3" set red, blue and green. Any other key keeps the color the
-        // recycled view had.
+        if (binding.text.getTag() == null) {
+            binding.text.setTag(binding.text.getTextColors());
+        }
+        // Keys "1", "2" and "3" set red, blue and green. Any other key gets back the color the
+        // view had when first bound.
         if (StringUtils.isEquals("1", statItemBean.getKey())) {
             binding.text.setTextColor(Color.parseColor("#EA0000"));
         } else if (StringUtils.isEquals("2", statItemBean.getKey())) {
             binding.text.setTextColor(Color.BLUE);
         } else if (StringUtils.isEquals("3", statItemBean.getKey())) {
             binding.text.setTextColor(Color.GREEN);
+        } else {
+            binding.text.setTextColor((ColorStateList) binding.text.getTag());
         }
 
         // The suffix is written back into the bean, not just into the displayed text.
