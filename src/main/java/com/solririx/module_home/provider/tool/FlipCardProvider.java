@@ -26,9 +26,11 @@ public class FlipCardProvider extends BaseBindItemProvider<FlipCardBean.DataBean
     public void convert(BaseViewHolder baseViewHolder, FlipCardBean.DataBean dataBean) {
         HomeItemFlipCardViewBinding binding =
                 DataBindingUtil.getBinding(baseViewHolder.itemView);
-        // A resId of 0 means no image, and a recycled view then keeps the previous row's picture.
+        // A resId of 0 means no image, so the recycled view's previous picture is cleared.
         if (dataBean.getResId() != 0) {
             binding.image.setImageResource(dataBean.getResId());
+        } else {
+            binding.image.setImageDrawable(null);
         }
     }
 }
