@@ -159,6 +159,7 @@ public class QHDialogSelectManager {
             return;
         }
         selectValueList.clear();
+        selectValue = null;
         currentType = "1";
         clearSelect();
         number.setSelect(true);
@@ -171,6 +172,7 @@ public class QHDialogSelectManager {
             return;
         }
         selectValueList.clear();
+        selectValue = null;
         currentType = "2";
         clearSelect();
         shengxiao.setSelect(true);
@@ -182,6 +184,7 @@ public class QHDialogSelectManager {
             return;
         }
         selectValueList.clear();
+        selectValue = null;
         currentType = "3";
         clearSelect();
         wuxing.setSelect(true);
@@ -193,6 +196,7 @@ public class QHDialogSelectManager {
             return;
         }
         selectValueList.clear();
+        selectValue = null;
         currentType = "4";
         clearSelect();
         bose.setSelect(true);
@@ -204,6 +208,7 @@ public class QHDialogSelectManager {
             return;
         }
         selectValueList.clear();
+        selectValue = null;
         currentType = "5";
         clearSelect();
         jiaye.setSelect(true);
@@ -215,6 +220,7 @@ public class QHDialogSelectManager {
             return;
         }
         selectValueList.clear();
+        selectValue = null;
         currentType = "6";
         clearSelect();
         weishu.setSelect(true);
