@@ -41,12 +41,28 @@ public class SendRedPackViewModel extends MvmBaseViewModel<SendRedPackFragment, 
             return;
         }
 
-        if (Integer.parseInt(count) > 500) {
+        int countValue;
+        try {
+            countValue = Integer.parseInt(count);
+        } catch (NumberFormatException e) {
+            ToastUtil.show(getPageView().getContext(), "请输入红包数量");
+            return;
+        }
+
+        if (countValue > 500) {
             ToastUtil.show(getPageView().getContext(), "红包数量不能超过500");
             return;
         }
 
-        if (Double.parseDouble(money) > 10000) {
+        double moneyValue;
+        try {
+            moneyValue = Double.parseDouble(money);
+        } catch (NumberFormatException e) {
+            ToastUtil.show(getPageView().getContext(), "请输入红包金额");
+            return;
+        }
+
+        if (moneyValue > 10000) {
             ToastUtil.show(getPageView().getContext(), "红包金额不能超过10000");
             return;
         }
