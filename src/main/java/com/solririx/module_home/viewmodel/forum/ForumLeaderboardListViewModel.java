@@ -43,8 +43,11 @@ public class ForumLeaderboardListViewModel extends MvvmBasePagingViewModel<Forum
             ranking3.set(null);
         } else {
             // Up to three entries are removed from the front of data, so the list passed on starts
-            // at fourth place. With 10 entries the list shows 7. With 2 entries, ranking3 keeps
-            // its previous value.
+            // at fourth place. With 10 entries the list shows 7. With 2 entries, ranking3 is
+            // cleared.
+            ranking1.set(null);
+            ranking2.set(null);
+            ranking3.set(null);
             if (data.size() >= 1) {
                 ranking1.set(data.remove(0));
             }
