@@ -295,7 +295,7 @@ public class ForumPostDetailViewModel extends MvvmBasePagingViewModel<ForumPostD
                     collectionBean.setCollectCount(String.valueOf(collectNum));
                     collectionBean.setIsCollected(true);
                 } else {
-                    --collectNum;
+                    collectNum = collectNum > 0 ? collectNum - 1 : 0;
                     collectionBean.setCollectCount(String.valueOf(collectNum));
                     collectionBean.setIsCollected(false);
                 }

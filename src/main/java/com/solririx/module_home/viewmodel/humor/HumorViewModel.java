@@ -127,7 +127,7 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
                     bean.setCollect(String.valueOf(number + 1));
                     bean.setCollect(true);
                 } else {
-                    bean.setCollect(String.valueOf(number - 1));
+                    bean.setCollect(String.valueOf(number > 0 ? number - 1 : 0));
                     bean.setCollect(false);
                 }
                 bean.notifyChange();

@@ -187,7 +187,7 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
                     bean.setCollect(String.valueOf(oldNum == null ? 1 : oldNum + 1));
                     bean.setCollect(true);
                 } else {
-                    bean.setCollect(String.valueOf(oldNum == null ? 0 : oldNum - 1));
+                    bean.setCollect(String.valueOf(oldNum == null || oldNum <= 0 ? 0 : oldNum - 1));
                     bean.setCollect(false);
                 }
                 bean.notifyChange();

@@ -260,7 +260,7 @@ public class LiuheTkGroupDetailsViewModel extends MvvmBasePagingViewModel<LiuHeT
                     bean.setCollect(String.valueOf(collection + 1));
                     bean.setCollect(true);
                 } else {
-                    bean.setCollect(String.valueOf(collection - 1));
+                    bean.setCollect(String.valueOf(collection > 0 ? collection - 1 : 0));
                     bean.setCollect(false);
                 }
                 bean.notifyChange();
