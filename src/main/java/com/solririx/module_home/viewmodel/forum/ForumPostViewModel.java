@@ -415,6 +415,7 @@ public class ForumPostViewModel extends MvmBaseViewModel<ForumPostFragment, Foru
                     rule = data;
                     if (data != null) {
                         // Calls itself again to show the dialog now that the rule is loaded.
+                        time = 0;
                         showRule();
                     }
                 }
