@@ -130,7 +130,7 @@ public class LiuheTkGroupDetailsViewModel extends MvvmBasePagingViewModel<LiuHeT
                     // The detail bean and its nested post info bean are notified separately, so
                     // both bound views refresh.
                     bean.notifyChange();
-                    bean.getPostInfoBean().setThumbUpCount(bean.getThumbUp());
+                    bean.getPostInfoBean().setThumbUpCount(bean.getThumbUpCount());
                     bean.getPostInfoBean().notifyChange();
                 } else {
                     ToastUtil.show(getPageView().getContext(), result.getData().getMsg());
@@ -199,9 +199,9 @@ public class LiuheTkGroupDetailsViewModel extends MvvmBasePagingViewModel<LiuHeT
         params.put("followType", "1");
         model.followUser(params, result -> {
             if (result.isSuccess()) {
-                // The count is parsed from getConcern(), and an unparsable value becomes 0. It is
+                // The count is parsed from getCollection(), and an unparsable value becomes 0. It is
                 // written back through setCollection.
-                int collection = StringUtils.str2Int(bean.getConcern()) == null ? 0 : StringUtils.str2Int(bean.getConcern());
+                int collection = StringUtils.str2Int(bean.getCollection()) == null ? 0 : StringUtils.str2Int(bean.getCollection());
                 // Status "1" means the user is now followed, so the count goes up by one. Any
                 // other status means unfollowed, and the count goes down without going below 0:
                 // "5" becomes "4", and "0" stays "0".
