@@ -73,6 +73,7 @@ public class LiuheTkPeriodsViewModel extends MvmBaseViewModel<LiuheTkPeriodsFrag
             model.getRule(data -> {
                 rule = data;
                 if (data != null) {
+                    time = 0;
                     showRule();
                 }
             });
