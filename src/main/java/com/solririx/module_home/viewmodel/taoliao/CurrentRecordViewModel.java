@@ -71,7 +71,7 @@ public class CurrentRecordViewModel extends MvvmBasePagingViewModel<CurrentRecor
                 try {
                     // The integral string is parsed as a double and compared with the score. For
                     // example, "10" against a score of 8.0 shows the insufficient balance toast.
-                    // Any exception is only printed, so neither a toast nor a dialog appears.
+                    // Any exception is printed and a failure toast is shown instead of the dialog.
                     if (new Double(data.getIntegral())>response.getData().getScore()) {
                         ShowToastUtil.showToast("您的彩金余额"+response.getData().getScore()+" 不足以购买");
                     } else {
@@ -79,6 +79,7 @@ public class CurrentRecordViewModel extends MvvmBasePagingViewModel<CurrentRecor
                     }
                 }catch (Exception e) {
                     e.printStackTrace();
+                    ShowToastUtil.showToast("余额查询失败，请稍后重试");
                 }
             });
         } else {
