@@ -158,6 +158,9 @@ public class LiuheRankViewModel extends MvmBaseViewModel<LiuheRankFragment, Liuh
      * for refresh(int) positions.
      */
     public void showPop(View view) {
+        if (ListUtil.isEmpty(statFunctionBeans)) {
+            return;
+        }
         HomePopStatisticsFunctionViewBinding bind = DataBindingUtil.inflate(getPageView().getLayoutInflater(), R.layout.home_pop_statistics_function_view, null, false);
         SingleAdapter functionAdapter = new SingleAdapter(new LiuheFunctionProvider(LiuheRankViewModel.this));
         bind.recyclerview.setHasFixedSize(true);
