@@ -123,6 +123,9 @@ public class DataDetailViewModel extends MvvmBasePagingViewModel<DataDetailFragm
      * 点赞
      */
     public void thumb(ArticleDetailBean bean) {
+        if (bean == null) {
+            return;
+        }
         model.articleThumb(result -> {
             if (result.isSuccess()) {
                 // Only status "1" counts as a new like. Any other status shows the returned

@@ -215,6 +215,9 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
      * The new count is copied to the post info bean so both bindings show the same number.
      */
     public void thumb(HumorDetailBean bean) {
+        if (bean == null) {
+            return;
+        }
         ((HumorModel) model).pictureThumb(response -> {
             if (response.isSuccess()) {
                 //点赞状态 1点赞，否则提示返回信息

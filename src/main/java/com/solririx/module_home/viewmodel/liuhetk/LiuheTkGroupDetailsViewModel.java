@@ -117,6 +117,9 @@ public class LiuheTkGroupDetailsViewModel extends MvvmBasePagingViewModel<LiuHeT
      * shows the server message and leaves the count unchanged.
      */
     public void thumb(LiuHeTkGroupDetailBean bean) {
+        if (bean == null) {
+            return;
+        }
         model.articleThumb(result -> {
             if (result.isSuccess()) {
                 if (StringUtils.isEquals(result.getData().getStatus(), "1")) {

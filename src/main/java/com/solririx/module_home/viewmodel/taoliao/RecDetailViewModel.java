@@ -157,6 +157,9 @@ public class RecDetailViewModel extends MvvmBasePagingViewModel<RecDetailFragmen
 
     @Override
     public void thumb() {
+        if(infoBean==null){
+            return;
+        }
         model.articleThumb(result -> {
             if (result.isSuccess()) {
                 // Status "1" means the thumb-up took effect. A count that does not parse counts as
