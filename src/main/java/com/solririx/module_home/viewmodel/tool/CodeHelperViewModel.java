@@ -108,7 +108,7 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
             }
 
             for (CodeHelperBean.DataBean bean :
-                    ((CodeHelperModel) model).animalList) {
+                    animalList) {
                 bean.setSelect(false);
             }
         }
