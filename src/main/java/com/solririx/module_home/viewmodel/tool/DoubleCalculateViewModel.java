@@ -185,7 +185,7 @@ public class DoubleCalculateViewModel extends MvmBaseViewModel<DoubleCalculateFr
             }
 
             this.dialog.dismiss();
-            textView.setText("每组" + this.temporaryCalculateSize + "个");
+            textView.setText("每组" + (isCalculate ? this.calculateSize : this.groupCalculateSize) + "个");
             this.temporaryCalculateSize = 0;
         });
         this.dialog.show();
@@ -349,7 +349,10 @@ public class DoubleCalculateViewModel extends MvmBaseViewModel<DoubleCalculateFr
             // to show it. A null rule shows nothing.
             this.model.getRule(rule -> {
                 DoubleCalculateViewModel.this.rule = rule;
-                if (rule != null) showRuleDialog();
+                if (rule != null) {
+                    time = 0;
+                    showRuleDialog();
+                }
             });
         } else {
             CommonDialogTipViewBinding binding = DataBindingUtil.inflate(getPageView().getLayoutInflater(), R.layout.common_dialog_tip_view, null, false);
