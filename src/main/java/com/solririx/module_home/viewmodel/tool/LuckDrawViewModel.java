@@ -16,7 +16,9 @@ import java.util.List;
 public class LuckDrawViewModel extends MvmBaseViewModel<LuckDrawFragment, LuckDrawModel> implements IModelListener<List<NumberBean>> {
     @Override
     public void onLoadFinish(BaseModel<List<NumberBean>> model, int type, List<NumberBean> data) {
-        getPageView().onDataLoadFinish(data);
+        if (getPageView() != null) {
+            getPageView().onDataLoadFinish(data);
+        }
     }
 
     @Override
