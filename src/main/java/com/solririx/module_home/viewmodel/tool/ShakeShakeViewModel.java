@@ -32,7 +32,9 @@ public class ShakeShakeViewModel extends MvmBaseViewModel<ShakeShakeFragment, Sh
     }
     @Override
     public void onLoadFinish(BaseModel<List<NumberBean>> model, int type, List<NumberBean> data) {
-        getPageView().onDataLoadFinish(data);
+        if (getPageView() != null) {
+            getPageView().onDataLoadFinish(data);
+        }
     }
 
     @Override
