@@ -24,7 +24,9 @@ public class SilkBagRecordViewModel extends MvmBaseViewModel<SilkBagRecordFragme
 
     @Override
     public void onLoadFinish(BaseModel<List<SilkBagBean>> model, int type, List<SilkBagBean> data) {
-        ((SilkBagRecordFragment) getPageView()).onDataLoadFinish(data);
+        if (getPageView() != null) {
+            ((SilkBagRecordFragment) getPageView()).onDataLoadFinish(data);
+        }
     }
 
     /**
