@@ -32,7 +32,9 @@ public class SilkBagViewModel extends MvmBaseViewModel<SilkBagFragment, SilkBagM
 
     @Override
     public void onLoadFinish(BaseModel<SilkBagBean> model, int loadListType, SilkBagBean entity) {
-        getPageView().onDataLoadFinish(entity);
+        if (getPageView() != null) {
+            getPageView().onDataLoadFinish(entity);
+        }
     }
 
     @Override
