@@ -25,7 +25,10 @@ public class ToolHomeViewModel extends MvmBaseViewModel<ToolHomeFragment, ToolHo
 
     @Override
     public void onLoadFinish(BaseModel<List<BaseCustomViewModel>> model, int loadListType, List<BaseCustomViewModel> entity) {
-        getPageView().bindBanner(entity);
+        ToolHomeFragment pageView = getPageView();
+        if (pageView != null) {
+            pageView.bindBanner(entity);
+        }
     }
 
     @Override
