@@ -62,8 +62,8 @@ public class MainFragment extends MvvmLazyFragment<MainFragmentMainBinding, IMvv
         // Index 2 is the round hall tab and index 3 is the discount tab.
         mNavigationController.setHasMessage(2, false);
         mNavigationController.setMessageNumber(3, 0);
-        // Uses the activity's fragment manager, not this fragment's child manager.
-        adapter = new MainPageAdapter(getActivity().getSupportFragmentManager(), 0);
+        // Uses this fragment's child manager, so pages follow this fragment's lifecycle.
+        adapter = new MainPageAdapter(getChildFragmentManager(), 0);
         // The limit equals the page count, 5 here, so every page stays alive once created.
         viewDataBinding.cvContentView.setOffscreenPageLimit(fragments.size());
         viewDataBinding.cvContentView.setAdapter(adapter);
