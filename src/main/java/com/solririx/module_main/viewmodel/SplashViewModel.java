@@ -84,8 +84,9 @@ public class SplashViewModel extends MvmBaseViewModel<SplashActivity, SplashMode
         // is checked before use.
         connectionThread = new Thread(()->{
             Utils.breakBaseUrl();
-            if (model != null){
-                model.getAddress();
+            SplashModel current = model;
+            if (current != null){
+                current.getAddress();
             }
         });
         connectionThread.start();
