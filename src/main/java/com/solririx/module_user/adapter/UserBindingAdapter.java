@@ -21,6 +21,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.solririx.common.utils.ResourceUtil;
@@ -96,6 +98,9 @@ public class UserBindingAdapter {
         }
 
         Glide.with(imageView.getContext()).asBitmap().diskCacheStrategy(DiskCacheStrategy.ALL)
+                .apply(radius > 0
+                        ? RequestOptions.bitmapTransform(new RoundedCorners(SizeUtils.dp2px(radius)))
+                        : new RequestOptions())
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
@@ -174,7 +179,10 @@ public class UserBindingAdapter {
         // Both strings must be present. They are parsed as integers, so non-numeric text throws
         // NumberFormatException.
         if (nowScore != null && nextProgress != null) {
-            progressBar.setProgress(Integer.parseInt(nowScore) / Integer.parseInt(nextProgress));
+            int next = Integer.parseInt(nextProgress);
+            if (next != 0) {
+                progressBar.setProgress((int) ((long) Integer.parseInt(nowScore) * progressBar.getMax() / next));
+            }
         }
     }
 
