@@ -303,7 +303,7 @@ public class TradeRecordBean extends BaseCustomViewModel {
                 return bankName;
             } else if (!TextUtils.isEmpty(netProtocal) && netProtocal.equals("1")) {
                 return "TRC20";
-            } else if (!TextUtils.isEmpty(netProtocal) && netProtocal.equals("1")) {
+            } else if (!TextUtils.isEmpty(netProtocal) && netProtocal.equals("2")) {
                 return "ERC20";
             }
         } else if (type.equals("2") && !TextUtils.isEmpty(payWayName)) {
