@@ -164,7 +164,7 @@ public class UserFragmentOpenRedpackBindingImpl extends UserFragmentOpenRedpackB
             case 1: {
                 com.solririx.module_user.bean.RedPackBean data = mData;
                 com.solririx.module_user.viewmodel.activityCenter.OpenRedPackViewModel viewModel = mViewModel;
-                if (data != null) {
+                if (viewModel != null && data != null) {
                     viewModel.openRedPack(data);
                 }
                 break;
