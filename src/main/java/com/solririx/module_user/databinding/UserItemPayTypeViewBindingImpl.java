@@ -137,7 +137,7 @@ public class UserItemPayTypeViewBindingImpl extends UserItemPayTypeViewBinding i
             case 1: {
                 com.solririx.module_user.bean.PayTypeBean data = mData;
                 com.solririx.module_user.provider.pay.PayItemProvider provider = mProvider;
-                if (data != null) {
+                if (provider != null && data != null) {
                     provider.toRechargeChannel(data);
                 }
                 break;
