@@ -182,6 +182,13 @@ public class ActivityCenterFragment extends MvvmBaseFragment<UserFragmentActivit
         isOnResume = true;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A recreated view is empty, so the load of its onViewCreated builds the whole screen again.
+        isOnResume = false;
+    }
+
     private void initFragments(ActivityHeadBean activityHeadBean) {
         // Cleared so that a rebuild replaces the pages instead of adding to them. Types "1" to "3"
         // must match the switch in ActivityListFragment.
