@@ -77,6 +77,7 @@ public class MyCollectionFragment extends MvvmBaseFragment<UserFragmentMyCollect
     }
 
     private void initFragments() {
+        fragments.clear();
         // Each code is the collection type for the title at the same index: "22" for the first
         // tab, "21" for the last.
         fragments.add(ArticleFragment.newInstance("22", getArguments().getString("userId")));

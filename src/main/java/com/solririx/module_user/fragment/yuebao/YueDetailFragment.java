@@ -73,6 +73,7 @@ public class YueDetailFragment extends MvvmBaseFragment<UserFragmentYueDetailBin
     }
 
     private void initFragments() {
+        fragments.clear();
         // A null record type is used for the "全部" page.
         fragments.add(YueRecordFragment.newInstance(null));
         fragments.add(YueRecordFragment.newInstance("2"));
