@@ -49,6 +49,7 @@ public class MyCommentFragment extends MvvmBaseFragment<UserFragmentMyCommentBin
      * the other puts the wrong title on a tab.
      */
     private void initFragments(){
+        fragments.clear();
         fragments.add(CommentFragment.newInstance("22"));
         fragments.add(CommentFragment.newInstance("3"));
         fragments.add(CommentFragment.newInstance("1"));
