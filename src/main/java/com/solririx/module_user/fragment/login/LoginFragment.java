@@ -50,6 +50,7 @@ public class LoginFragment extends MvvmBaseFragment<UserFragmentLoginBinding, Lo
     }
 
     private void initFragments() {
+        fragments.clear();
         fragments.add(PwdLoginFragment.newInstance());
         fragments.add(CodeLoginFragment.newInstance());
 
