@@ -29,8 +29,8 @@ public class MyFansFragment extends BaseInitRecyclerViewFragment<UserFragmentMyF
 
 
     /**
-     * Sets no arguments, yet onViewCreated reads a "title" argument. Callers must supply a bundle
-     * with it, or getArguments() returns null and the view fails to start.
+     * Sets no arguments, yet onViewCreated reads a "title" argument. Callers should supply a bundle
+     * with it, or the title is left unset.
      */
     public static MyFansFragment newInstance() {
         return new MyFansFragment();
@@ -41,7 +41,7 @@ public class MyFansFragment extends BaseInitRecyclerViewFragment<UserFragmentMyF
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean titleBarBean = new TitleBarBean();
         titleBarBean.setViewModel(viewModel);
-        titleBarBean.setTitle(getArguments().getString("title"));
+        titleBarBean.setTitle(getArguments() != null ? getArguments().getString("title") : null);
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);
     }
 
