@@ -36,7 +36,7 @@ public class CashRecordFragment extends MvvmBaseFragment<UserFragmentCashRecordB
     private String[] mTitles = {"彩票类", "游戏类"};
 
     /**
-     * Pages in tab order, filled once in initFragments().
+     * Pages in tab order, rebuilt in initFragments() for each new view.
      */
     private List<Fragment> fragments = new ArrayList<>();
 
@@ -58,6 +58,7 @@ public class CashRecordFragment extends MvvmBaseFragment<UserFragmentCashRecordB
     }
 
     private void initFragments() {
+        fragments.clear();
         // Both pages use the "type" argument as recordType and differ only in subType: "1" for the
         // first tab and "2" for the second.
         fragments.add(CashFragment.newInstance(getArguments().getString("type"), "1"));
