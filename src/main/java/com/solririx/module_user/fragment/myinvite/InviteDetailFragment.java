@@ -37,7 +37,10 @@ public class InviteDetailFragment extends MvvmBaseFragment<UserFragmentInviteDet
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean bean = new TitleBarBean();
-        bean.setTitle(getArguments().getString("title"));
+        Bundle args = getArguments();
+        if (args != null) {
+            bean.setTitle(args.getString("title"));
+        }
         bean.setViewModel(viewModel);
         viewDataBinding.titleGroup.setTitleBean(bean);
         adapter = new MultiAdapter<>();
