@@ -52,6 +52,7 @@ public class MyInviteFragment extends MvvmBaseFragment<UserFragmentMyInviteBindi
     private void initFragments() {
         // Page order here must match mTitles. The type string passed is the only difference
         // between the two pages.
+        fragments.clear();
         fragments.add(MyInvitePagerFragment.newInstance("1"));
         fragments.add(MyInvitePagerFragment.newInstance("2"));
 
