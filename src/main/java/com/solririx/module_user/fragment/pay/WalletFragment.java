@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -199,7 +200,11 @@ public class WalletFragment extends MvvmBaseFragment<UserFragmentWalletBinding, 
 
     private void updateWalletData() {
         // The view changes run on the UI thread, whichever thread calls this.
-        getActivity().runOnUiThread(() -> {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             // A tab with an empty list shows the empty image instead of rows. The bank hint
             // appears only on tab 0 when there is at least one card.
             if (viewDataBinding.tabLayout.getCurrentTab() == 0 && bankList.size() > 0) {
