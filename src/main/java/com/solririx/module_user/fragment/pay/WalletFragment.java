@@ -177,11 +177,11 @@ public class WalletFragment extends MvvmBaseFragment<UserFragmentWalletBinding, 
 
     private void getWalletList() {
         showLoading();
-        // Both lists are cleared before the request, so a reload replaces entries instead of
-        // appending duplicates. Entries whose type is neither "1" nor "2" are dropped.
-        bankList.clear();
-        usdtList.clear();
+        // Both lists are cleared when the response arrives, so a reload replaces entries instead
+        // of appending duplicates. Entries whose type is neither "1" nor "2" are dropped.
         viewModel.getWalletList((walletList) -> {
+            bankList.clear();
+            usdtList.clear();
             showContent();
             // style matches the item view type of the adapter providers
             for (WalletBean bean : walletList) {

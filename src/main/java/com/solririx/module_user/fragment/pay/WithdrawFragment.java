@@ -179,11 +179,11 @@ public class WithdrawFragment extends MvvmBaseFragment<UserFragmentWithdrawBindi
     }
 
     private void getWalletList() {
-        // Both lists are cleared before each request, so a reload triggered by an event does not
-        // duplicate accounts. Types other than "1" and "2" are ignored.
-        bankList.clear();
-        usdtList.clear();
+        // Both lists are cleared when each response arrives, so a reload triggered by an event does
+        // not duplicate accounts. Types other than "1" and "2" are ignored.
         viewModel.getWalletList((walletList) -> {
+            bankList.clear();
+            usdtList.clear();
             for (WalletBean bean : walletList) {
                 if (bean.getType().equals("1")) {
                     bankList.add(bean);
@@ -199,8 +199,9 @@ public class WithdrawFragment extends MvvmBaseFragment<UserFragmentWithdrawBindi
         int currentTab = viewDataBinding.tabLayout.getCurrentTab();
         List<WalletBean> walletList = currentTab == 0 ? bankList : usdtList;
         // If the current tab has no account, the user is sent to bind one, with the tab index
-        // passed as is. The earlier selection is left in place.
+        // passed as is. The earlier selection is cleared.
         if (walletList == null || walletList.isEmpty()) {
+            selectedWalletBean = null;
             viewModel.jumpToBind(currentTab);
             return;
         }
