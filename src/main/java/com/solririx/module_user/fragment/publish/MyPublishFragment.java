@@ -102,6 +102,7 @@ public class MyPublishFragment extends MvvmBaseFragment<UserFragmentMyPublishBin
      * defines the page order that mTitles must match.
      */
     private void initFragments() {
+        fragments.clear();
         Bundle params = new Bundle();
         params.putString("memberId", UserInfoHelper.getInstance().getUserBean().getUserId());
         params.putBoolean("noTitle", true);
