@@ -91,7 +91,7 @@ public class CommentRankFragment extends MvvmLazyFragment<UserFragmentCommentRan
         // This requires arguments to be set. A passed-in yearTime and period are copied into the
         // current page's arguments, where getDefaultYear and getDefaultPeriod read them to
         // preselect.
-        if (!TextUtils.isEmpty(getArguments().getString("yearTime"))) {
+        if (mNowFragment != null && !TextUtils.isEmpty(getArguments().getString("yearTime"))) {
             mNowFragment.getArguments().putString("yearTime", getArguments().getString("yearTime"));
             mNowFragment.getArguments().putString("period", getArguments().getString("period"));
         }
@@ -104,14 +104,15 @@ public class CommentRankFragment extends MvvmLazyFragment<UserFragmentCommentRan
      * fragments.get(0) needs a non-empty tabList. If the list is empty, no pages are added.
      */
     private void initFragment() {
+        fragments.clear();
         if (!TabConfig.tabList.isEmpty()) {
             for (int i = 0; i < TabConfig.tabList.size(); i++) {
                 fragments.add(CommentRankListFragment.newInstance(TabConfig.tabList.get(i).getId(), false));
             }
             nowLotteryTypeId = TabConfig.tabList.get(0).getId();
+            mNowFragment = (CommentRankListFragment) fragments.get(0);
         }
         viewDataBinding.commonTabLayoutView.bindTabData();
-        mNowFragment = (CommentRankListFragment) fragments.get(0);
     }
 
     String nowLotteryTypeId;
