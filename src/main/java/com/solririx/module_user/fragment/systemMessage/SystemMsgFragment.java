@@ -33,7 +33,7 @@ public class SystemMsgFragment extends BaseInitRecyclerViewFragment<UserFragment
 
     public static SystemMsgFragment newInstance(String param1, String param2) {
         SystemMsgFragment fragment = new SystemMsgFragment();
-
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
