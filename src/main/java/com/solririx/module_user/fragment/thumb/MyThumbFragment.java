@@ -102,6 +102,7 @@ public class MyThumbFragment extends MvvmBaseFragment<UserFragmentMyThumbBinding
      * CommonEventHandler.startDetail.
      */
     private void initFragments(){
+        fragments.clear();
         //论坛
         fragments.add(DataFragment.newInstance("22"));
         //六合公式
