@@ -472,4 +472,57 @@ public class CommonJobsTest {
         assertEquals("1", answers.get(2).getData().getStatus());
         assertEquals("0", answers.get(3).getData().getStatus());
     }
+
+
+    /** An upload asks for the loading overlay at the next activity start; the next test's activity is not that. */
+    @After
+    public void noLoadingOverlayPending() {
+        com.solririx.lib_base.utils.LoadingDialogManager.getInstance().show(false);
+    }
+
+    @Test
+    public void rewardAmountStepperLeavesAClearedFieldAsIs() {
+        CommonDialogManager.showReward(activity, (password, money) -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        EditText num = popup.findViewById(R.id.num);
+        num.setText("");
+        popup.findViewById(R.id.add).performClick();
+        assertEquals("", num.getText().toString());
+        num.setText("3");
+        popup.findViewById(R.id.add).performClick();
+        assertEquals("4", num.getText().toString());
+    }
+
+    @Test
+    public void failedUploadIsReportedToTheCaller() throws Exception {
+        File picture = new File(activity.getCacheDir(), "p.png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        int closedPort;
+        try (ServerSocket s = new ServerSocket(0)) {
+            closedPort = s.getLocalPort();
+        }
+        String base = server.baseUrl();
+        EasyHttp.getInstance().setBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        try {
+            List<ApiHeadBean<UploadBean>> answers = new CopyOnWriteArrayList<>();
+            new CommonModel().uploadFiles(Collections.singletonList(picture), answers::add);
+            waitFor(() -> !answers.isEmpty());
+            assertFalse(answers.get(0).isSuccess());
+        } finally {
+            EasyHttp.getInstance().setBaseUrl(base);
+        }
+    }
+
+    @Test
+    public void drawNumbersRebindFromSevenToEightNumbers() {
+        com.solririx.common.views.LotteryNumberView view = new com.solririx.common.views.LotteryNumberView(activity);
+        LotteryBean seven = new LotteryBean();
+        seven.setStrList(new ArrayList<>(Arrays.asList("01", "02", "03", "04", "05", "06", "07")));
+        view.bindLottery(seven);
+        LotteryBean eight = new LotteryBean();
+        eight.setStrList(new ArrayList<>(Arrays.asList("01", "02", "03", "04", "05", "06", "07", "08")));
+        view.bindLottery(eight);
+        assertEquals(9, view.getBinding().recyclerview.getAdapter().getItemCount()); // eight numbers and the plus
+    }
 }
