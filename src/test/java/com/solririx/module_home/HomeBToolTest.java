@@ -188,4 +188,15 @@ public class HomeBToolTest {
         assertEquals(saved, 3, numbers.size());
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
+
+    /** T1 rule: back from a function, the tool box still has one page per lottery tab (no extra page to swipe to). */
+    @Test
+    public void toolBoxKeepsOnePagePerTabAfterAFunction() {
+        tapFunction(3);
+        waitFor(() -> current(activity) instanceof SilkBagFragment);
+        activity.onBackPressed();
+        waitFor(() -> current(activity) instanceof com.solririx.module_home.fragment.tool.ToolHomeFragment && current(activity).getView() != null);
+        androidx.viewpager2.widget.ViewPager2 pages = current(activity).getView().findViewById(R.id.viewpager2);
+        assertEquals(com.solririx.lib_base.model.TabConfig.tabList.size(), pages.getAdapter().getItemCount());
+    }
 }
