@@ -183,4 +183,23 @@ public class HomeAChatTest {
             collect(((ViewGroup) v).getChildAt(i), fields, button);
         }
     }
+
+    /** A27: an amount that is only a decimal point is refused with the amount prompt, and nothing is sent. */
+    @Test
+    public void redPackAmountOfOnlyAPointIsRefused() {
+        login(server, "point");
+        ChatRoomActivity room = room();
+        HomeAJobsTest.pause();
+        var bar = room.getViewDataBinding().chatInputLayout.getBinding();
+        bar.ivMore.performClick();
+        com.solririx.app.testing.Screens.tapText(bar.layoutExtension, "红包");
+        HomeActivity page = openStarted(HomeActivity.class);
+        List<EditText> fields = new ArrayList<>();
+        Button[] button = new Button[1];
+        collect(current(page).getView(), fields, button);
+        fields.get(0).setText("2");
+        fields.get(1).setText(".");
+        button[0].performClick();
+        waitFor(() -> toast().equals("请输入红包金额"));
+    }
 }

@@ -199,4 +199,30 @@ public class HomeBToolTest {
         androidx.viewpager2.widget.ViewPager2 pages = current(activity).getView().findViewById(R.id.viewpager2);
         assertEquals(com.solririx.lib_base.model.TabConfig.tabList.size(), pages.getAdapter().getItemCount());
     }
+
+    /** T13: the calculator's rule (? in its title bar) shows on the first tap, once the server's rule has come. */
+    @Test
+    public void calculatorRuleShowsOnTheFirstTap() {
+        tapFunction(11);
+        waitFor(() -> current(activity) instanceof DoubleCalculateFragment);
+        DoubleCalculateFragment calc = current(activity);
+        ((com.solririx.module_home.databinding.HomeFragmentDoubleCalculateBinding) calc.getViewDataBinding()).titleGroup.ivDate.performClick();
+        String title = server.store().object("compoundRule").get("title").getAsString();
+        waitFor(() -> {
+            android.widget.PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return w != null && w.isShowing() && Screens.shown(w.getContentView(), title) != null;
+        });
+    }
+
+    /** T13: confirming the group-size dialog without picking a size keeps the size shown. */
+    @Test
+    public void calculatorSizeStaysWhenConfirmedUnpicked() {
+        tapFunction(11);
+        waitFor(() -> current(activity) instanceof DoubleCalculateFragment);
+        DoubleCalculateFragment calc = current(activity);
+        TextView size = ((com.solririx.module_home.databinding.HomeFragmentDoubleCalculateBinding) calc.getViewDataBinding()).tvSelectSize;
+        size.performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+        assertEquals("每组2个", size.getText().toString());
+    }
 }
