@@ -207,4 +207,14 @@ public class UserInvitePartBTest extends UserPartBBase {
         assertTrue(word != null && word.getParent() == b.rightImage.getParent() && word.getLeft() >= b.rightImage.getLeft() && word.getRight() <= b.rightImage.getRight());
         assertTrue(b.getData().getUrl().contains(Store.str(server.store().userById(userId), "inviteCode")));
     }
+
+    @Test
+    public void activityCentreShowsItsTasksAgainAfterComingBack() {
+        login(null);
+        tapTask(open("15", ActivityCenterFragment.class), 1, "TASK_FILL_INVITED_CODE");
+        ((UserFragmentFillCodeBinding) binding(shown(FillCodeFragment.class))).titleGroup.back.performClick();
+        // the centre's new view lists its tasks again, and the same task can be taken again
+        tapTask(shown(ActivityCenterFragment.class), 1, "TASK_FILL_INVITED_CODE");
+        shown(FillCodeFragment.class);
+    }
 }
