@@ -296,4 +296,21 @@ public class UserMoneyPartBTest extends UserPartBBase {
         assertEquals("60", balance());
         assertEquals("member1", Store.str(server.store().filter("exchangeRecords", "userId", userId).get(0), "account"));
     }
+
+    @Test
+    public void withdrawOnTheUsdtTabWithoutAUsdtAccountDoesNotUseTheBankCard() {
+        login("100");
+        row("userCardnos", "type", "1", "name", "张三", "bankName", "中国工商银行", "cardnoAddress", "6222000011115555");
+        UserFragmentWithdrawBinding b = binding(open("21", WithdrawFragment.class));
+        waitFor(() -> "6222000011115555".contentEquals(b.tvCardno.getText()));
+        Screens.tapText(b.tabLayout, "USDT提现");
+        waitFor(this::shownDialog);
+        ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.cancel).performClick(); // binds none
+        b.etAmount.setText("30");
+        b.btnConfirm.performClick();
+        long end = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals("100", balance());
+        assertTrue(current() instanceof WithdrawFragment);
+    }
 }
