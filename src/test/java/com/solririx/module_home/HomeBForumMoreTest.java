@@ -521,4 +521,28 @@ public class HomeBForumMoreTest {
         v.layout(0, 0, 1080, 5000);
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** F5: 打赏榜 of two givers shows them on top with no rows under them; tapping one's own rank opens one's own homepage. */
+    @Test
+    public void rewardRankingOfTwoGiversOpensOwnHomepage() {
+        String me = server.userId(login(server, "giver"));
+        String other = server.userId(server.newUserToken("giver" + System.nanoTime()));
+        for (String uid : new String[] {me, other}) {
+            JsonObject rw = new JsonObject();
+            rw.addProperty("userId", uid);
+            rw.addProperty("sallerId", "10001");
+            rw.addProperty("money", "5");
+            synchronized (server.store()) {
+                server.store().insert("rewards", rw);
+            }
+        }
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "29");
+        a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
+        ForumRewardListFragment r = current(a);
+        waitFor(() -> r.getViewDataBinding().getRewardData() != null);
+        frame();
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) r.getViewDataBinding().recyclerview.getAdapter()).getData().size());
+        r.getViewDataBinding().head.performClick();
+        assertEquals(me, openStarted(com.solririx.module_user.activity.UserActivity.class).getIntent().getStringExtra("authorId"));
+    }
 }
