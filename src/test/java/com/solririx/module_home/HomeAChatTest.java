@@ -202,4 +202,28 @@ public class HomeAChatTest {
         button[0].performClick();
         waitFor(() -> toast().equals("请输入红包金额"));
     }
+
+    /** A user muted in one room who moves to another room where they are not muted can type there. */
+    @Test
+    public void mutedUserCanTypeAfterMovingToAnotherRoom() {
+        String me = server.userId(login(server, "mute"));
+        JsonObject said = new JsonObject();
+        said.addProperty("msgType", 1);
+        said.addProperty("groupId", "1");
+        said.addProperty("msgGroup", "1");
+        said.addProperty("chatType", "3");
+        said.addProperty("from", 10001L);
+        said.addProperty("msgText", "早上好");
+        said.addProperty("dateTime", System.currentTimeMillis());
+        server.store().insert("chatMessages", said);
+        JsonObject ban = new JsonObject();
+        ban.addProperty("groupId", "1");
+        ban.addProperty("userId", me);
+        server.store().insert("chatBans", ban);
+        ChatRoomActivity room = room();
+        EditText input = room.findViewById(com.solririx.common.R.id.et_chat_message);
+        waitFor(() -> !input.isEnabled());
+        room.switchChat("2", "新澳彩六合聊天室"); // what choosing a room in the room list does
+        waitFor(input::isEnabled);
+    }
 }
