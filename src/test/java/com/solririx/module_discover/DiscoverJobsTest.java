@@ -253,4 +253,21 @@ public class DiscoverJobsTest {
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         assertTrue(popup != null && popup.isShowing() && shown(popup.getContentView(), "收藏") != null);
     }
+
+    /** A post without comments shows its content with the comments' empty view. */
+    @Test
+    public void aPostWithoutCommentsShowsTheEmptyCommentsView() {
+        JsonObject post = com.google.gson.JsonParser.parseString("{title:'无评论帖',content:'<p>新帖。</p>',authorId:'10001',"
+                + "lotteryTypeId:'2',createTime:'2026-12-15 09:00:00',click:0,pictureList:[]}").getAsJsonObject();
+        server.store().insert("discoverPosts", post);
+        try {
+            ProseDetailFragment d = page("page", "1", "title", "t", "discoveryId", post.get("id").getAsString());
+            waitFor(() -> d.getViewDataBinding().getData() != null);
+            assertEquals(View.VISIBLE, d.getViewDataBinding().refreshLayout.getVisibility());
+            assertEquals(View.VISIBLE, d.getHeadViewBinding().ivEmptyContent.getRoot().getVisibility());
+        } finally {
+            server.store().table("discoverPosts").remove(post);
+        }
+    }
+
 }
