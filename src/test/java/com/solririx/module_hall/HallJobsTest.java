@@ -175,4 +175,24 @@ public class HallJobsTest {
         assertEquals("已选0个, 共0金币", text(v, R.id.tvSelectSize));
         assertTrue(server.store().filter("quizVotes", "userId", UserInfoHelper.getInstance().getUserBean().getUserId()).isEmpty());
     }
+
+    /** A custom stake too long for a coin amount leaves the last amount typed and the picker working. */
+    @Test
+    public void anOverlongCustomStakeKeepsTheLastAmount() {
+        login(server, "longstake");
+        GuessNumberFragment g = picker(0);
+        View v = g.getView();
+        tapRow(v.findViewById(R.id.rvData), 0);
+        tap(v, R.id.tvSingleMoney);
+        Dialog stake = ShadowDialog.getLatestDialog();
+        RecyclerView amounts = stake.findViewById(R.id.recyclerview);
+        int custom = amounts.getAdapter().getItemCount() - 1;
+        tapRow(amounts, custom);
+        android.widget.EditText edit = ((com.solririx.module_hall.databinding.HallItemBettingMoneyBinding)
+                androidx.databinding.DataBindingUtil.findBinding(amounts.findViewHolderForAdapterPosition(custom).itemView)).etEdit;
+        edit.setText("20");
+        edit.setText("99999999999");
+        tap(stake.getWindow().getDecorView(), R.id.tvConfirm);
+        assertEquals("已选1个, 共20金币", text(v, R.id.tvSelectSize));
+    }
 }
