@@ -270,4 +270,23 @@ public class DiscoverJobsTest {
         }
     }
 
+    /** A beauty post stored without pictures opens with its banner hidden. */
+    @Test
+    public void aBeautyPostWithoutPicturesOpensWithoutBanner() {
+        JsonObject info = new JsonObject();
+        info.addProperty("id", "73119");
+        info.addProperty("type", "1");
+        info.addProperty("sourceType", "1");
+        info.addProperty("title", "无图写真");
+        info.addProperty("createTime", "2026-12-03 08:00:00");
+        info.addProperty("content", "<p>文字。</p>");
+        server.store().insert("discoveryInfos", info);
+        try {
+            com.solririx.module_discover.fragment.bloginfo.WomenDetailFragment w = page("page", "2", "infoId", "73119");
+            waitFor(() -> w.getViewDataBinding().getData() != null);
+            assertEquals(View.GONE, w.getViewDataBinding().banner.getVisibility());
+        } finally {
+            server.store().table("discoveryInfos").remove(info);
+        }
+    }
 }
