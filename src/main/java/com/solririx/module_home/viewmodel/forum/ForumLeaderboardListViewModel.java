@@ -36,18 +36,14 @@ public class ForumLeaderboardListViewModel extends MvvmBasePagingViewModel<Forum
 
     @Override
     public void onLoadFinish(BasePagingModel<List<ForumLeaderboardListBean>> model, int type, List<ForumLeaderboardListBean> data, boolean isEmpty, boolean isFirst) {
-        // An empty result clears all three top slots.
-        if (isEmpty) {
-            ranking1.set(null);
-            ranking2.set(null);
-            ranking3.set(null);
-        } else {
+        // Every result first clears all three top slots, so an empty result leaves them empty.
+        ranking1.set(null);
+        ranking2.set(null);
+        ranking3.set(null);
+        if (!isEmpty) {
             // Up to three entries are removed from the front of data, so the list passed on starts
-            // at fourth place. With 10 entries the list shows 7. With 2 entries, ranking3 is
+            // at fourth place. With 10 entries the list shows 7. With 2 entries, ranking3 stays
             // cleared.
-            ranking1.set(null);
-            ranking2.set(null);
-            ranking3.set(null);
             if (data.size() >= 1) {
                 ranking1.set(data.remove(0));
             }
