@@ -177,19 +177,19 @@ public class ForumPostDetailFragment extends BaseInitRecyclerViewFragment<HomeFr
             headViewBinding.content.getSettings().setDefaultFontSize(18);
             headViewBinding.content.setWebViewClient(articleWebViewClient);
         }
-            articleWebViewClient.setPageFinishedListener(() -> {
-                // 第一次优先加载最新评论数据
-                List<CommentBean> data1 = bean.getCommentListDTO().getLatestCommentList();
-                List<BaseCustomViewModel> commentBeanList = new ArrayList<>();
-                if (!ListUtil.isEmpty(data1)) {
-                    commentBeanList.addAll(bean.getCommentList());
-                }
-                adapter.setNewInstance(commentBeanList);
-                if (adapter != null && adapter.getData().size() == 0) {
-                    showEmpty();
-                }
-                headViewBinding.commentNewTitle.setVisibility(adapter != null && adapter.getData().size() == 0 ? View.VISIBLE : View.GONE);
-            });
+        articleWebViewClient.setPageFinishedListener(() -> {
+            // 第一次优先加载最新评论数据
+            List<CommentBean> data1 = bean.getCommentListDTO().getLatestCommentList();
+            List<BaseCustomViewModel> commentBeanList = new ArrayList<>();
+            if (!ListUtil.isEmpty(data1)) {
+                commentBeanList.addAll(bean.getCommentList());
+            }
+            adapter.setNewInstance(commentBeanList);
+            if (adapter != null && adapter.getData().size() == 0) {
+                showEmpty();
+            }
+            headViewBinding.commentNewTitle.setVisibility(adapter != null && adapter.getData().size() == 0 ? View.VISIBLE : View.GONE);
+        });
         headViewBinding.content.loadDataWithBaseURL(null,
                 bean.getContent(), "text/html", "UTF-8", null);
     }
