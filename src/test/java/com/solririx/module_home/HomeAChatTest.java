@@ -145,15 +145,9 @@ public class HomeAChatTest {
     public void redPackNeedsTheBalanceThenArrivesInTheRoom() {
         String token = login(server, "pack");
         ChatRoomActivity room = room();
-        HomeAJobsTest.pause();
-        var bar = room.getViewDataBinding().chatInputLayout.getBinding();
-        bar.ivMore.performClick(); // 更多 opens the extras, each with its word
-        com.solririx.app.testing.Screens.tapText(bar.layoutExtension, "红包");
-        HomeActivity page = openStarted(HomeActivity.class);
-        SendRedPackFragment f = current(page);
         List<EditText> fields = new ArrayList<>();
         Button[] button = new Button[1];
-        collect(f.getView(), fields, button);
+        HomeActivity page = openRedPackForm(room, fields, button);
         fields.get(0).setText("2");   // count
         fields.get(1).setText("1.00"); // amount
         fields.get(2).setText("好运");  // greeting
@@ -165,6 +159,18 @@ public class HomeAChatTest {
         send(button[0]);
         waitFor(page::isFinishing);
         waitFor(() -> shows(room, 4, "好运"));
+    }
+
+    /** Opens 红包 under the room's 更多 and collects the form's fields and its button. */
+    private static HomeActivity openRedPackForm(ChatRoomActivity room, List<EditText> fields, Button[] button) {
+        HomeAJobsTest.pause();
+        var bar = room.getViewDataBinding().chatInputLayout.getBinding();
+        bar.ivMore.performClick(); // 更多 opens the extras, each with its word
+        com.solririx.app.testing.Screens.tapText(bar.layoutExtension, "红包");
+        HomeActivity page = openStarted(HomeActivity.class);
+        SendRedPackFragment f = current(page);
+        collect(f.getView(), fields, button);
+        return page;
     }
 
     private static void send(Button button) {
@@ -188,15 +194,9 @@ public class HomeAChatTest {
     @Test
     public void redPackAmountOfOnlyAPointIsRefused() {
         login(server, "point");
-        ChatRoomActivity room = room();
-        HomeAJobsTest.pause();
-        var bar = room.getViewDataBinding().chatInputLayout.getBinding();
-        bar.ivMore.performClick();
-        com.solririx.app.testing.Screens.tapText(bar.layoutExtension, "红包");
-        HomeActivity page = openStarted(HomeActivity.class);
         List<EditText> fields = new ArrayList<>();
         Button[] button = new Button[1];
-        collect(current(page).getView(), fields, button);
+        openRedPackForm(room(), fields, button);
         fields.get(0).setText("2");
         fields.get(1).setText(".");
         button[0].performClick();
