@@ -42,7 +42,7 @@ public class FollowModel extends BasePagingModel<List<BaseCustomViewModel>> {
         if (params != null) {
             params.put("page", String.valueOf(page));
         }
-        EasyHttp.post("/api.php/sports/user/user_follows")
+        addDisposable(EasyHttp.post("/api.php/sports/user/user_follows")
                 .params(Utils.generateHttpParams(params))
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -55,7 +55,7 @@ public class FollowModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     public void onOk(String s) {
                         parseJson(s);
                     }
-                });
+                }));
 
     }
 
