@@ -27,7 +27,7 @@ public class ScoreCashModel extends BaseModel<BaseCustomViewModel> {
     public void getExchangePlatforms(final SuperBaseModel.OnDataCallBack<List<ExchangePlatform>> callBack) {
         // Lists the third-party platforms that points can be withdrawn to. No cache is used, so
         // every call goes to the server.
-        EasyHttp.get("/api/app/exchangePlatform")
+        addDisposable(EasyHttp.get("/api/app/exchangePlatform")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -44,7 +44,7 @@ public class ScoreCashModel extends BaseModel<BaseCustomViewModel> {
                         // invoked, so callers get no data and no empty list.
                         loadFail(e.getMessage());
                     }
-                });
+                }), true);
     }
 
     /**
