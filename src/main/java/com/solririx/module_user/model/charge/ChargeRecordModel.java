@@ -5,6 +5,7 @@ import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BasePagingModel;
 import com.solririx.lib_base.model.SuperBaseModel;
 import com.solririx.lib_base.utils.GsonUtil;
+import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_user.bean.TradeRecordBean;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
@@ -52,13 +53,13 @@ public class ChargeRecordModel extends BasePagingModel<List<TradeRecordBean>> {
                     @Override
                     public void onOk(String response) {
                         ApiHeadBean<TradeRecordBean> bean = GsonUtil.parseApiDataList(response, TradeRecordBean.class);
-                        // The second argument is always false here, while ArticleModel passes
-                        // whether the rows are empty.
-                        loadSuccess(bean.getRows(), false, isRefresh);
+                        // The second argument is true when the page has no rows, as in ArticleModel.
+                        loadSuccess(bean.getRows(), ListUtil.isEmpty(bean.getRows()), isRefresh);
                     }
 
                     @Override
                     public void onFail(ApiException e) {
+                        loadFail(e.getMessage(), isRefresh);
                     }
                 }));
     }
