@@ -41,7 +41,7 @@ public class RechargeChannelModel extends BaseModel<List<BaseCustomViewModel>> {
 
                     @Override
                     public void onFail(ApiException e) {
-
+                        loadFail(e.getMessage());
                     }
                 }));
     }
