@@ -49,7 +49,7 @@ public class BindPhoneModel extends BaseUserSetModel<BaseCustomViewModel> {
      */
     public void bindPhone(Map<String, String> map, SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>> onDataCallBack) {
 
-        EasyHttp.<String>post("/api/app/user/settings")
+        addDisposable(EasyHttp.<String>post("/api/app/user/settings")
                 .cacheMode(CacheMode.NO_CACHE)
                 .upObject(map)
                 .execute(new CommonCallBack<String>() {
@@ -63,7 +63,7 @@ public class BindPhoneModel extends BaseUserSetModel<BaseCustomViewModel> {
                         ApiHeadBean<UserBean> apiHeadBean = GsonUtil.parseApiDataObj(s, UserBean.class);
                         onDataCallBack.onCallBack(apiHeadBean);
                     }
-                });
+                }));
 
     }
 
