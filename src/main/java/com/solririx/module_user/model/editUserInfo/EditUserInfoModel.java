@@ -121,7 +121,7 @@ public class EditUserInfoModel extends BaseModel<UserBean> {
 
                     @Override
                     public void onFail(ApiException e) {
-
+                        loadFail(e.getMessage());
                     }
                 }));
     }
