@@ -37,9 +37,12 @@ public class ExchangeMallDetailsModel extends BaseModel<ExchangeMallDetailsBean>
                     @Override
                     public void onOk(String s) {
                         ApiHeadBean<ExchangeMallDetailsBean> apiHeadBean = GsonUtil.parseApiDataObj(s,ExchangeMallDetailsBean.class);
-                        // The data goes to loadSuccess without checking isSuccess, so an
-                        // unsuccessful head arrives as whatever getData() holds.
-                        loadSuccess(apiHeadBean.getData());
+                        // An unsuccessful head goes to loadFail with the server message.
+                        if (apiHeadBean.isSuccess()) {
+                            loadSuccess(apiHeadBean.getData());
+                        } else {
+                            loadFail(apiHeadBean.getMsg());
+                        }
                     }
                 }));
 
