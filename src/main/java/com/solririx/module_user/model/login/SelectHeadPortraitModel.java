@@ -39,6 +39,7 @@ public class SelectHeadPortraitModel extends BasePagingModel<List<SelectHeadPort
                 .cacheMode(CacheMode.NO_CACHE)).execute(new CommonCallBack<String>() {
                @Override
                public void onFail(ApiException e) {
+                    loadFail(e.getMessage(), isRefresh);
                }
 
                @Override
