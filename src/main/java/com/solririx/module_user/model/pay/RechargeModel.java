@@ -43,7 +43,7 @@ public class RechargeModel extends BasePagingModel<List<PayTypeBean>> {
 
                     @Override
                     public void onFail(ApiException e) {
-
+                        loadFail(e.getMessage(), isRefresh);
                     }
                 }));
     }
