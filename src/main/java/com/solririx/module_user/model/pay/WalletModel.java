@@ -29,8 +29,8 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
      */
     public void getWalletList(final SuperBaseModel.OnDataCallBack<List<WalletBean>> onDataCallBack) {
 
-        // Unlike the paging models, these requests are not passed to addDisposable.
-        EasyHttp.get("/app/deal/userCardno")
+        // Like the paging models, these requests are passed to addDisposable.
+        addDisposable(EasyHttp.get("/app/deal/userCardno")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -46,7 +46,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
                     public void onFail(ApiException e) {
                         loadFail(e.getMessage());
                     }
-                });
+                }));
 
 
     }
@@ -57,7 +57,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
      */
     public void getBankList(final SuperBaseModel.OnDataCallBack<List<WalletBean>> onDataCallBack) {
 
-        EasyHttp.get("/app/deal/bank")
+        addDisposable(EasyHttp.get("/app/deal/bank")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -72,7 +72,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
                     public void onFail(ApiException e) {
                         loadFail(e.getMessage());
                     }
-                });
+                }));
     }
 
     /**
@@ -87,7 +87,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
         Map<String, String> params = new HashMap<>();
         params.put("name", userName);
 
-        EasyHttp.post("/app/user/name")
+        addDisposable(EasyHttp.post("/app/user/name")
                 .upObject(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -103,7 +103,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
                     public void onFail(ApiException e) {
                         loadFail(e.getMessage());
                     }
-                });
+                }));
     }
 
     /**
@@ -115,7 +115,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
 
         // This is the same path as getWalletList, but a POST with the caller's map as the body
         // binds a new account.
-        EasyHttp.post("/app/deal/userCardno")
+        addDisposable(EasyHttp.post("/app/deal/userCardno")
                 .upObject(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -129,7 +129,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
                     public void onFail(ApiException e) {
                         loadFail(e.getMessage());
                     }
-                });
+                }));
     }
 
     /**
@@ -140,7 +140,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
     public void rechargeOrWithdraw(Map<String,String> params, final SuperBaseModel.OnDataCallBack<ApiHeadBean<PayChanneBean>> onDataCallBack) {
         // Recharge and withdraw share one endpoint; the params the caller sends decide which one
         // happens.
-        EasyHttp.post("/app/deal/userFundFlow")
+        addDisposable(EasyHttp.post("/app/deal/userFundFlow")
                 .upObject(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -154,7 +154,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
                     public void onFail(ApiException e) {
                         loadFail(e.getMessage());
                     }
-                });
+                }));
     }
 
     /**
@@ -163,7 +163,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
      */
     public void getExchageRate(final SuperBaseModel.OnDataCallBack<String> onDataCallBack) {
 
-        EasyHttp.get("/app/deal/exchageRate/usd")
+        addDisposable(EasyHttp.get("/app/deal/exchageRate/usd")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -180,7 +180,7 @@ public class WalletModel extends BaseModel<BaseCustomViewModel> {
                     public void onFail(ApiException e) {
                         loadFail(e.getMessage());
                     }
-                });
+                }));
     }
 
     /**
