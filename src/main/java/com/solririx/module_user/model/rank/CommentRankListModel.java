@@ -77,7 +77,7 @@ public class CommentRankListModel extends BasePagingModel<List<BaseCustomViewMod
 
                     @Override
                     public void onFail(ApiException e) {
-
+                        loadFail(e.getMessage(), page == 1);
                     }
                 }));
     }
@@ -116,7 +116,7 @@ public class CommentRankListModel extends BasePagingModel<List<BaseCustomViewMod
 
                     @Override
                     public void onFail(ApiException e) {
-
+                        loadFail(e.getMessage(), page == 1);
                     }
                 }));
     }
@@ -150,7 +150,7 @@ public class CommentRankListModel extends BasePagingModel<List<BaseCustomViewMod
 
                     @Override
                     public void onFail(ApiException e) {
-
+                        loadFail(e.getMessage(), true);
                     }
                 }));
 
