@@ -38,7 +38,7 @@ public class ActivityListProgressProvider extends BaseActivityItemProvider {
             // required 5 and acquired 2 give max 5, progress 2 and the text "2/5".
             userItemActivityNormalViewBinding.progressBar.setMax(activityListBean.getRequired() == null ? 0 : activityListBean.getRequired());
             userItemActivityNormalViewBinding.progressBar.setProgress(activityListBean.getAcquired() != null ? activityListBean.getAcquired() : 0);
-            userItemActivityNormalViewBinding.progressTotalText.setText(activityListBean.getAcquired() + "/" + activityListBean.getRequired());
+            userItemActivityNormalViewBinding.progressTotalText.setText((activityListBean.getAcquired() != null ? activityListBean.getAcquired() : 0) + "/" + (activityListBean.getRequired() != null ? activityListBean.getRequired() : 0));
         }
     }
 
