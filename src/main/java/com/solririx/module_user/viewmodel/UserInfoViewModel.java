@@ -405,7 +405,7 @@ public class UserInfoViewModel extends MvmBaseViewModel<UserInfoFragment,UserInf
                 dialog.dismiss();
                 // Id "0" is the cancel row. Choosing the size already in use does nothing beyond
                 // closing the dialog.
-                if (!bean.getId().equals("0") && !bean.getId().equals(currentSize.toString())) {
+                if (!bean.getId().equals("0") && !Float.valueOf(bean.getId()).equals(currentSize)) {
                     currentSize = Float.valueOf(bean.getId());
                     MmkvHelper.getInstance().putObject("FONT_SIZE", currentSize);
                     // The order matters: the new scale is set first, then the cache is cleared,
