@@ -53,10 +53,12 @@ public class ResetPasswordViewModel extends MvmBaseViewModel<ResetPasswordFragme
         params.put("originalPassword", oldPassWord);
         params.put("password", passWord);
         params.put("repeatPassword", confirmPassWord);
-        // This callback only navigates back on success and shows no message on failure.
+        // This callback navigates back on success and shows the server's message on failure.
         model.changePassword(params, bean -> {
             if (bean.isSuccess()) {
                 UserClickEventHandler.back(null, getPageView());
+            } else {
+                ToastUtil.show(getPageView().getContext(), bean.getMsg());
             }
         });
     }
