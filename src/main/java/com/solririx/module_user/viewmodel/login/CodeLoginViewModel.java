@@ -105,7 +105,8 @@ public class CodeLoginViewModel extends MvmBaseViewModel<CodeLoginFragment, Logi
             return;
         }
         if (StringUtils.isEmpty(code)){
-            code = "000000";
+            ToastUtil.show(getPageView().getContext(), "请输入验证码");
+            return;
         }
         // Only a code of exactly 6 characters is sent. "12345" or "1234567" stops here with a
         // toast.
