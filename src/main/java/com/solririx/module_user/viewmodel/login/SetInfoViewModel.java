@@ -48,6 +48,8 @@ public class SetInfoViewModel extends MvmBaseViewModel<SetInfoFragment, SetInfoM
 
     private SelectHeadPortraitBean selectHeadPortraitBean;
 
+    private String uploadedHeadPic;
+
     public SelectHeadPortraitBean getSelectHeadPortraitBean() {
         return selectHeadPortraitBean;
     }
@@ -58,6 +60,7 @@ public class SetInfoViewModel extends MvmBaseViewModel<SetInfoFragment, SetInfoM
      */
     public void setSelectHeadPortraitBean(SelectHeadPortraitBean selectHeadPortraitBean) {
         this.selectHeadPortraitBean = selectHeadPortraitBean;
+        this.uploadedHeadPic = null;
         EasyGlide.loadCircleImage(
                 getPageView().getContext(),
                 this.selectHeadPortraitBean.getHeaderPic(),
@@ -77,7 +80,9 @@ public class SetInfoViewModel extends MvmBaseViewModel<SetInfoFragment, SetInfoM
         if (params != null) {
             // The avatar is only sent if one was picked. The nickname and invite code are sent
             // even when empty or null.
-            if (selectHeadPortraitBean != null) {
+            if (uploadedHeadPic != null) {
+                params.put("headPic", uploadedHeadPic);
+            } else if (selectHeadPortraitBean != null) {
                 params.put("headPic", selectHeadPortraitBean.getHeaderPic());
             }
             params.put("inviterCode", inviteCode);//邀请码
@@ -120,6 +125,7 @@ public class SetInfoViewModel extends MvmBaseViewModel<SetInfoFragment, SetInfoM
                 if (!ListUtil.isEmpty(result)) {
                     model.uploadFile(result.get(0).getCompressPath(), bean -> {
                         if (bean.isSuccess()) {
+                            uploadedHeadPic = bean.getData().getUrl();
                             EasyGlide.loadCircleImage(
                                     getPageView().getContext(),
                                     bean.getData().getUrl(),
@@ -154,6 +160,7 @@ public class SetInfoViewModel extends MvmBaseViewModel<SetInfoFragment, SetInfoM
                         if (!ListUtil.isEmpty(result)) {
                             model.uploadFile(result.get(0).getCompressPath(), bean -> {
                                 if (bean.isSuccess()) {
+                                    uploadedHeadPic = bean.getData().getUrl();
                                     EasyGlide.loadCircleImage(
                                             getPageView().getContext(),
                                             bean.getData().getUrl(),
