@@ -45,6 +45,9 @@ public class InvitationViewModel extends MvmBaseViewModel<InvatationFragment, In
         getPageView().getViewDataBinding().grBottom.setVisibility(View.VISIBLE);
         pictureFile = new File(Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
         ImageUtils.save(bitmap, pictureFile, Bitmap.CompressFormat.JPEG);
+        if (!pictureFile.exists()) {
+            pictureFile = null;
+        }
     }
 
     /**
@@ -145,6 +148,9 @@ public class InvitationViewModel extends MvmBaseViewModel<InvatationFragment, In
     }
 
     public void showProxyDialog() {
+        if (inviteProxy == null) {
+            return;
+        }
         CommonDialogManager.showCommonDesc(inviteProxy.getTitle(), inviteProxy.getDescriptions(), getPageView().getActivity());
     }
 }
