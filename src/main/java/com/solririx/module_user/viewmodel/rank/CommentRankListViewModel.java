@@ -27,7 +27,7 @@ public class CommentRankListViewModel extends MvvmBasePagingViewModel<CommentRan
     @Override
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> data, boolean noMore, boolean firstPage) {
         // Every element must be a YearPeriodBean, or the cast throws. The first year's periods
-        // fill the period tabs, so data must not be empty.
+        // fill the period tabs when data is not empty.
         if (type==0) {
             years=new ArrayList<>();
             for (int i = 0; i < data.size(); i++) {
@@ -35,9 +35,11 @@ public class CommentRankListViewModel extends MvvmBasePagingViewModel<CommentRan
 
                 years.add(yearPeriodBean);
             }
-            YearPeriodBean yearPeriodBean= (YearPeriodBean) data.get(0);
-            getPageView().refreshYear(data);
-            getPageView().refreshPeriod(yearPeriodBean.getPeriods());
+            if (!data.isEmpty()) {
+                getPageView().refreshYear(data);
+                YearPeriodBean yearPeriodBean= (YearPeriodBean) data.get(0);
+                getPageView().refreshPeriod(yearPeriodBean.getPeriods());
+            }
             // The list is refreshed only after both tab rows are set.
             model.refresh();
 
