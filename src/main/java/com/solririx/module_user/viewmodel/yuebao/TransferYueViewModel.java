@@ -38,7 +38,7 @@ public class TransferYueViewModel extends MvmBaseViewModel<TransferYueFragment, 
         // null amount starts at 0, and a balance that does not parse adds 0. For example, a field
         // of "10" plus "5" gives 15.
         if(!TextUtils.isEmpty(et.getText().toString())){
-            amount.set(Double.valueOf(et.getText().toString()));
+            amount.set(StringUtils.str2Double(et.getText().toString()));
         }
         double total =  StringUtils.str2Double(totalBalance)==null? 0: StringUtils.str2Double(totalBalance);
         if(amount.get()==null){
@@ -77,7 +77,7 @@ public class TransferYueViewModel extends MvmBaseViewModel<TransferYueFragment, 
         // The amount is scaled to hundredths and truncated toward zero, so anything below one
         // hundredth fails. For example, "0.005" gives 0 and is rejected, while "0.5" gives 50 and
         // passes.
-        if(!(((int)(Double.parseDouble(mMoney)*100))>=1)) {
+        if(StringUtils.str2Double(mMoney)==null || !(((int)(StringUtils.str2Double(mMoney)*100))>=1)) {
             ToastUtil.show(getPageView().getContext(), "金额不能小于1");
             return;
         }
