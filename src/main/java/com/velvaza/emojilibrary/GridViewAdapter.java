@@ -56,6 +56,11 @@ public class GridViewAdapter extends BaseAdapter {
     }
 
     @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
     public View getView( int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
         if (convertView == null) {
