@@ -112,7 +112,8 @@ public class MobileRegisterViewModel extends MvmBaseViewModel<MobileRegisterFrag
             return;
         }
         if (StringUtils.isEmpty(verifyCode)) {
-           verifyCode = "000000";
+            ToastUtil.show(getPageView().getContext(), "请输入验证码");
+            return;
         }
         // Rejects an empty password or one under 6 characters, such as "12345".
         if (StringUtils.isEmpty(psw) || psw.length()<6) {
