@@ -30,7 +30,7 @@ public class ExchangeMallModel extends BaseModel<BaseCustomViewModel> {
      */
     public void getExchangePlatforms(SuperBaseModel.OnDataCallBack<List<ExchangePlatform>> onDataCallBack) {
 
-        EasyHttp.<String>get("/api/app/exchangePlatform")
+        addDisposable(EasyHttp.<String>get("/api/app/exchangePlatform")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -43,7 +43,7 @@ public class ExchangeMallModel extends BaseModel<BaseCustomViewModel> {
                         ApiHeadBean apiHeadBean = GsonUtil.parseApiDataList(s, "data", ExchangePlatform.class);
                         onDataCallBack.onCallBack(apiHeadBean.getRows());
                     }
-                });
+                }));
     }
 
     /**
@@ -52,7 +52,7 @@ public class ExchangeMallModel extends BaseModel<BaseCustomViewModel> {
      */
     public void platformExchange(Map<String, String> map, SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>> onDataCallBack) {
 
-        EasyHttp.<String>post("/api/app/exchangeRecord")
+        addDisposable(EasyHttp.<String>post("/api/app/exchangeRecord")
                 .upObject(map)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -66,6 +66,6 @@ public class ExchangeMallModel extends BaseModel<BaseCustomViewModel> {
                         ApiHeadBean<BaseCustomViewModel> apiHeadBean = GsonUtil.parseApiDataObj(s, BaseCustomViewModel.class);
                         onDataCallBack.onCallBack(apiHeadBean);
                     }
-                });
+                }));
     }
 }

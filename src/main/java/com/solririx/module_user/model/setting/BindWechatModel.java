@@ -28,7 +28,7 @@ public class BindWechatModel extends BaseModel<BaseCustomViewModel> {
         // Posts params as the body to the shared user settings endpoint, with no cache. A failed
         // request goes to loadFail and skips callBack. Otherwise the parsed UserBean wrapper is
         // passed on as-is, so the caller reads its success flag.
-        EasyHttp.post("/api/app/user/settings")
+        addDisposable(EasyHttp.post("/api/app/user/settings")
                        .upObject(params)
                        .cacheMode(CacheMode.NO_CACHE)
                        .execute(new CommonCallBack<String>() {
@@ -42,6 +42,6 @@ public class BindWechatModel extends BaseModel<BaseCustomViewModel> {
                                ApiHeadBean<UserBean> userBeanApiHeadBean = GsonUtil.parseApiDataObj(s, UserBean.class);
                                callBack.onCallBack(userBeanApiHeadBean);
                            }
-                       });
+                       }));
     }
 }

@@ -28,7 +28,7 @@ public class ResetNickNameModel extends BaseModel<BaseCustomViewModel> {
         // Same settings endpoint and body handling as the WeChat bind. A failure goes to loadFail
         // and never reaches callBack, so callBack only ever sees a parsed UserBean wrapper, and
         // the caller must read its success flag.
-        EasyHttp.post("/api/app/user/settings")
+        addDisposable(EasyHttp.post("/api/app/user/settings")
                 .upObject(paramsMap)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -42,6 +42,6 @@ public class ResetNickNameModel extends BaseModel<BaseCustomViewModel> {
                         ApiHeadBean<UserBean> userBeanApiHeadBean = GsonUtil.parseApiDataObj(s, UserBean.class);
                         callBack.onCallBack(userBeanApiHeadBean);
                     }
-                });
+                }));
     }
 }
