@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.solririx.app.testing.RouteRecorder;
 import com.solririx.app.testing.Screens;
 import com.solririx.app.testing.ServerRule;
@@ -740,5 +742,74 @@ public class UserAJobsTest {
         MyPublishFragment mine = screen(open("14"), MyPublishFragment.class);
         find(mine.requireView(), "六合公式", true).performClick();
         shows(mine, title);
+    }
+
+    @Test
+    public void aWrongOriginalPasswordShowsTheServersMessage() {
+        login("repwd");
+        UserActivity a = open("13");
+        ((SettingViewModel) vm(screen(a, SettingFragment.class))).toResetPassword();
+        ResetPasswordViewModel vm = vm(screen(a, ResetPasswordFragment.class));
+        vm.changePassWord("wrong1", "abcdef", "abcdef");
+        waitFor(() -> toast().equals("原密码错误"));
+    }
+
+    @Test
+    public void accurateCommentRankingOpensBeforeAnyDraw() {
+        List<JsonObject> draws = server.store().table("draws");
+        List<JsonObject> kept = new ArrayList<>(draws);
+        synchronized (server.store()) {
+            draws.clear(); // no lottery has drawn yet
+        }
+        try {
+            login("ranker");
+            startApp();
+            UserInfoFragment tab = mineTab();
+            waitFor(() -> tab.getViewDataBinding().recyclerview.getAdapter().getItemCount() > 2);
+            tab.getViewDataBinding().recyclerview.scrollToPosition(2);
+            settle();
+            ((View) find(tab.requireView(), "准评榜", true).getParent()).performClick();
+            CommentRankFragment f = screen(start(shadowOf(host).getNextStartedActivity()), CommentRankFragment.class);
+            waitFor(() -> field(f, CommentRankFragment.class, "mNowFragment") != null);
+            settle(); // the empty year list arrives
+            CommentRankListFragment list = field(f, CommentRankFragment.class, "mNowFragment");
+            assertEquals(0, list.getViewDataBinding().years.getAdapter().getItemCount());
+        } finally {
+            synchronized (server.store()) {
+                draws.addAll(kept);
+            }
+        }
+    }
+
+    @Test
+    public void profileStepRegistersWithTheUploadedAvatar() throws Exception {
+        String name = unique("pic");
+        UserActivity a = open("18");
+        var r = screen(a, RegisterFragment.class).getViewDataBinding();
+        r.accountRegister.performClick();
+        r.nextStep.performClick();
+        var f = screen(a, AccountRegisterFragment.class).getViewDataBinding();
+        waitFor(() -> f.getImgCode() != null);
+        f.accountEt.setText(name);
+        f.phoneEt.setText(phone());
+        f.pwdEt.setText("abcdef");
+        f.repwdEt.setText("abcdef");
+        f.codeEt.setText(server.store().code("captcha:" + f.getImgCode().getUuid()));
+        Thread.sleep(500); // the double-tap guard reads the wall clock
+        f.nextStep.performClick();
+        var info = screen(a, SetInfoFragment.class).getViewDataBinding();
+        info.head.performClick();
+        File png = File.createTempFile("head", ".png");
+        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(png.getPath());
+        int lastId = Integer.parseInt(server.store().nextId());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked)); // the user's pick in the picker
+        waitFor(() -> server.store().file((lastId + 1) + ".png") != null); // uploaded
+        settle(); // and its answer is in
+        info.loginBtn.performClick();
+        waitFor(() -> !token().isEmpty());
+        String headPic = server.store().userByToken(token()).get("headPic").getAsString();
+        assertTrue(headPic, headPic.startsWith(server.baseUrl()));
     }
 }

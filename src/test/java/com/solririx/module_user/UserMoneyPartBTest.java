@@ -313,4 +313,18 @@ public class UserMoneyPartBTest extends UserPartBBase {
         assertEquals("100", balance());
         assertTrue(current() instanceof WithdrawFragment);
     }
+
+    @Test
+    public void aTransferOfOnlyADecimalPointIsRefused() {
+        login("100");
+        ((UserFragmentYueBaoBinding) binding(open("19", YueBaoFragment.class))).getViewModel().toTransferIn();
+        UserFragmentTransferYueBinding in = binding(shown(TransferYueFragment.class));
+        waitFor(() -> in.getData() != null);
+        in.amountEt.setText(".");
+        in.submitBtn.performClick();
+        waitFor(() -> toast().equals("金额不能小于1"));
+        in.rmb100.performClick(); // a quick amount replaces the unreadable one
+        waitFor(() -> in.amountEt.getText().toString().equals("100.0"));
+        assertEquals("100", balance());
+    }
 }
