@@ -41,6 +41,7 @@ import com.solririx.lib_base.model.TabConfig;
 import com.solririx.lib_base.storage.MmkvHelper;
 import com.solririx.module_main.activity.SplashActivity;
 import com.solririx.module_user.activity.UserActivity;
+import com.solririx.module_user.databinding.UserFragmentSetInfoBinding;
 import com.solririx.module_user.fragment.*;
 import com.solririx.module_user.fragment.collection.*;
 import com.solririx.module_user.fragment.comment.*;
@@ -430,19 +431,7 @@ public class UserAJobsTest {
     public void accountRegistrationThenProfileStep() throws InterruptedException {
         String name = unique("acc");
         UserActivity a = open("18");
-        var r = screen(a, RegisterFragment.class).getViewDataBinding();
-        r.accountRegister.performClick();
-        r.nextStep.performClick();
-        var f = screen(a, AccountRegisterFragment.class).getViewDataBinding();
-        waitFor(() -> f.getImgCode() != null);
-        f.accountEt.setText(name);
-        f.phoneEt.setText(phone());
-        f.pwdEt.setText("abcdef");
-        f.repwdEt.setText("abcdef");
-        f.codeEt.setText(server.store().code("captcha:" + f.getImgCode().getUuid()));
-        Thread.sleep(500); // the user reads the form (the double-tap guard reads the wall clock)
-        f.nextStep.performClick();
-        var info = screen(a, SetInfoFragment.class).getViewDataBinding();
+        var info = accountFormThenProfileStep(a, name);
         com.solririx.app.testing.Screens.layout(a);
         assertTrue(info.loginBtn.getTop() > info.inviteCodeEt.getBottom()); // 登录 under the fields it submits
         info.etNickname.setText("新人");
@@ -785,19 +774,7 @@ public class UserAJobsTest {
     public void profileStepRegistersWithTheUploadedAvatar() throws Exception {
         String name = unique("pic");
         UserActivity a = open("18");
-        var r = screen(a, RegisterFragment.class).getViewDataBinding();
-        r.accountRegister.performClick();
-        r.nextStep.performClick();
-        var f = screen(a, AccountRegisterFragment.class).getViewDataBinding();
-        waitFor(() -> f.getImgCode() != null);
-        f.accountEt.setText(name);
-        f.phoneEt.setText(phone());
-        f.pwdEt.setText("abcdef");
-        f.repwdEt.setText("abcdef");
-        f.codeEt.setText(server.store().code("captcha:" + f.getImgCode().getUuid()));
-        Thread.sleep(500); // the double-tap guard reads the wall clock
-        f.nextStep.performClick();
-        var info = screen(a, SetInfoFragment.class).getViewDataBinding();
+        var info = accountFormThenProfileStep(a, name);
         info.head.performClick();
         File png = File.createTempFile("head", ".png");
         Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -811,5 +788,22 @@ public class UserAJobsTest {
         waitFor(() -> !token().isEmpty());
         String headPic = server.store().userByToken(token()).get("headPic").getAsString();
         assertTrue(headPic, headPic.startsWith(server.baseUrl()));
+    }
+
+    /** The account form filled in as a new user, then the profile step it leads to. */
+    private UserFragmentSetInfoBinding accountFormThenProfileStep(UserActivity a, String name) throws InterruptedException {
+        var r = screen(a, RegisterFragment.class).getViewDataBinding();
+        r.accountRegister.performClick();
+        r.nextStep.performClick();
+        var f = screen(a, AccountRegisterFragment.class).getViewDataBinding();
+        waitFor(() -> f.getImgCode() != null);
+        f.accountEt.setText(name);
+        f.phoneEt.setText(phone());
+        f.pwdEt.setText("abcdef");
+        f.repwdEt.setText("abcdef");
+        f.codeEt.setText(server.store().code("captcha:" + f.getImgCode().getUuid()));
+        Thread.sleep(500); // the user reads the form (the double-tap guard reads the wall clock)
+        f.nextStep.performClick();
+        return screen(a, SetInfoFragment.class).getViewDataBinding();
     }
 }
