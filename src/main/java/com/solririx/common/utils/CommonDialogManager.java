@@ -97,17 +97,15 @@ public class CommonDialogManager {
         binding.otherNum.setOnClickListener(v -> KeyBoardUtil.openKeyboard(binding.num));
         binding.add.setOnClickListener(v -> {
             // Plus and minus step the typed amount by one; anything but a whole number is left as is.
-            try {
-                int integer = Integer.parseInt(binding.num.getText().toString().trim());
+            Integer integer = StringUtils.str2Int(binding.num.getText().toString());
+            if (integer != null) {
                 binding.num.setText(String.valueOf(integer + 1));
-            } catch (NumberFormatException ignored) {
             }
         });
         binding.min.setOnClickListener(v -> {
-            try {
-                int integer = Integer.parseInt(binding.num.getText().toString().trim());
+            Integer integer = StringUtils.str2Int(binding.num.getText().toString());
+            if (integer != null) {
                 binding.num.setText(String.valueOf(integer - 1));
-            } catch (NumberFormatException ignored) {
             }
         });
 

@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.solririx.common.adapter.SingleAdapter;
 import com.solririx.common.utils.CommonEventHandler;
 import com.solririx.common.utils.ShowToastUtil;
+import com.solririx.common.utils.StringUtils;
 import com.solririx.lib_base.commonutils.KeyboardUtils;
 import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
@@ -141,13 +142,9 @@ public class GuessNumberViewModel extends MvmBaseViewModel<GuessNumberFragment, 
                             if (!data.isChoice())
                                 choiceSingleBetting(data);
                         });
-                        binding.etEdit.setOnTextChangeListener(text -> {
-                            try {
-                                data.setAmount(TextUtils.isEmpty(text) ? 0 : Integer.parseInt(text));
-                            } catch (NumberFormatException e) {
-                                // Input too large for an int keeps the previous amount.
-                            }
-                        });
+                        // An empty field is 0; input too large for an int keeps the previous amount.
+                        binding.etEdit.setOnTextChangeListener(text ->
+                                data.setAmount(TextUtils.isEmpty(text) ? 0 : StringUtils.str2Int(text, data.getAmount())));
                     } else {
                         // Non-edit rows clear the listener so a recycled view does not keep
                         // writing into another bean's amount.

@@ -41,10 +41,8 @@ public class SendRedPackViewModel extends MvmBaseViewModel<SendRedPackFragment, 
             return;
         }
 
-        int countValue;
-        try {
-            countValue = Integer.parseInt(count);
-        } catch (NumberFormatException e) {
+        Integer countValue = StringUtils.str2Int(count);
+        if (countValue == null) {
             ToastUtil.show(getPageView().getContext(), "请输入红包数量");
             return;
         }
@@ -54,10 +52,8 @@ public class SendRedPackViewModel extends MvmBaseViewModel<SendRedPackFragment, 
             return;
         }
 
-        double moneyValue;
-        try {
-            moneyValue = Double.parseDouble(money);
-        } catch (NumberFormatException e) {
+        Double moneyValue = StringUtils.str2Double(money);
+        if (moneyValue == null) {
             ToastUtil.show(getPageView().getContext(), "请输入红包金额");
             return;
         }

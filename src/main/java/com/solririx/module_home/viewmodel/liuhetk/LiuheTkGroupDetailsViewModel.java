@@ -204,7 +204,7 @@ public class LiuheTkGroupDetailsViewModel extends MvvmBasePagingViewModel<LiuHeT
             if (result.isSuccess()) {
                 // The count is parsed from getCollection(), and an unparsable value becomes 0. It is
                 // written back through setCollection.
-                int collection = StringUtils.str2Int(bean.getCollection()) == null ? 0 : StringUtils.str2Int(bean.getCollection());
+                int collection = StringUtils.str2Int(bean.getCollection(), 0);
                 // Status "1" means the user is now followed, so the count goes up by one. Any
                 // other status means unfollowed, and the count goes down without going below 0:
                 // "5" becomes "4", and "0" stays "0".
