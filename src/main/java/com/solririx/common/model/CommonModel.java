@@ -333,9 +333,7 @@ public class CommonModel extends BaseModel<BaseCustomViewModel> {
                     // Upload failures reach callBack as a failed head carrying the error message.
                     @Override
                     public void onFail(ApiException e) {
-                        ApiHeadBean<UploadBean> apiHeadBean = new ApiHeadBean<>();
-                        apiHeadBean.setMsg(e.getMessage());
-                        callBack.onCallBack(apiHeadBean);
+                        callBack.onCallBack(new ApiHeadBean<>(e.getMessage()));
                     }
 
                     @Override

@@ -77,9 +77,7 @@ public class PostCommonModel extends BaseModel<BaseCustomViewModel> {
 
                     @Override
                     public void onFail(ApiException e) {
-                        ApiHeadBean<BaseCustomViewModel> apiHeadBean = new ApiHeadBean<>();
-                        apiHeadBean.setMsg(e.getMessage());
-                        callBack.onCallBack(apiHeadBean);
+                        callBack.onCallBack(new ApiHeadBean<>(e.getMessage()));
                     }
 
                     @Override

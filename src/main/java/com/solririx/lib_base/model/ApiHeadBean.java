@@ -16,6 +16,13 @@ public class ApiHeadBean<T> {
     public ApiHeadBean() {
     }
 
+    /**
+     * A failed head that carries only a message, for a request that got no answer.
+     */
+    public ApiHeadBean(String msg) {
+        this.msg = msg;
+    }
+
     public boolean isSuccess() {
         return code == 200;
     }

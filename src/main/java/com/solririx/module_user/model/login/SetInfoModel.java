@@ -67,9 +67,7 @@ public class SetInfoModel extends BaseModel<BaseCustomViewModel> {
 
                     @Override
                     public void onFail(ApiException e) {
-                        ApiHeadBean<UploadBean> headBean = new ApiHeadBean<>();
-                        headBean.setMsg(e.getMessage());
-                        callBack.onCallBack(headBean);
+                        callBack.onCallBack(new ApiHeadBean<>(e.getMessage()));
                     }
                 }));
     }

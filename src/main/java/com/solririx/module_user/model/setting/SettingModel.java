@@ -64,9 +64,7 @@ public class SettingModel extends BaseModel<SettingBean> {
 
                     @Override
                     public void onFail(ApiException e) {
-                        ApiHeadBean<UploadBean> headBean = new ApiHeadBean<>();
-                        headBean.setMsg(e.getMessage());
-                        callBack.onCallBack(headBean);
+                        callBack.onCallBack(new ApiHeadBean<>(e.getMessage()));
                     }
                 });
     }
