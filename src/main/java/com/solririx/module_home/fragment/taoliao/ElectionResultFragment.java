@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solririx.common.adapter.SingleAdapter;
 import com.solririx.lib_base.fragment.BaseInitRecyclerViewFragment;
-import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_home.R;
 import com.solririx.module_home.bean.ElectionRecordBean;
 import com.solririx.module_home.databinding.HomeFragmentElectionResultBinding;
@@ -24,8 +23,6 @@ import java.util.List;
  */
 public class ElectionResultFragment extends BaseInitRecyclerViewFragment<HomeFragmentElectionResultBinding, ElectionResultViewModel, SingleAdapter<ElectionRecordBean>, ElectionRecordBean> {
 
-
-    private int memberTotal;
 
     public static ElectionResultFragment newInstance(String activityId, String lotteryTypeId) {
         ElectionResultFragment fragment = new ElectionResultFragment();
@@ -78,12 +75,8 @@ public class ElectionResultFragment extends BaseInitRecyclerViewFragment<HomeFra
         super.onDataLoadFinish(viewModels, isFirstPage);
 
         viewDataBinding.memberCount.setVisibility(View.VISIBLE);
-        // The count is a running total of all pages delivered. If paging returns
-        // 20 and then 5, the label shows 25.
-        if (isFirstPage) {
-            memberTotal = 0;
-        }
-        memberTotal += ListUtil.size(viewModels);
-        viewDataBinding.memberCount.setText(memberTotal + "位会员获得专家资格");
+        // The count is every row the list holds after this page. If paging returns 20 and then 5,
+        // the label shows 25.
+        viewDataBinding.memberCount.setText(adapter.getData().size() + "位会员获得专家资格");
     }
 }

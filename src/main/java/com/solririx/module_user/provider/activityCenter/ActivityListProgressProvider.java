@@ -36,9 +36,11 @@ public class ActivityListProgressProvider extends BaseActivityItemProvider {
         if (activityListBean != null) {
             // A null required or acquired count becomes 0 instead of being unboxed. For example,
             // required 5 and acquired 2 give max 5, progress 2 and the text "2/5".
-            userItemActivityNormalViewBinding.progressBar.setMax(activityListBean.getRequired() == null ? 0 : activityListBean.getRequired());
-            userItemActivityNormalViewBinding.progressBar.setProgress(activityListBean.getAcquired() != null ? activityListBean.getAcquired() : 0);
-            userItemActivityNormalViewBinding.progressTotalText.setText((activityListBean.getAcquired() != null ? activityListBean.getAcquired() : 0) + "/" + (activityListBean.getRequired() != null ? activityListBean.getRequired() : 0));
+            int required = activityListBean.getRequired() == null ? 0 : activityListBean.getRequired();
+            int acquired = activityListBean.getAcquired() != null ? activityListBean.getAcquired() : 0;
+            userItemActivityNormalViewBinding.progressBar.setMax(required);
+            userItemActivityNormalViewBinding.progressBar.setProgress(acquired);
+            userItemActivityNormalViewBinding.progressTotalText.setText(acquired + "/" + required);
         }
     }
 
