@@ -322,7 +322,7 @@ public class GuessNumberViewModel extends MvmBaseViewModel<GuessNumberFragment, 
      * throws NullPointerException.
      */
     public int getColumnSize() {
-        String quizType = (String) getParams().get("quizType");
+        String quizType = getParams().get("quizType");
         switch (quizType) {
             case "1":
                 return 4;

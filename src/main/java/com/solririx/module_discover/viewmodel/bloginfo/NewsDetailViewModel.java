@@ -39,7 +39,7 @@ public class NewsDetailViewModel extends MvmBaseViewModel<NewsDetailFragment, Ne
         temap.put("sourceId",bean.getId());
         // sourceType comes from the page params, not a constant. The value must be a String, or
         // this cast throws.
-        temap.put("sourceType",(String) getParams().get("sourceType"));
+        temap.put("sourceType",getParams().get("sourceType"));
         temap.put("type","1");
         model.doLike(temap,h->{
             if(h.isSuccess()){

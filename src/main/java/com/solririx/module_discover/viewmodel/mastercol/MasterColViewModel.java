@@ -50,7 +50,7 @@ public class MasterColViewModel extends MvvmBaseLotteryTypeUpdatePagingViewModel
      */
     public void search(String content){
         KeyBoardUtil.hide(getPageView().getContext());
-        if(StringUtils.isEquals((String) getParams().get("color"),"1")){
+        if(StringUtils.isEquals(getParams().get("color"),"1")){
             getParams().put("author","");
             getParams().put("title",content);
         }else{

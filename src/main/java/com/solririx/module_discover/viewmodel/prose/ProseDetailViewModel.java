@@ -193,7 +193,7 @@ public class ProseDetailViewModel extends MvvmBasePagingViewModel<ProseDetailFra
         // stays fixed.
         if (commentDialog == null) {
             commentDialog = new ShowCommentDialog(getPageView().getContext(), "6",
-                    (String) getParams().get("id"), new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
+                    getParams().get("id"), new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
                 @Override
                 public void onCallBack(ApiHeadBean<BaseCustomViewModel> result) {
                     if (result.isSuccess()) {
@@ -205,7 +205,7 @@ public class ProseDetailViewModel extends MvvmBasePagingViewModel<ProseDetailFra
             });
         }
         // With no fatherId, the comment is attached directly to the post id.
-        commentDialog.show(replyId, TextUtils.isEmpty(fatherId) ? (String) getParams().get("id") : fatherId);
+        commentDialog.show(replyId, TextUtils.isEmpty(fatherId) ? getParams().get("id") : fatherId);
     }
 
     @Override
