@@ -380,7 +380,7 @@ public class ShareManager {
                 .setWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setAnimStyle(R.style.common_dialog_tip_alpha_anim)
                 .setParentView(v)
-                .setGravity(48).build();
+                .setGravity(Gravity.TOP).build();
         pop.showAsDown();
         contentTypeViewBinding.tvShareImg.setOnClickListener($ -> {
             // The popup closes only once the share info arrives; null data is ignored by
@@ -479,7 +479,7 @@ public class ShareManager {
                 .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
                 .setParentView(v)
-                .setGravity(48).build();
+                .setGravity(Gravity.TOP).build();
         pop.showAsDown();
         // Every action does nothing while picture is null; each tap writes a new JPEG named by
         // timestamp to the external storage root.
