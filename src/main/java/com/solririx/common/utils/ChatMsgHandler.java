@@ -264,8 +264,7 @@ public class ChatMsgHandler extends Observable implements NetworkUtils.OnNetwork
      * 创建图片消息
      */
     public IMMessage createImageMessage(String content) {
-        IMMessage imMessage = new IMMessage();
-        return imMessage;
+        return new IMMessage();
     }
 
     /**

@@ -218,8 +218,7 @@ public class LuckyPannelView extends FrameLayout {
      * Throws IndexOutOfBoundsException for positions outside 0..11.
      */
     public String getItem(int position) {
-        String result = items.get(position);
-        return result;
+        return items.get(position);
     }
 
 
