@@ -382,7 +382,7 @@ public class ShareManager {
                 .setParentView(v)
                 .setGravity(Gravity.TOP).build();
         pop.showAsDown();
-        contentTypeViewBinding.tvShareImg.setOnClickListener($ -> {
+        contentTypeViewBinding.tvShareImg.setOnClickListener(view -> {
             // The popup closes only once the share info arrives; null data is ignored by
             // showShareImgShare.
             commonModel.getShareInfo("7", shareInfo -> {
@@ -390,13 +390,13 @@ public class ShareManager {
                 showShareImgShare(shareInfo.getData(), v, getPictureView);
             });
         });
-        contentTypeViewBinding.tvShareLink.setOnClickListener($ -> {
+        contentTypeViewBinding.tvShareLink.setOnClickListener(view -> {
             // Passing false hides the explanation group in the link dialog.
             showShareDialog(v, false);
             pop.dismiss();
         });
-        contentTypeViewBinding.tvShareChat.setOnClickListener($ -> {
-            showChatRoom($, false, contentDetailLink);
+        contentTypeViewBinding.tvShareChat.setOnClickListener(view -> {
+            showChatRoom(view, false, contentDetailLink);
             pop.dismiss();
         });
         // Without collection data, the label and click action keep whatever the binding already
@@ -405,7 +405,7 @@ public class ShareManager {
             contentTypeViewBinding.tvCollection.setText(collectionData.isCollect() ? "已收藏" : "收藏");
         }
         if (collectionData != null) {
-            contentTypeViewBinding.tvCollection.setOnClickListener($ -> {
+            contentTypeViewBinding.tvCollection.setOnClickListener(view -> {
                 Map<String, String> map = new HashMap<>();
                 map.put("sourceId", collectionData.getId());
                 map.put("sourceType", collectionData.getType());
@@ -421,9 +421,9 @@ public class ShareManager {
                         }
                         // The toast reads isCollect() back, so it depends on changeCollectionState
                         // having updated that value.
-                        ToastUtil.show($.getContext(), collectionData.isCollect() ? "收藏成功" : "已取消收藏");
+                        ToastUtil.show(view.getContext(), collectionData.isCollect() ? "收藏成功" : "已取消收藏");
                     } else {
-                        ToastUtil.show($.getContext(), status.getMsg());
+                        ToastUtil.show(view.getContext(), status.getMsg());
                     }
                 });
                 // Runs right away, before the collect response arrives.
@@ -483,7 +483,7 @@ public class ShareManager {
         pop.showAsDown();
         // Every action does nothing while picture is null; each tap writes a new JPEG named by
         // timestamp to the external storage root.
-        binding.tvSave.setOnClickListener($ -> {
+        binding.tvSave.setOnClickListener(view -> {
             if (picture != null) {
                 File dir = new File(Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
                 boolean result = ImageUtils.save(picture, dir, Bitmap.CompressFormat.JPEG);
@@ -502,7 +502,7 @@ public class ShareManager {
                 }
             }
         });
-        binding.tvWx.setOnClickListener($ -> {
+        binding.tvWx.setOnClickListener(view -> {
             if (picture != null) {
                 File dir = new File(Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
                 boolean result = ImageUtils.save(picture, dir, Bitmap.CompressFormat.JPEG);
@@ -516,7 +516,7 @@ public class ShareManager {
                 }
             }
         });
-        binding.tvQq.setOnClickListener($ -> {
+        binding.tvQq.setOnClickListener(view -> {
             if (picture != null) {
                 File dir = new File(Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
                 boolean result = ImageUtils.save(picture, dir, Bitmap.CompressFormat.JPEG);
@@ -529,7 +529,7 @@ public class ShareManager {
             }
         });
         // Tapping anywhere on the full-screen overlay closes it.
-        binding.getRoot().setOnClickListener($ -> {
+        binding.getRoot().setOnClickListener(view -> {
             pop.dismiss();
         });
 

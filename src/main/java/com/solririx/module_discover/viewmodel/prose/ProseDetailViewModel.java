@@ -81,11 +81,11 @@ public class ProseDetailViewModel extends MvvmBasePagingViewModel<ProseDetailFra
     @Override
     public void showReward(PostInfoBean bean) {
         // The dialog returns two values: the first becomes payWord, the second money.
-        CommonDialogManager.showReward(getPageView().getActivity(), (s, s1) -> {
+        CommonDialogManager.showReward(getPageView().getActivity(), (password, money) -> {
             Map<String, String> map = new HashMap<>();
             map.put("forumType", "2");
-            map.put("money", s1);
-            map.put("payWord", s);
+            map.put("money", money);
+            map.put("payWord", password);
             // The reward goes to the author of the given post.
             map.put("sallerId", bean.getUserId());
             model.reward(map, response -> {
