@@ -30,8 +30,8 @@ public class InternetSiteListModel extends BasePagingModel<List<InternetSiteList
     public void getAdFunction(int type) {
         getParams().put("advType", "3");
         getParams().put("subType", String.valueOf(type));
-        GetRequest result = EasyHttp.get("/api/app/index/advertiseList");
-        addDisposable(result.cacheMode(CacheMode.NO_CACHE).params(getParams()).execute(new CommonCallBack<String>() {
+        GetRequest getRequest = EasyHttp.get("/api/app/index/advertiseList");
+        addDisposable(getRequest.cacheMode(CacheMode.NO_CACHE).params(getParams()).execute(new CommonCallBack<String>() {
             @Override
             public void onFail(ApiException e) {
                 loadFail(e.getMessage(), isRefresh);

@@ -27,8 +27,8 @@ public class NewsDetailModel extends BaseModel<NewsDetailBean> {
     }
 
     private void getData() {
-        GetRequest result = EasyHttp.get("/api/app/discovery/infoDetail").params(getParams());
-        addDisposable(result.cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
+        GetRequest getRequest = EasyHttp.get("/api/app/discovery/infoDetail").params(getParams());
+        addDisposable(getRequest.cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
             @Override
             public void onFail(ApiException e) {
                 loadFail(e.getMessage());
@@ -54,8 +54,8 @@ public class NewsDetailModel extends BaseModel<NewsDetailBean> {
      * loadFail and callBack is never called.
      */
     public void doLike(Map<String, String> params, SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseOperateStatusBean>> callBack) {
-        PostRequest operateStatusBean = EasyHttp.post("/api/app/operate/likeUnLike").upObject(params);
-        addDisposable(operateStatusBean.cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
+        PostRequest postRequest = EasyHttp.post("/api/app/operate/likeUnLike").upObject(params);
+        addDisposable(postRequest.cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
             @Override
             public void onFail(ApiException e) {
                 loadFail(e.getMessage());

@@ -35,8 +35,8 @@ public class NewsModel extends BasePagingModel<List<NewsBean>> {
         params.put("type", "2");
         params.put("pageNum", String.valueOf(page));
         params.put("pageSize", pageSize);
-        GetRequest result = EasyHttp.get("/api/app/discovery/infoList").params(params);
-        addDisposable(result.cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
+        GetRequest getRequest = EasyHttp.get("/api/app/discovery/infoList").params(params);
+        addDisposable(getRequest.cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
             @Override
             public void onFail(ApiException e) {
                 loadFail(e.getMessage(), isRefresh);

@@ -24,8 +24,8 @@ public class WomenDetailModel extends BaseModel<WomenDetailBean> {
 
     private void getData() {
         AndroidUtil.getAssetsPropertiesData(null, "womenData");
-        GetRequest result = EasyHttp.get("/api/app/discovery/infoDetail").params(getParams());
-        addDisposable(result.cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
+        GetRequest getRequest = EasyHttp.get("/api/app/discovery/infoDetail").params(getParams());
+        addDisposable(getRequest.cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
             @Override
             public void onFail(ApiException e) {
                 loadFail(e.getMessage());
