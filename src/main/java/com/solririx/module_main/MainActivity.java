@@ -85,7 +85,7 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
     }
 
     private void initView() {
-        mNavigationController = ((MainActivityMainBinding) viewDataBinding).bottomView.custom()
+        mNavigationController = viewDataBinding.bottomView.custom()
                 .addItem(newItem(R.mipmap.main_home, R.mipmap.main_home_checked, "首页"))
                 .addItem(newItem(R.mipmap.main_find, R.mipmap.main_find_checked, "高手榜"))
                 .addItem(newRoundItem(R.mipmap.main_discount, R.mipmap.main_discount_checked, "淘料市场"))
@@ -102,11 +102,11 @@ public class MainActivity extends MvvmBaseActivity<MainActivityMainBinding, Main
         // The page limit equals the fragment count, 5, so every page stays kept alive instead of
         // being recreated when the user switches tabs.
         adapter = new MainPageAdapter(getSupportFragmentManager(), 0);
-        ((MainActivityMainBinding) viewDataBinding).cvContentView.setOffscreenPageLimit(fragments.size());
-        ((MainActivityMainBinding) viewDataBinding).cvContentView.setAdapter(adapter);
+        viewDataBinding.cvContentView.setOffscreenPageLimit(fragments.size());
+        viewDataBinding.cvContentView.setAdapter(adapter);
 
 
-        mNavigationController.setupWithViewPager(((MainActivityMainBinding) viewDataBinding).cvContentView);
+        mNavigationController.setupWithViewPager(viewDataBinding.cvContentView);
         adapter.setData(fragments);
 
         // Only index 1, "高手榜", reacts here. It posts to "LotteryType" only when the selected id

@@ -26,7 +26,7 @@ public class InternetSiteListViewModel extends MvvmBasePagingViewModel<InternetS
             // and its page untouched.
             super.onLoadFinish(model, type, result, empty, first);
         } else {
-            ((InternetSiteListFragment) getPageView()).refreshHeadData(result);
+            getPageView().refreshHeadData(result);
         }
     }
 }

@@ -80,7 +80,7 @@ public class HallViewModel extends MvvmBasePagingViewModel<HallFragment, HallMod
      */
     public void toRule() {
 
-        (( HallModel) model).getRule(new SuperBaseModel.OnDataCallBack<String>() {
+        model.getRule(new SuperBaseModel.OnDataCallBack<String>() {
             @Override
             public void onCallBack(String data) {
                 Intent intent = new Intent(getPageView().getActivity(), LoadUrlActivity.class);

@@ -105,7 +105,7 @@ public class SplashModel extends BaseModel<AppConfigureBean> {
                     @Override
                     public void onOk(String data) {
                         try {
-                            ApiHeadBean<BackUrlBen> bean = (ApiHeadBean<BackUrlBen >) GsonUtil.parseApiDataList(data, BackUrlBen.class);
+                            ApiHeadBean<BackUrlBen> bean = GsonUtil.parseApiDataList(data, BackUrlBen.class);
                             if (bean.isSuccess()) {
                                 for (BackUrlBen row : bean.getRows()) {
                                     // The first row of type 2 wins.

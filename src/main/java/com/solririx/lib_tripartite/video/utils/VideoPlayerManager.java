@@ -69,10 +69,10 @@ public class VideoPlayerManager<T extends GSYBaseVideoPlayer> extends BaseVideoP
         // The lazy flag only chooses setUpLazy over setUp. Both receive the same URL, cache flag,
         // cache path, headers and title.
         if (optionModel.ismSetUpLazy()) {
-            ((StandardVideoView) getBuilder().getVideoPlayer()).setUpLazy(optionModel.getUrl(), optionModel.ismCacheWithPlay(), optionModel.getmCachePath(),
+            getBuilder().getVideoPlayer().setUpLazy(optionModel.getUrl(), optionModel.ismCacheWithPlay(), optionModel.getmCachePath(),
                     optionModel.getmMapHeadData(), optionModel.getmVideoTitle());
         } else {
-            ((StandardVideoView) getBuilder().getVideoPlayer()).setUp(optionModel.getUrl(), optionModel.ismCacheWithPlay(), optionModel.getmCachePath(),
+            getBuilder().getVideoPlayer().setUp(optionModel.getUrl(), optionModel.ismCacheWithPlay(), optionModel.getmCachePath(),
                     optionModel.getmMapHeadData(), optionModel.getmVideoTitle());
         }
     }
