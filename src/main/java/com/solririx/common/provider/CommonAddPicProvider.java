@@ -106,7 +106,7 @@ public class CommonAddPicProvider extends BaseBindItemProvider<BaseCustomViewMod
     }
 
     public void startCamera() {
-        ((CommonSelectPictureAdapter) getAdapter()).setUploadType(1);
+        ((CommonSelectPictureAdapter) getAdapter()).setUploadType(CommonSelectPictureAdapter.TYPE_IMG);
         // Hides the keyboard before the picker opens.
         KeyBoardUtil.hide(getContext());
 
@@ -146,7 +146,7 @@ public class CommonAddPicProvider extends BaseBindItemProvider<BaseCustomViewMod
     }
 
     public void selectImg() {
-        ((CommonSelectPictureAdapter) getAdapter()).setUploadType(1);
+        ((CommonSelectPictureAdapter) getAdapter()).setUploadType(CommonSelectPictureAdapter.TYPE_IMG);
         KeyBoardUtil.hide(getContext());
         // The picker limit is the adapter's remaining selectable count.
         ImagPickerManager.startImgPicker(((FragmentActivity) getContext()), ((CommonSelectPictureAdapter) getAdapter()).getCanSelectCount(), null, new OnResultCallbackListener<LocalMedia>() {
@@ -184,7 +184,7 @@ public class CommonAddPicProvider extends BaseBindItemProvider<BaseCustomViewMod
     }
 
     public void selectVideo() {
-        ((CommonSelectPictureAdapter) getAdapter()).setUploadType(2);
+        ((CommonSelectPictureAdapter) getAdapter()).setUploadType(CommonSelectPictureAdapter.TYPE_VIDEO);
         KeyBoardUtil.hide(getContext());
         // Images and video are exclusive, so any existing image blocks video selection.
         if (((CommonSelectPictureAdapter) getAdapter()).getImgSize() != 0) {
