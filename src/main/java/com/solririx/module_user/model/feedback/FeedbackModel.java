@@ -30,7 +30,7 @@ public class FeedbackModel extends BaseModel<BaseCustomViewModel> {
      */
     public void feedback(Map<String, Object> objectMap) {
 
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/operate/submitFeedback")
                 .upObject(objectMap)
                 .cacheMode(CacheMode.NO_CACHE);

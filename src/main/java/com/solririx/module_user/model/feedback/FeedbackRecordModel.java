@@ -34,7 +34,7 @@ public class FeedbackRecordModel extends BasePagingModel<List<BaseCustomViewMode
     public void getFeedbackRecord() {
 
         // The page number is sent as the form parameter "page".
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api.php/sports/user/user_feedback")
                 .params(Utils.generateHttpParams("page", String.valueOf(page)))
                 .cacheMode(CacheMode.NO_CACHE);

@@ -31,7 +31,7 @@ public class HomePageModel extends BaseModel<HomepageBean> {
     private void getData() {
 
         // The query parameters come from the inherited getParams().
-        GetRequest getRequest = (GetRequest) EasyHttp
+        GetRequest getRequest = EasyHttp
                 .get("/api/app/my/homePage")
                 .params(getParams())
                 .cacheMode(CacheMode.NO_CACHE);
@@ -64,7 +64,7 @@ public class HomePageModel extends BaseModel<HomepageBean> {
      */
     public void follow(Map<String, String> paramsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseOperateStatusBean>> callBack) {
 
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/operate/follow")
                 .upObject(paramsMap)
                 .cacheMode(CacheMode.NO_CACHE);

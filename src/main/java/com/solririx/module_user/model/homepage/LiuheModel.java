@@ -36,7 +36,7 @@ public class LiuheModel extends BasePagingModel<List<LiuheBean>> {
         Map<String, String> params = getParams();
         params.put("pageNum", String.valueOf(page));
         params.put("pageSize", pageSize);
-        GetRequest getRequest = (GetRequest) EasyHttp
+        GetRequest getRequest = EasyHttp
                 .get("/api/app/my/homePublish")
                 .params(params)
                 .cacheMode(CacheMode.NO_CACHE);

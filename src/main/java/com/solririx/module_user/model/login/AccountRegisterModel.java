@@ -33,7 +33,7 @@ public class AccountRegisterModel extends BaseModel<BaseCustomViewModel> {
 
     public void getCodeImg() {
 
-        GetRequest getRequest = (GetRequest) EasyHttp
+        GetRequest getRequest = EasyHttp
                 .get("/api/app/captcha/captchaImage")
                 .cacheMode(CacheMode.NO_CACHE);
 
@@ -66,7 +66,7 @@ public class AccountRegisterModel extends BaseModel<BaseCustomViewModel> {
 
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("userAccount", account);
-        GetRequest getRequest = (GetRequest) EasyHttp
+        GetRequest getRequest = EasyHttp
                 .get("/api/app/user/accountCheck")
                 .params(paramsMap)
                 .cacheMode(CacheMode.NO_CACHE);
@@ -94,7 +94,7 @@ public class AccountRegisterModel extends BaseModel<BaseCustomViewModel> {
      */
     public void checkCode(Map<String, String> parmamsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>> callBack) {
 
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/captcha/checkCaptcha")
                 .upObject(parmamsMap)
                 .cacheMode(CacheMode.NO_CACHE);

@@ -31,7 +31,7 @@ public class ForgetPwdModel extends BaseModel<BaseCustomViewModel> {
      */
     public void sendCode(Map<String, String> parmamsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>> callBack) {
 
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/user/send/")
                 .upObject(parmamsMap)
                 .cacheMode(CacheMode.NO_CACHE);
@@ -60,7 +60,7 @@ public class ForgetPwdModel extends BaseModel<BaseCustomViewModel> {
      */
     public void forgetPasssword(Map<String, String> parmamsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>> callBack) {
 
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/user/forgetPassword")
                 .upObject(parmamsMap)
                 .cacheMode(CacheMode.NO_CACHE);

@@ -32,7 +32,7 @@ public class LoginModel extends BaseModel<BaseCustomViewModel> {
      * errors go to loadFail and never reach the callback.
      */
     public void login(Map<String, String> parmamsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>> callBack) {
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/user/login")
                 .upObject(parmamsMap)
                 .cacheMode(CacheMode.NO_CACHE);
@@ -61,7 +61,7 @@ public class LoginModel extends BaseModel<BaseCustomViewModel> {
      */
     public void wxLogin(Map<String, String> parmamsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>> callBack) {
 
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/user/wxLogin")
                 .upObject(parmamsMap)
                 .cacheMode(CacheMode.NO_CACHE);
@@ -87,7 +87,7 @@ public class LoginModel extends BaseModel<BaseCustomViewModel> {
      */
     public void sendCode(Map<String, String> parmamsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>> callBack) {
 
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/user/send/")
                 .upObject(parmamsMap)
                 .cacheMode(CacheMode.NO_CACHE);
@@ -114,7 +114,7 @@ public class LoginModel extends BaseModel<BaseCustomViewModel> {
      */
     public void getCodeImage(SuperBaseModel.OnDataCallBack<ApiHeadBean<CodeImage>> callBack) {
 
-        GetRequest getRequest = (GetRequest) EasyHttp
+        GetRequest getRequest = EasyHttp
                 .get("/api/app/captcha/captchaImage")
                 .cacheMode(CacheMode.NO_CACHE);
         Disposable disposable = getRequest.execute(new CommonCallBack<String>() {

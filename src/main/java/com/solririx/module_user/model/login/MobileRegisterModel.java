@@ -29,7 +29,7 @@ public class MobileRegisterModel extends BaseModel<BaseCustomViewModel> {
      * failures, while network errors go to loadFail.
      */
     public void sendCode(Map<String, String> paramsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>> callBack) {
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/user/send/")
                 .upObject(paramsMap)
                 .cacheMode(CacheMode.NO_CACHE);
@@ -55,7 +55,7 @@ public class MobileRegisterModel extends BaseModel<BaseCustomViewModel> {
      * caller must test isSuccess.
      */
     public void checkCode(Map<String, String> paramsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>> callBack) {
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/user/send/check")
                 .upObject(paramsMap)
                 .cacheMode(CacheMode.NO_CACHE);
@@ -81,7 +81,7 @@ public class MobileRegisterModel extends BaseModel<BaseCustomViewModel> {
      * callback, network errors reach loadFail.
      */
     public void register(Map<String, String> paramsMap, SuperBaseModel.OnDataCallBack<ApiHeadBean<UserBean>> callBack) {
-        PostRequest postRequest = (PostRequest) EasyHttp
+        PostRequest postRequest = EasyHttp
                 .post("/api/app/user/register")
                 .upObject(paramsMap)
                 .cacheMode(CacheMode.NO_CACHE);

@@ -9,7 +9,6 @@ import com.solririx.module_user.bean.SelectHeadPortraitBean;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.GetRequest;
 
 import java.util.List;
 
@@ -33,10 +32,10 @@ public class SelectHeadPortraitModel extends BasePagingModel<List<SelectHeadPort
         // The page keys go into the map from getParams(). Each page asks for 24 avatars.
         getParams().put("pageNum",String.valueOf(page));
         getParams().put("pageSize","24");
-           Disposable disposable = ((GetRequest) EasyHttp
+           Disposable disposable = EasyHttp
                 .get("/api/app/user/avatarList")
                 .params(getParams())
-                .cacheMode(CacheMode.NO_CACHE)).execute(new CommonCallBack<String>() {
+                .cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
                @Override
                public void onFail(ApiException e) {
                     loadFail(e.getMessage(), isRefresh);

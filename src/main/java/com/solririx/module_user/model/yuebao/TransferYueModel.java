@@ -38,9 +38,9 @@ public class TransferYueModel extends BaseModel<YueTransferBean> {
 
             @Override
             public void onOk(String bean) {
-                // The unchecked cast relies on parseApiDataObj returning an ApiHeadBean whose data
+                // This relies on parseApiDataObj returning an ApiHeadBean whose data
                 // is parsed as YueTransferBean.
-                ApiHeadBean<YueTransferBean> bean1 = (ApiHeadBean<YueTransferBean>) GsonUtil.parseApiDataObj(bean, YueTransferBean.class);
+                ApiHeadBean<YueTransferBean> bean1 = GsonUtil.parseApiDataObj(bean, YueTransferBean.class);
                 if (bean1.isSuccess()) {
                     loadSuccess(bean1.getData());
                 } else {
@@ -68,7 +68,7 @@ public class TransferYueModel extends BaseModel<YueTransferBean> {
 
             @Override
             public void onOk(String bean) {
-                ApiHeadBean<BaseCustomViewModel> bean1 = (ApiHeadBean<BaseCustomViewModel>) GsonUtil.parseApiDataObj(bean, BaseCustomViewModel.class);
+                ApiHeadBean<BaseCustomViewModel> bean1 = GsonUtil.parseApiDataObj(bean, BaseCustomViewModel.class);
                 memberListener.onCallBack(bean1);
             }
         }));

@@ -46,7 +46,7 @@ public class YueRecordModel extends BasePagingModel<List<YueRecordBean>> {
             @Override
             public void onOk(String bean) {
                 // List responses carry their items in getRows(), not getData().
-                ApiHeadBean<YueRecordBean> bean1 = (ApiHeadBean<YueRecordBean>) GsonUtil.parseApiDataList(bean, YueRecordBean.class);
+                ApiHeadBean<YueRecordBean> bean1 = GsonUtil.parseApiDataList(bean, YueRecordBean.class);
                 if (bean1.isSuccess()) {
                     // The second argument reports whether this page came back empty. isRefresh is
                     // read when the response arrives.

@@ -31,8 +31,8 @@ public class YuebaoModel extends BaseModel<YueDetailBean> {
 
             @Override
             public void onOk(String bean) {
-                // The unchecked cast relies on parseApiDataObj wrapping the data as YueDetailBean.
-                ApiHeadBean<YueDetailBean> bean1 = (ApiHeadBean<YueDetailBean>) GsonUtil.parseApiDataObj(bean, YueDetailBean.class);
+                // This relies on parseApiDataObj wrapping the data as YueDetailBean.
+                ApiHeadBean<YueDetailBean> bean1 = GsonUtil.parseApiDataObj(bean, YueDetailBean.class);
                 if (bean1.isSuccess()) {
                     loadSuccess(bean1.getData());
                 } else {
