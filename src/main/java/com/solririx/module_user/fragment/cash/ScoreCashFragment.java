@@ -203,7 +203,7 @@ public class ScoreCashFragment extends MvvmBaseFragment<UserFragmentScoreCashBin
             });
 
         }
-        platformUserAdapter.setNewInstance((List<BaseCustomViewModel>) cashPlatformUsers);
+        platformUserAdapter.setNewInstance(cashPlatformUsers);
         platformUserPopup.showAsDropDown(viewDataBinding.llAccount);
         viewDataBinding.setShowPlatformPopup(true);
     }

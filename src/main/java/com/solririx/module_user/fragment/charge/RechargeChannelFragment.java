@@ -60,7 +60,7 @@ public class RechargeChannelFragment extends MvvmBaseFragment<UserFragmentRechar
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        String title = (String) viewModel.getParams().get("title");
+        String title = viewModel.getParams().get("title");
         TitleBarBean mTitleBarBean = new TitleBarBean();
         mTitleBarBean.setTitle(title);
         mTitleBarBean.setViewModel(viewModel);

@@ -36,7 +36,7 @@ public class ArticleFragment extends BaseRecyclerViewFragment<ArticleViewModel, 
             // For type "1" the record's id is overwritten with its pictureId before the detail
             // opens. This changes the item in the list, so later clicks see the new id.
             if(StringUtils.isEquals(getArguments().getString("type"),"1"))
-                ((CollectionBean) entity).setId(((CollectionBean) entity).getPictureId());
+                entity.setId(entity.getPictureId());
             CommonEventHandler.startDetail(getArguments().getString("type"),entity);
         });
     }

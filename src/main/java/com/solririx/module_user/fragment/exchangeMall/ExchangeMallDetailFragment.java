@@ -32,7 +32,7 @@ public class ExchangeMallDetailFragment extends MvvmLazyFragment<UserFragmentExc
         viewDataBinding.setViewModel(viewModel);
         // The total is recomputed from the raw text on every edit of the quantity field.
         viewDataBinding.etExchangeNum.setOnTextChangeListener(s -> {
-            viewDataBinding.tvExchangeTotal.setText(((ExchangeMallDetailsViewModel) viewModel)
+            viewDataBinding.tvExchangeTotal.setText(viewModel
                     .getTotal(s));
         });
         viewModel.load();

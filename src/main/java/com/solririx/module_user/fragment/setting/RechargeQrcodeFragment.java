@@ -38,7 +38,7 @@ public class RechargeQrcodeFragment extends MvvmBaseFragment<UserFragmentRecharg
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean titleBarBean = new TitleBarBean();
-        titleBarBean.setTitle((String) viewModel.getParams().get("title"));
+        titleBarBean.setTitle(viewModel.getParams().get("title"));
         titleBarBean.setViewModel((MvmBaseViewModel) viewModel);
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);
         initData();
@@ -74,12 +74,12 @@ public class RechargeQrcodeFragment extends MvvmBaseFragment<UserFragmentRecharg
         // The QR bitmap is square, 200dp converted to pixels, so it keeps the same on-screen size
         // across screen densities.
         int mSize = SizeUtils.dp2px(200);
-        String title = (String) viewModel.getParams().get("title");
-        String orderNo = (String) viewModel.getParams().get("orderNo");
-        String money = (String) viewModel.getParams().get("money");
-        String rate = (String) viewModel.getParams().get("rate");
-        String exchangeRate = (String) viewModel.getParams().get("exchangeRate");
-        String cardnoAddress = (String) viewModel.getParams().get("cardnoAddress");
+        String title = viewModel.getParams().get("title");
+        String orderNo = viewModel.getParams().get("orderNo");
+        String money = viewModel.getParams().get("money");
+        String rate = viewModel.getParams().get("rate");
+        String exchangeRate = viewModel.getParams().get("exchangeRate");
+        String cardnoAddress = viewModel.getParams().get("cardnoAddress");
         // A non-empty exchangeRate selects the quantity layout with the credited-amount hint.
         // Otherwise the plain amount is shown and groupUsdt is hidden.
         boolean isExchange = !TextUtils.isEmpty(exchangeRate);

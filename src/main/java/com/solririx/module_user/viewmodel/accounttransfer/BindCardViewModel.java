@@ -45,7 +45,7 @@ public class BindCardViewModel extends MvmBaseViewModel<BindBankCardFragment, Bi
                 if (bean.isSuccess()){
                     bankName.setText(bean.getData().getBankName());
                 }else{
-                    ToastUtil.show(((BindBankCardFragment)getPageView()).getContext(),bean.getMsg());
+                    ToastUtil.show(getPageView().getContext(),bean.getMsg());
                 }
             });
         }
@@ -84,7 +84,7 @@ public class BindCardViewModel extends MvmBaseViewModel<BindBankCardFragment, Bi
                 // On success the user is taken to the account page.
                 UserClickEventHandler.navigate(getPageView(),R.id.user_action_user_bindbankcardfragment_to_user_myaccountfragment);
             }else{
-                ToastUtil.show(((BindBankCardFragment)getPageView()).getContext(),bean.getMsg());
+                ToastUtil.show(getPageView().getContext(),bean.getMsg());
             }
         });
     }

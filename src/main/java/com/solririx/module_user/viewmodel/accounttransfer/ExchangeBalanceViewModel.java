@@ -44,9 +44,9 @@ public class ExchangeBalanceViewModel extends MvmBaseViewModel<ExchangeBalanceFr
                 // The input is cleared only on success, so on failure the amount stays for
                 // correction.
                 et.setText("");
-                ToastUtil.show(((ExchangeBalanceFragment)getPageView()).getContext(),"兑换成功");
+                ToastUtil.show(getPageView().getContext(),"兑换成功");
             }else{
-                ToastUtil.show(((ExchangeBalanceFragment)getPageView()).getContext(),bean.getMsg());
+                ToastUtil.show(getPageView().getContext(),bean.getMsg());
             }
         });
     }

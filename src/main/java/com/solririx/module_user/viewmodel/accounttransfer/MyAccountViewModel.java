@@ -93,7 +93,7 @@ public class MyAccountViewModel extends MvvmBasePagingViewModel<MyAccountFragmen
                     bundle.putString("type","1");
                     UserClickEventHandler.navigate(getPageView(),R.id.user_action_user_myaccountfragment_to_user_setpaypwdfragment,bundle);
                 }else{
-                    ToastUtil.show(((MyAccountFragment)getPageView()).getContext(),bean.getMsg());
+                    ToastUtil.show(getPageView().getContext(),bean.getMsg());
                 }
 
             }

@@ -82,7 +82,7 @@ public class ActivityListViewModel extends MvvmBasePagingViewModel<ActivityListF
             // marks the item as done.
             bean.setProcessStatus(2);
             bean.setButtonName("明日签到");
-            ((ActivityListFragment) getPageView()).getCurrentAdapter().notifyDataSetChanged();
+            getPageView().getCurrentAdapter().notifyDataSetChanged();
         });
 
         showSignInDialog.show();
@@ -139,16 +139,16 @@ public class ActivityListViewModel extends MvvmBasePagingViewModel<ActivityListF
         Map map = new HashMap();
         map.put("taskId", String.valueOf(bean.getId()));
 
-        ((ActivityListModel) model).toReceiveBonus(map, baseModel -> {
+        model.toReceiveBonus(map, baseModel -> {
             if (baseModel.isSuccess()) {
 
                 // Setting status 2 on the bean itself makes later taps stop in checkEnterState
                 // without reloading the list.
                 bean.setProcessStatus(2);
                 bean.setButtonName("已完成");
-                ((ActivityListFragment) getPageView()).getCurrentAdapter().notifyDataSetChanged();
+                getPageView().getCurrentAdapter().notifyDataSetChanged();
             } else {
-                ToastUtil.show(((ActivityListFragment) getPageView()).getContext(), baseModel.getMsg());
+                ToastUtil.show(getPageView().getContext(), baseModel.getMsg());
             }
         });
     }
@@ -162,9 +162,9 @@ public class ActivityListViewModel extends MvvmBasePagingViewModel<ActivityListF
         map.put("taskId", taskId);
         map.put("vipType", vipType);
 
-        ((ActivityListModel) model).toBuyVip(map, baseModel -> {
+        model.toBuyVip(map, baseModel -> {
             if (!baseModel.isSuccess()) {
-                ToastUtil.show(((ActivityListFragment) getPageView()).getContext(), baseModel.getMsg());
+                ToastUtil.show(getPageView().getContext(), baseModel.getMsg());
             }
         });
     }

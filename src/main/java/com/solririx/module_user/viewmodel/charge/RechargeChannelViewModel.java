@@ -54,9 +54,9 @@ public class RechargeChannelViewModel extends MvmBaseViewModel<RechargeChannelFr
                 if (scoreRecharge.getData().getCategory().equals("1")) {
                     //线下渠道
                     Bundle bundle = new Bundle();
-                    // The title comes from the page params cast to String. If it is absent, null
+                    // The title comes from the page params. If it is absent, null
                     // is stored.
-                    bundle.putString("title", (String) getParams().get("title"));
+                    bundle.putString("title", getParams().get("title"));
                     bundle.putString("money", money);
                     bundle.putString("orderNo", scoreRecharge.getData().getOrderNo());
                     // exchangeRate and rate are put only when non-empty. The receiving page must

@@ -12,7 +12,6 @@ import com.solririx.lib_base.model.IModelListener;
 import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.bean.BindPhoneBean;
-import com.solririx.module_user.databinding.UserFragmentBindPhoneBinding;
 import com.solririx.module_user.fragment.setting.BindPhoneFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.editUserInfo.BindPhoneModel;
@@ -142,8 +141,8 @@ public class BindPhoneViewModel extends MvmBaseViewModel<BindPhoneFragment, Bind
                     this.bean.notifyChange();
                     codeCountDown.cancel();
                     codeCountDown.onFinish();
-                    ((UserFragmentBindPhoneBinding) getPageView().getViewDataBinding()).sendCode.setText("获取验证码");
-                    ((UserFragmentBindPhoneBinding) getPageView().getViewDataBinding()).codeEt.setText("");
+                    getPageView().getViewDataBinding().sendCode.setText("获取验证码");
+                    getPageView().getViewDataBinding().codeEt.setText("");
                 } else {
                     ToastUtil.show(getPageView().getContext(), bean.getMsg());
                 }

@@ -14,7 +14,6 @@ import com.solririx.lib_base.model.IModelListener;
 import com.solririx.lib_base.model.SuperBaseModel;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.bean.ExchangeMallDetailsBean;
-import com.solririx.module_user.databinding.UserFragmentExchangeDetailBinding;
 import com.solririx.module_user.fragment.exchangeMall.ExchangeMallDetailFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.exchangeMall.ExchangeMallDetailsModel;
@@ -55,7 +54,7 @@ public class ExchangeMallDetailsViewModel extends MvmBaseViewModel<ExchangeMallD
                 if (num > nowData.getAvailableCount()) {
 
                     ShowToastUtil.showToast("剩余兑换次数为" + nowData.getAvailableCount());
-                    ((UserFragmentExchangeDetailBinding) getPageView().getViewDataBinding()).etExchangeNum.setText(String.valueOf(nowData.getAvailableCount()));
+                    getPageView().getViewDataBinding().etExchangeNum.setText(String.valueOf(nowData.getAvailableCount()));
 
 
                     return String.valueOf(nowData.getAvailableCount() * nowData.getGoodsPrice());
@@ -113,11 +112,11 @@ public class ExchangeMallDetailsViewModel extends MvmBaseViewModel<ExchangeMallD
         }
 
         // Only emptiness is checked here. goodsAmount is sent as the raw field text, not parsed.
-        String address = ((UserFragmentExchangeDetailBinding) getPageView().getViewDataBinding()).etAddress.getText().toString();
+        String address = getPageView().getViewDataBinding().etAddress.getText().toString();
 
-        String phoneNumber = ((UserFragmentExchangeDetailBinding) getPageView().getViewDataBinding()).etPhoneNumber.getText().toString();
+        String phoneNumber = getPageView().getViewDataBinding().etPhoneNumber.getText().toString();
 
-        String num = ((UserFragmentExchangeDetailBinding) getPageView().getViewDataBinding()).etExchangeNum.getText().toString();
+        String num = getPageView().getViewDataBinding().etExchangeNum.getText().toString();
 
         if (TextUtils.isEmpty(num)) {
             ShowToastUtil.showToast("请输入兑换数量");

@@ -11,7 +11,6 @@ import com.solririx.lib_base.model.BaseModel;
 import com.solririx.lib_base.model.IModelListener;
 import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
-import com.solririx.module_user.databinding.UserFragmentFeedBackBinding;
 import com.solririx.module_user.fragment.feedback.FeedBackFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.feedback.FeedbackModel;
@@ -80,7 +79,7 @@ public class FeedbackViewModel extends MvmBaseViewModel<FeedBackFragment, Feedba
         map.put("description", desc);
         map.put("title", title);
         // The recyclerview must already have a CommonSelectPictureAdapter set, or this cast fails.
-        CommonSelectPictureAdapter adapter = (CommonSelectPictureAdapter) ((UserFragmentFeedBackBinding) getPageView().getViewDataBinding()).recyclerview.getAdapter();
+        CommonSelectPictureAdapter adapter = (CommonSelectPictureAdapter) getPageView().getViewDataBinding().recyclerview.getAdapter();
         // Only the first getImgSize() items are sent. pictureList is left out entirely when there
         // are none.
         if (adapter.getImgSize() > 0) {

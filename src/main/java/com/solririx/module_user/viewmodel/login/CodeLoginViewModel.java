@@ -12,7 +12,6 @@ import com.solririx.lib_base.storage.MmkvHelper;
 import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.R;
-import com.solririx.module_user.databinding.UserFragmentCodeLoginBinding;
 import com.solririx.module_user.fragment.login.CodeLoginFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.login.LoginModel;
@@ -75,7 +74,7 @@ public class CodeLoginViewModel extends MvmBaseViewModel<CodeLoginFragment, Logi
         params.put("type", "2");
         // Counts down 60000 ms in 1000 ms steps, giving 60 ticks on the send button. It starts
         // before the request returns.
-        codeCountDown = new CodeCountDown(((UserFragmentCodeLoginBinding) getPageView().getViewDataBinding()).sendCode, 60000, 1000);
+        codeCountDown = new CodeCountDown(getPageView().getViewDataBinding().sendCode, 60000, 1000);
         codeCountDown.start();
         model.sendCode(params, bean -> {
             if(!bean.isSuccess()){

@@ -8,7 +8,6 @@ import com.solririx.lib_base.model.IModelListener;
 import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.R;
-import com.solririx.module_user.databinding.UserFragmentForgetPwdBinding;
 import com.solririx.module_user.fragment.login.ForgetPwdFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.login.ForgetPwdModel;
@@ -46,7 +45,7 @@ public class ForgetPwdViewModel extends MvmBaseViewModel<ForgetPwdFragment, Forg
         params.put("type", "3");
         // 60000 ms total in 1000 ms steps gives 60 ticks. It is started before the request
         // returns.
-        codeCountDown = new CodeCountDown(((UserFragmentForgetPwdBinding) getPageView().getViewDataBinding()).sendCode, 60000, 1000);
+        codeCountDown = new CodeCountDown(getPageView().getViewDataBinding().sendCode, 60000, 1000);
         codeCountDown.start();
         model.sendCode(params, bean -> {
             if(!bean.isSuccess()){

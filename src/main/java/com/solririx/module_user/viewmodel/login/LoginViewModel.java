@@ -64,8 +64,8 @@ public class LoginViewModel extends MvmBaseViewModel<LoginFragment, BaseModel> i
                 UserInfoHelper.getInstance().setUserBean(data);
                 // popBackStack returns false when nothing is left to pop, so the activity is
                 // closed instead.
-                if (!NavHostFragment.findNavController((LoginFragment) getPageView()).popBackStack()) {
-                    ((LoginFragment) getPageView()).getActivity().finish();
+                if (!NavHostFragment.findNavController(getPageView()).popBackStack()) {
+                    getPageView().getActivity().finish();
                 }
             } else {
                 ToastUtil.show(getPageView().getActivity(), "登录失败");

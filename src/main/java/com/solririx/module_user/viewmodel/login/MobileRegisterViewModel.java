@@ -14,7 +14,6 @@ import com.solririx.lib_base.utils.KeyBoardUtil;
 import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.bean.SelectHeadPortraitBean;
-import com.solririx.module_user.databinding.UserFragmentMobileRegisterBinding;
 import com.solririx.module_user.fragment.login.MobileRegisterFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.login.MobileRegisterModel;
@@ -50,7 +49,7 @@ public class MobileRegisterViewModel extends MvmBaseViewModel<MobileRegisterFrag
      */
     public void setSelectHeadPortraitBean(SelectHeadPortraitBean selectHeadPortraitBean) {
         this.selectHeadPortraitBean = selectHeadPortraitBean;
-        EasyGlide.loadCircleImage(getPageView().getContext(),this.selectHeadPortraitBean.getHeaderPic(), ((UserFragmentMobileRegisterBinding)getPageView().getViewDataBinding()).head, R.mipmap.commom_head);
+        EasyGlide.loadCircleImage(getPageView().getContext(),this.selectHeadPortraitBean.getHeaderPic(), getPageView().getViewDataBinding().head, R.mipmap.commom_head);
     }
 
     /**
@@ -73,7 +72,7 @@ public class MobileRegisterViewModel extends MvmBaseViewModel<MobileRegisterFrag
         // "2".
         params.put("type", "1");
         // 60 ticks of 1000 ms each, started before the request returns.
-        codeCountDown = new CodeCountDown(((UserFragmentMobileRegisterBinding) getPageView().getViewDataBinding()).sendCode, 60000, 1000);
+        codeCountDown = new CodeCountDown(getPageView().getViewDataBinding().sendCode, 60000, 1000);
         codeCountDown.start();
         model.sendCode(params, bean -> {
             if(!bean.isSuccess()){

@@ -14,7 +14,6 @@ import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.lib_servicemanager.util.ImagPickerManager;
 import com.solririx.module_user.bean.SelectHeadPortraitBean;
-import com.solririx.module_user.databinding.UserFragmentSetInfoBinding;
 import com.solririx.module_user.fragment.login.SetInfoFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.login.SetInfoModel;
@@ -64,7 +63,7 @@ public class SetInfoViewModel extends MvmBaseViewModel<SetInfoFragment, SetInfoM
         EasyGlide.loadCircleImage(
                 getPageView().getContext(),
                 this.selectHeadPortraitBean.getHeaderPic(),
-                ((UserFragmentSetInfoBinding) getPageView().getViewDataBinding()).head,
+                getPageView().getViewDataBinding().head,
                 R.mipmap.commom_head
         );
     }

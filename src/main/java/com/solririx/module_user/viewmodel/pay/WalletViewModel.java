@@ -7,7 +7,6 @@ import com.solririx.lib_base.model.SuperBaseModel;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.R;
 import com.solririx.module_user.bean.WalletBean;
-import com.solririx.module_user.databinding.UserFragmentWalletBinding;
 import com.solririx.module_user.fragment.pay.WalletFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.pay.WalletModel;
@@ -26,7 +25,7 @@ public class WalletViewModel extends MvmBaseViewModel<WalletFragment, WalletMode
     public void addCard() {
         // The current tab picks the card type to add: 0 for a bank card, 1 for USDT. Any other
         // index does nothing.
-        int index=((UserFragmentWalletBinding) getPageView().getViewDataBinding()).tabLayout.getCurrentTab();
+        int index=getPageView().getViewDataBinding().tabLayout.getCurrentTab();
         if (index==0){
             UserClickEventHandler.navigate(getPageView(), R.id.user_action_user_walletfragment_to_user_addbankfragment);
         }else if (index==1){

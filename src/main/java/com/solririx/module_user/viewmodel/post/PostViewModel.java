@@ -21,7 +21,6 @@ import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.view.dialog.util.DialogManager;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_discover.model.picture.DiscoverImageTextPostModel;
-import com.solririx.module_user.databinding.UserFragmentPostFormulaBinding;
 import com.solririx.module_user.fragment.post.PostFormulaFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 
@@ -90,7 +89,7 @@ public class PostViewModel extends MvmBaseViewModel<PostFormulaFragment, Discove
             return;
         }
         if (!getPageView().getViewDataBinding().getFormulaFlag()) {
-            CommonSelectPictureAdapter adapter = (CommonSelectPictureAdapter) ((UserFragmentPostFormulaBinding) getPageView().getViewDataBinding()).imgGroup.getAdapter();
+            CommonSelectPictureAdapter adapter = (CommonSelectPictureAdapter) getPageView().getViewDataBinding().imgGroup.getAdapter();
             if (adapter.getImgSize() > 0) {
                 String content = richEditor.getHtml();
                 List<UploadBean> pics = new ArrayList<>();

@@ -42,7 +42,7 @@ public class Rank2ViewModel extends MvmBaseViewModel<Rank2Fragment, RankModel> i
      */
     public String getShowText(int typeFrom){
         String showText="";
-        String id = (String) ((RankModel) model).getParams().get("id");
+        String id = model.getParams().get("id");
         if (typeFrom == 2) {
             showText = "推广: ";
 

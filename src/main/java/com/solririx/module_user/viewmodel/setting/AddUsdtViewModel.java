@@ -13,7 +13,6 @@ import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.R;
 import com.solririx.module_user.bean.WalletBean;
-import com.solririx.module_user.databinding.UserFragmentAddUsdtBinding;
 import com.solririx.module_user.fragment.setting.AddUsdtFragment;
 import com.solririx.module_user.listener.UserClickEventHandler;
 import com.solririx.module_user.model.pay.WalletModel;
@@ -54,7 +53,7 @@ public class AddUsdtViewModel extends MvmBaseViewModel<AddUsdtFragment, WalletMo
             }
             dialog.show();
         } else {
-            ((UserFragmentAddUsdtBinding) getPageView().getViewDataBinding()).tvName.setText(trueName);
+            getPageView().getViewDataBinding().tvName.setText(trueName);
         }
         // Returned even when empty so callers can abort. The name field is filled only when a name
         // exists.

@@ -55,7 +55,7 @@ public class SetPayPwdViewModel extends MvmBaseViewModel<SetPayPwdFragment, Sett
                     UserInfoHelper.getInstance().refreshInfo();
                     // The page's "type" param picks the exit. "2" returns to the previous page;
                     // any other value goes on to the bind-bank-card page.
-                    if (StringUtils.isEquals((String) getParams().get("type"), "2")) {
+                    if (StringUtils.isEquals(getParams().get("type"), "2")) {
                         // The page view is cast to Fragment for the handler, so SetPayPwdFragment
                         // must remain a Fragment.
                         UserClickEventHandler.back(null, (Fragment) getPageView());

@@ -91,7 +91,7 @@ public class TransferYueViewModel extends MvmBaseViewModel<TransferYueFragment, 
                 model.getCacheDataAndLoad();
                 ((OnDataRefreshListener)getListener("dataListener")).onCallbackData(null);
             }else{
-                ToastUtil.show(((TransferYueFragment)getPageView()).getContext(),result.getMsg());
+                ToastUtil.show(getPageView().getContext(),result.getMsg());
             }
         });
     }
