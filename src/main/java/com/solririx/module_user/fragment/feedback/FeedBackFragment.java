@@ -11,7 +11,6 @@ import com.solririx.common.adapter.SingleAdapter;
 import com.solririx.common.bean.TitleBarBean;
 import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmBaseFragment;
-import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.databinding.UserFragmentFeedBackBinding;
@@ -49,7 +48,7 @@ public class FeedBackFragment extends MvvmBaseFragment<UserFragmentFeedBackBindi
         bean.setTitle("意见反馈");
         // The title bar takes the base view model type, so the feedback view model is passed
         // through that type.
-        bean.setViewModel((MvmBaseViewModel) viewModel);
+        bean.setViewModel(viewModel);
         viewDataBinding.setTitleBean(bean);
 
         CommonSelectPictureAdapter adapter = new CommonSelectPictureAdapter(1);

@@ -9,7 +9,6 @@ import com.solririx.common.bean.TitleBarBean;
 import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmBaseFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
-import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.databinding.UserFragmentForgetPwdBinding;
@@ -35,7 +34,7 @@ public class ForgetPwdFragment extends MvvmBaseFragment<UserFragmentForgetPwdBin
         bean.setTitle("忘记密码");
         // The title bar takes the base view model type, so the page's view model is passed through
         // that type.
-        bean.setViewModel((MvmBaseViewModel) viewModel);
+        bean.setViewModel(viewModel);
 
         // The title bar lives in the included titleGroup layout, so the bean goes to that nested
         // binding.

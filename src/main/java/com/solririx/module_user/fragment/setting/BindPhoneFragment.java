@@ -11,7 +11,6 @@ import com.solririx.common.bean.TitleBarBean;
 import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmBaseFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
-import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.databinding.UserFragmentBindPhoneBinding;
@@ -28,7 +27,7 @@ public class BindPhoneFragment extends MvvmBaseFragment<UserFragmentBindPhoneBin
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean titleBarBean = new TitleBarBean();
         titleBarBean.setTitle("绑定手机");
-        titleBarBean.setViewModel((MvmBaseViewModel) viewModel);
+        titleBarBean.setViewModel(viewModel);
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);
         viewDataBinding.setData(viewModel.getBean());
     }

@@ -17,7 +17,6 @@ import com.solririx.lib_base.fragment.MvvmBaseFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.utils.SizeUtils;
 import com.solririx.lib_base.utils.ToastUtil;
-import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.databinding.UserFragmentRechargeQrcodeBinding;
@@ -39,7 +38,7 @@ public class RechargeQrcodeFragment extends MvvmBaseFragment<UserFragmentRecharg
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean titleBarBean = new TitleBarBean();
         titleBarBean.setTitle(viewModel.getParams().get("title"));
-        titleBarBean.setViewModel((MvmBaseViewModel) viewModel);
+        titleBarBean.setViewModel(viewModel);
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);
         initData();
     }

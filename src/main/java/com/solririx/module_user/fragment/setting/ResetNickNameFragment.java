@@ -12,7 +12,6 @@ import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmBaseFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
-import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.databinding.UserFragmentResetNickNameBinding;
@@ -32,7 +31,7 @@ public class ResetNickNameFragment extends MvvmBaseFragment<UserFragmentResetNic
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean titleBarBean = new TitleBarBean();
-        titleBarBean.setViewModel((MvmBaseViewModel) viewModel);
+        titleBarBean.setViewModel(viewModel);
         titleBarBean.setTitle("修改昵称");
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);
         // The user bean is bound only here, once per view creation. This fragment never sets it

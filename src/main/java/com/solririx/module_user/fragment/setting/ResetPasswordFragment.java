@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solririx.common.bean.TitleBarBean;
 import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmBaseFragment;
-import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.databinding.UserFragmentResetPasswordBinding;
@@ -31,7 +30,7 @@ public class ResetPasswordFragment extends MvvmBaseFragment<UserFragmentResetPas
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean titleBarBean = new TitleBarBean();
         titleBarBean.setTitle("修改密码");
-        titleBarBean.setViewModel((MvmBaseViewModel) viewModel);
+        titleBarBean.setViewModel(viewModel);
         // The title bean is set on the root binding, not on a titleGroup include, so this layout
         // itself must declare the titleBean variable.
         viewDataBinding.setTitleBean(titleBarBean);

@@ -11,7 +11,6 @@ import com.solririx.common.bean.TitleBarBean;
 import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmBaseFragment;
 import com.solririx.lib_base.model.BaseCustomViewModel;
-import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.databinding.UserFragmentSetPayPwdBinding;
@@ -32,7 +31,7 @@ public class SetPayPwdFragment extends MvvmBaseFragment<UserFragmentSetPayPwdBin
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean titleBarBean = new TitleBarBean();
         titleBarBean.setTitle("支付密码");
-        titleBarBean.setViewModel((MvmBaseViewModel) viewModel);
+        titleBarBean.setViewModel(viewModel);
         // Goes through the titleGroup include, so the layout must contain an include with that id
         // that declares titleBean.
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);

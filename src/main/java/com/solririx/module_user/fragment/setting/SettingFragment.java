@@ -12,7 +12,6 @@ import com.solririx.common.bean.TitleBarBean;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.lib_base.activity.IBaseContentView1;
 import com.solririx.lib_base.fragment.MvvmBaseFragment;
-import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_user.BR;
 import com.solririx.module_user.R;
 import com.solririx.module_user.databinding.UserFragmentSettingBinding;
@@ -34,7 +33,7 @@ public class SettingFragment extends MvvmBaseFragment<UserFragmentSettingBinding
         super.onViewCreated(view, savedInstanceState);
         TitleBarBean titleBarBean = new TitleBarBean();
         titleBarBean.setTitle("我的设置");
-        titleBarBean.setViewModel((MvmBaseViewModel) viewModel);
+        titleBarBean.setViewModel(viewModel);
         viewDataBinding.setTitleBean(titleBarBean);
         // The one bean UserInfoHelper keeps: the rows follow its later changes.
         viewDataBinding.setUserBean(UserInfoHelper.getInstance().getUserBean());

@@ -1,6 +1,5 @@
 package com.solririx.module_user.viewmodel.login;
 
-import androidx.fragment.app.Fragment;
 
 import com.solririx.common.utils.StringUtils;
 import com.solririx.common.utils.UserInfoHelper;
@@ -123,7 +122,7 @@ public class CodeLoginViewModel extends MvmBaseViewModel<CodeLoginFragment, Logi
                 // The other login paths in this package keep the same order.
                 MmkvHelper.getInstance().getMmkv().putString("token",bean.getData().getToken());
                 UserInfoHelper.getInstance().refreshInfo();
-                UserClickEventHandler.finish((Fragment) getPageView());
+                UserClickEventHandler.finish(getPageView());
                 TokenRefreshIntercept.LockService.getInstance().signalAll();
                 ToastUtil.show(getPageView().getContext(), "登录成功");
 

@@ -1,6 +1,5 @@
 package com.solririx.module_user.viewmodel.login;
 
-import androidx.fragment.app.Fragment;
 
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.lib_base.storage.MmkvHelper;
@@ -37,7 +36,7 @@ class WxAuthCallbackImpl implements ShareUtil.WXAuthCallBack{
                 // page close, signalAll and the toast.
                 MmkvHelper.getInstance().getMmkv().putString("token", bean.getData().getToken());
                 UserInfoHelper.getInstance().refreshInfo();
-                UserClickEventHandler.finish((Fragment) viewModel.getPageView());
+                UserClickEventHandler.finish(viewModel.getPageView());
                 TokenRefreshIntercept.LockService.getInstance().signalAll();
                 ToastUtil.show(viewModel.getPageView().getContext(), "登录成功");
             } else {

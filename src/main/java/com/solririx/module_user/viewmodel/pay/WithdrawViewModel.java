@@ -3,7 +3,6 @@ package com.solririx.module_user.viewmodel.pay;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.fragment.app.Fragment;
 
 import com.solririx.common.views.ShowCommonIosTipsDialog;
 import com.solririx.lib_base.model.BaseCustomViewModel;
@@ -50,9 +49,9 @@ public class WithdrawViewModel extends MvmBaseViewModel<WithdrawFragment, Wallet
         showCommonIosTipsDialog.setOkText("去绑定").setNoText("取消").setOnOkClickListener(view -> {
             showCommonIosTipsDialog.dismiss();
             if (index==0){
-                UserClickEventHandler.navigate((Fragment) getPageView(), R.id.user_action_user_withdrawfragment_to_user_addbankfragment);
+                UserClickEventHandler.navigate(getPageView(), R.id.user_action_user_withdrawfragment_to_user_addbankfragment);
             }else if (index==1){
-                UserClickEventHandler.navigate((Fragment) getPageView(), R.id.user_action_user_withdrawfragment_to_user_addusdtfragment);
+                UserClickEventHandler.navigate(getPageView(), R.id.user_action_user_withdrawfragment_to_user_addusdtfragment);
             }
         });
 

@@ -1,6 +1,5 @@
 package com.solririx.module_user.viewmodel.setting;
 
-import androidx.fragment.app.Fragment;
 
 import com.solririx.common.utils.StringUtils;
 import com.solririx.common.utils.UserInfoHelper;
@@ -56,11 +55,11 @@ public class SetPayPwdViewModel extends MvmBaseViewModel<SetPayPwdFragment, Sett
                     // The page's "type" param picks the exit. "2" returns to the previous page;
                     // any other value goes on to the bind-bank-card page.
                     if (StringUtils.isEquals(getParams().get("type"), "2")) {
-                        // The page view is cast to Fragment for the handler, so SetPayPwdFragment
+                        // The handler takes the page view as a Fragment, so SetPayPwdFragment
                         // must remain a Fragment.
-                        UserClickEventHandler.back(null, (Fragment) getPageView());
+                        UserClickEventHandler.back(null, getPageView());
                     } else {
-                        UserClickEventHandler.navigate((Fragment) getPageView(), R.id.user_action_user_setpaypwdfragment_to_user_bindbankcardfragment);
+                        UserClickEventHandler.navigate(getPageView(), R.id.user_action_user_setpaypwdfragment_to_user_bindbankcardfragment);
                     }
                 } else {
                     ToastUtil.show(getPageView().getContext(), bean.getMsg());
