@@ -37,14 +37,14 @@ public class TransferYueModel extends BaseModel<YueTransferBean> {
             }
 
             @Override
-            public void onOk(String bean) {
+            public void onOk(String s) {
                 // This relies on parseApiDataObj returning an ApiHeadBean whose data
                 // is parsed as YueTransferBean.
-                ApiHeadBean<YueTransferBean> bean1 = GsonUtil.parseApiDataObj(bean, YueTransferBean.class);
-                if (bean1.isSuccess()) {
-                    loadSuccess(bean1.getData());
+                ApiHeadBean<YueTransferBean> apiHeadBean = GsonUtil.parseApiDataObj(s, YueTransferBean.class);
+                if (apiHeadBean.isSuccess()) {
+                    loadSuccess(apiHeadBean.getData());
                 } else {
-                    loadFail(bean1.getMsg());
+                    loadFail(apiHeadBean.getMsg());
                 }
             }
         }));
@@ -67,9 +67,9 @@ public class TransferYueModel extends BaseModel<YueTransferBean> {
             }
 
             @Override
-            public void onOk(String bean) {
-                ApiHeadBean<BaseCustomViewModel> bean1 = GsonUtil.parseApiDataObj(bean, BaseCustomViewModel.class);
-                memberListener.onCallBack(bean1);
+            public void onOk(String s) {
+                ApiHeadBean<BaseCustomViewModel> apiHeadBean = GsonUtil.parseApiDataObj(s, BaseCustomViewModel.class);
+                memberListener.onCallBack(apiHeadBean);
             }
         }));
     }

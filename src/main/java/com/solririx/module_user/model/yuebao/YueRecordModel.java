@@ -44,15 +44,15 @@ public class YueRecordModel extends BasePagingModel<List<YueRecordBean>> {
             }
 
             @Override
-            public void onOk(String bean) {
+            public void onOk(String s) {
                 // List responses carry their items in getRows(), not getData().
-                ApiHeadBean<YueRecordBean> bean1 = GsonUtil.parseApiDataList(bean, YueRecordBean.class);
-                if (bean1.isSuccess()) {
+                ApiHeadBean<YueRecordBean> apiHeadBean = GsonUtil.parseApiDataList(s, YueRecordBean.class);
+                if (apiHeadBean.isSuccess()) {
                     // The second argument reports whether this page came back empty. isRefresh is
                     // read when the response arrives.
-                    loadSuccess(bean1.getRows(), ListUtil.isEmpty(bean1.getRows()), isRefresh);
+                    loadSuccess(apiHeadBean.getRows(), ListUtil.isEmpty(apiHeadBean.getRows()), isRefresh);
                 } else {
-                    loadFail(bean1.getMsg(), isRefresh);
+                    loadFail(apiHeadBean.getMsg(), isRefresh);
                 }
             }
         }));

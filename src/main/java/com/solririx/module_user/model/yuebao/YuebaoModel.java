@@ -30,13 +30,13 @@ public class YuebaoModel extends BaseModel<YueDetailBean> {
             }
 
             @Override
-            public void onOk(String bean) {
+            public void onOk(String s) {
                 // This relies on parseApiDataObj wrapping the data as YueDetailBean.
-                ApiHeadBean<YueDetailBean> bean1 = GsonUtil.parseApiDataObj(bean, YueDetailBean.class);
-                if (bean1.isSuccess()) {
-                    loadSuccess(bean1.getData());
+                ApiHeadBean<YueDetailBean> apiHeadBean = GsonUtil.parseApiDataObj(s, YueDetailBean.class);
+                if (apiHeadBean.isSuccess()) {
+                    loadSuccess(apiHeadBean.getData());
                 } else {
-                    loadFail(bean1.getMsg());
+                    loadFail(apiHeadBean.getMsg());
                 }
             }
         }));
