@@ -2,13 +2,13 @@
 package server;
 
 import server.endpoints.CommonEndpoints;
-import server.endpoints.DhdEndpoints;
-import server.endpoints.HomeAEndpoints;
-import server.endpoints.HomeCEndpoints;
-import server.endpoints.HomeBEndpoints;
-import server.endpoints.UserAEndpoints;
-import server.endpoints.UserBEndpoints;
+import server.endpoints.DiscoverHallDiscountEndpoints;
+import server.endpoints.HomeEndpoints;
+import server.endpoints.HomeForumEndpoints;
+import server.endpoints.TipsMarketEndpoints;
+import server.endpoints.UserCentreEndpoints;
 import server.endpoints.UserEndpoints;
+import server.endpoints.WalletEndpoints;
 
 import java.util.Arrays;
 import java.util.List;
@@ -21,12 +21,12 @@ final class EndpointRegistry {
         return Arrays.asList(
                 new CommonEndpoints(),
                 new UserEndpoints(),
-                new HomeAEndpoints(),
-                new HomeBEndpoints(),
-                new HomeCEndpoints(),
-                new UserAEndpoints(),
-                new UserBEndpoints(),
-                new DhdEndpoints()
+                new HomeEndpoints(),
+                new HomeForumEndpoints(),
+                new TipsMarketEndpoints(),
+                new UserCentreEndpoints(),
+                new WalletEndpoints(),
+                new DiscoverHallDiscountEndpoints()
         );
     }
 }

@@ -1,5 +1,5 @@
 // Backend stand-in server: the in-memory store, seeded from the JSON files of the data dir
-// (seed.json first, then every other *.json, e.g. data/<part>.json). Each file is a JSON object:
+// (seed.json first, then every other *.json in name order). Each file is a JSON object:
 // an array value is a table (rows are JsonObjects, merged across files by key), an object value
 // is a single record (merged field by field). Handlers run one at a time (the server locks the
 // store around each request and each STOMP frame), so tables are plain lists.

@@ -1,4 +1,4 @@
-// Backend stand-in server: endpoints of module_home part C, the tips market (淘料市场). Seed tables in data/homeC.json.
+// Backend stand-in server: endpoints of module_home's tips market (淘料市场). Seed tables in data/tipsMarket.json.
 package server.endpoints;
 
 import com.google.gson.JsonObject;
@@ -23,7 +23,7 @@ import java.util.Map;
  * rankings computed from the tips, reports ("complaints"), help ("bookHelps") and elections
  * ("elections", entries in "electionApplies").
  */
-public class HomeCEndpoints implements Endpoints {
+public class TipsMarketEndpoints implements Endpoints {
 
     /** Ranking tab (asset liuherankFunction id) to tip type: 0 all, 1 特肖, 2 特码, 3 单双. */
     private static final String[] RANK_TYPE = {null, "1", "2", "4"};
@@ -395,7 +395,7 @@ public class HomeCEndpoints implements Endpoints {
             return Api.ok(o);
         });
         // buying a tip (POST /api/app/article/buyForum, forumType "3") is answered by buyTip: that path has
-        // one handler (HomeBEndpoints, forum posts), which hands forumType "3" over to buyTip.
+        // one handler (HomeForumEndpoints, forum posts), which hands forumType "3" over to buyTip.
         r.get("/api/app/book/bookBuyList", req -> {
             String uid = Store.str(req.requireUser(), "userId");
             List<JsonObject> rows = new ArrayList<>();
@@ -475,7 +475,7 @@ public class HomeCEndpoints implements Endpoints {
                 }
             }
             if (!o.has("lottery")) { // a period not yet drawn: the latest draw, as the forum post detail gives
-                JsonObject latest = HomeBEndpoints.latestBean(s, Store.str(b, "lotteryType"));
+                JsonObject latest = HomeForumEndpoints.latestBean(s, Store.str(b, "lotteryType"));
                 if (latest != null) {
                     o.add("lottery", latest);
                 }
@@ -684,7 +684,7 @@ public class HomeCEndpoints implements Endpoints {
 
     private void reports(Router r, Store s) {
         // a report of a member (complaintId, complaintType, complaintDes) or of a post (sourceId, content);
-        // this path is also registered by HomeAEndpoints (posts): registered later, this one answers both
+        // this path is also registered by HomeEndpoints (posts): registered later, this one answers both
         r.post("/api/app/operate/complaint", req -> {
             String uid = Store.str(req.requireUser(), "userId");
             JsonObject c = new JsonObject();

@@ -27,11 +27,11 @@ import java.util.Random;
 import java.util.Set;
 
 /**
- * Endpoints of module_home part A: home tab, draws, data collection and formulas, query helper,
+ * Endpoints of module_home's home tab, draws, data collection and formulas, query helper,
  * humor guess, almanac, gallery, AI Q&A, chat rooms, groups and red packs. Seed tables in
- * data/homeA.json.
+ * data/home.json.
  */
-public class HomeAEndpoints implements Endpoints {
+public class HomeEndpoints implements Endpoints {
 
     private static final List<String> DOMESTIC = Arrays.asList("牛", "马", "羊", "鸡", "狗", "猪");
     private static final String[] WUXING = {"金", "木", "水", "火", "土"};

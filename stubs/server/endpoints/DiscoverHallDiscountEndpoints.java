@@ -1,5 +1,5 @@
-// Backend stand-in server: endpoints of discover (发现), the quiz hall (竞猜) and discount (寻宝)
-// (gaps/dhd.md DC1-DC3, HL1-HL8, DV1-DV14). Seed data: data/dhd.json.
+// Backend stand-in server: endpoints of discover (发现), the quiz hall (竞猜) and discount (寻宝).
+// Seed data: data/discoverHallDiscount.json.
 package server.endpoints;
 
 import com.google.gson.JsonArray;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public class DhdEndpoints implements Endpoints {
+public class DiscoverHallDiscountEndpoints implements Endpoints {
     /** Source type of discover posts for thumbs and comments (ProseDetailViewModel sends 6). */
     static final String POST_SOURCE = "6";
     /** Most coins one user may stake on one period of one lottery. */

@@ -19,13 +19,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Endpoints of module_home part B: forum (posts, search, detail, purchase, publish, rankings,
+ * Endpoints of module_home's forum side: forum (posts, search, detail, purchase, publish, rankings,
  * black house), the masters ranking tab, the gallery (picture types, picture detail by period,
  * resolves and guesses), the statistics pages (computed from the draws) and the tool box.
- * Seed tables in data/homeB.json: forumPosts, forumAdverts, forumBlackList, forumTypes, bettings,
+ * Seed tables in data/homeForum.json: forumPosts, forumAdverts, forumBlackList, forumTypes, bettings,
  * resolves, guesses, silkBags.
  */
-public class HomeBEndpoints implements Endpoints {
+public class HomeForumEndpoints implements Endpoints {
 
     private static final String[] ZODIAC = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪"};
     private static final String[] COLOR_NAME = {"", "红波", "蓝波", "绿波"};
@@ -237,7 +237,7 @@ public class HomeBEndpoints implements Endpoints {
         // a sale post: the price goes from the buyer to the author (pay password and balance checked)
         r.post("/api/app/article/buyForum", req -> {
             if ("3".equals(req.param("forumType", ""))) {
-                return HomeCEndpoints.buyTip(s, req); // a tip of the tips market
+                return TipsMarketEndpoints.buyTip(s, req); // a tip of the tips market
             }
             String uid = Store.str(req.requireUser(), "userId");
             JsonObject p = s.find("forumPosts", "forumId", req.required("sourceId", "缺少帖子id"));
@@ -456,7 +456,7 @@ public class HomeBEndpoints implements Endpoints {
             if (!years.contains(year)) {
                 years.add(year);
             }
-            periods.sort(Comparator.comparingInt(HomeBEndpoints::num).reversed());
+            periods.sort(Comparator.comparingInt(HomeForumEndpoints::num).reversed());
             years.sort(Comparator.reverseOrder());
             JsonObject o = new JsonObject();
             o.add("periodList", strings(periods));

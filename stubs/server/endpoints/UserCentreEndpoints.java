@@ -1,6 +1,6 @@
-// Backend stand-in server: module_user part A (mine tab, rankings, level, my posts/likes/collections/
+// Backend stand-in server: module_user's user centre (mine tab, rankings, level, my posts/likes/collections/
 // comments, follows and fans, user homepage, accurate-comment ranking, messages, feedback, customer
-// service, VIP, avatars, bind name). Seed: data/userA.json. Answers are computed from the store.
+// service, VIP, avatars, bind name). Seed: data/userCentre.json. Answers are computed from the store.
 package server.endpoints;
 
 import com.google.gson.JsonArray;
@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.ToIntFunction;
 
-public class UserAEndpoints implements Endpoints {
+public class UserCentreEndpoints implements Endpoints {
 
     @Override
     public void register(Router r, Store s) {

@@ -1,7 +1,7 @@
-// Backend stand-in server: module_user part B (wallet and cards, recharge and withdrawal orders, fund
+// Backend stand-in server: module_user's money side (wallet and cards, recharge and withdrawal orders, fund
 // records, Yu'e Bao, balance changes, score / platform / goods exchanges, platform accounts, fund
 // password, activity centre tasks and red packets, invitations, spokesman, commissions). Seed:
-// data/userB.json. Money moves only inside the store: a recharge is recorded as an unpaid order (no
+// data/wallet.json. Money moves only inside the store: a recharge is recorded as an unpaid order (no
 // billing service), a withdrawal debits the balance, transfers and exchanges move it between the
 // user's own balance, Yu'e Bao and score, purchases are debited with the balance check in force.
 package server.endpoints;
@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class UserBEndpoints implements Endpoints {
+public class WalletEndpoints implements Endpoints {
     private final Random random = new Random();
 
     @Override
@@ -70,7 +70,7 @@ public class UserBEndpoints implements Endpoints {
         r.get("/app/deal/bank", req -> Api.ok(s.table("banks")));
         r.get("/app/deal/payMethod", req -> Api.ok(s.table("payMethods")));
         r.get("/app/deal/payWay", req -> Api.ok(s.filter("payWays", "payMethodId", req.param("payMethodId", ""))));
-        r.get("/app/deal/exchageRate/usd", req -> Api.ok(Store.str(s.object("userBConfig"), "usdRate")));
+        r.get("/app/deal/exchageRate/usd", req -> Api.ok(Store.str(s.object("walletConfig"), "usdRate")));
 
         r.post("/app/deal/userFundFlow", req -> {
             JsonObject u = req.requireUser();
@@ -149,7 +149,7 @@ public class UserBEndpoints implements Endpoints {
     private void yuebao(Router r, Store s) {
         r.get("/api/app/account/balanceDetail", req -> {
             JsonObject u = req.requireUser();
-            JsonObject cfg = s.object("userBConfig");
+            JsonObject cfg = s.object("walletConfig");
             JsonObject o = new JsonObject();
             o.addProperty("depositAmount", amountOf(u, "yuebaoBalance").toPlainString());
             BigDecimal profit = BigDecimal.ZERO;
@@ -288,7 +288,7 @@ public class UserBEndpoints implements Endpoints {
             if (have.compareTo(score) < 0) {
                 throw Api.fail("积分不足");
             }
-            BigDecimal rate = new BigDecimal(Store.str(s.object("userBConfig"), "scoreRate"));
+            BigDecimal rate = new BigDecimal(Store.str(s.object("walletConfig"), "scoreRate"));
             BigDecimal yuan = score.divide(rate, 2, RoundingMode.DOWN);
             if (yuan.signum() <= 0) {
                 throw Api.fail("兑换数量过少");
@@ -509,7 +509,7 @@ public class UserBEndpoints implements Endpoints {
         r.post("/api/app/task/purchaseVip", req -> {
             JsonObject u = req.requireUser();
             String vipType = req.param("vipType", "1");
-            String price = Store.str(s.object("userBConfig"), "vipPrice" + vipType);
+            String price = Store.str(s.object("walletConfig"), "vipPrice" + vipType);
             if (price.isEmpty()) {
                 throw Api.fail("VIP类型错误");
             }
@@ -583,7 +583,7 @@ public class UserBEndpoints implements Endpoints {
         r.get("/api/app/activity/helpDetail", req -> {
             JsonObject u = req.requireUser();
             int given = s.filter("helps", "helperId", Store.str(u, "userId")).size();
-            int limit = intOf(s.object("userBConfig"), "helpLimit");
+            int limit = intOf(s.object("walletConfig"), "helpLimit");
             JsonObject o = new JsonObject();
             o.addProperty("helpCount", String.valueOf(given));
             o.addProperty("restHelpCount", String.valueOf(Math.max(0, limit - given)));
@@ -608,7 +608,7 @@ public class UserBEndpoints implements Endpoints {
             if (s.userById(helped) == null || helped.equals(Store.str(u, "userId"))) {
                 throw Api.fail("无法为该用户助力");
             }
-            int limit = intOf(s.object("userBConfig"), "helpLimit");
+            int limit = intOf(s.object("walletConfig"), "helpLimit");
             if (s.filter("helps", "helperId", Store.str(u, "userId")).size() >= limit) {
                 throw Api.fail("今日助力次数已用完");
             }
@@ -727,7 +727,7 @@ public class UserBEndpoints implements Endpoints {
             if ("1".equals(agent) || "2".equals(agent)) {
                 throw Api.fail("1".equals(agent) ? "您已是代言人" : "申请正在审核中");
             }
-            int need = intOf(s.object("userBConfig"), "agentMinInvites");
+            int need = intOf(s.object("walletConfig"), "agentMinInvites");
             boolean ok = invitees(s, Store.str(u, "userId")).size() >= need;
             u.addProperty("agent", ok ? "1" : "2");
             return Api.okMsg(ok ? "申请成功" : "申请已提交", new JsonArray());
@@ -735,7 +735,7 @@ public class UserBEndpoints implements Endpoints {
         r.get("/api/app/my/userProgress", req -> {
             JsonObject u = req.requireUser();
             String userId = Store.str(u, "userId");
-            JsonObject cfg = s.object("userBConfig");
+            JsonObject cfg = s.object("walletConfig");
             JsonObject o = new JsonObject();
             o.addProperty("nickname", Store.str(u, "nickName"));
             o.addProperty("headPic", Store.str(u, "headPic"));
@@ -881,14 +881,14 @@ public class UserBEndpoints implements Endpoints {
                 used++;
             }
         }
-        return Math.max(0, intOf(s.object("userBConfig"), "yuebaoDailyTransfers") - used);
+        return Math.max(0, intOf(s.object("walletConfig"), "yuebaoDailyTransfers") - used);
     }
 
     private static JsonObject accountHead(Store s, JsonObject u) {
         JsonObject o = new JsonObject();
         o.addProperty("availableBalance", scale(s.balance(Store.str(u, "userId"))));
         o.addProperty("exchangedAmount", Store.str(u, "score"));
-        o.addProperty("exchangedRate", Store.str(s.object("userBConfig"), "scoreRate"));
+        o.addProperty("exchangedRate", Store.str(s.object("walletConfig"), "scoreRate"));
         o.addProperty("bindCard", s.find("bankCards", "userId", Store.str(u, "userId")) != null);
         return o;
     }
@@ -921,7 +921,7 @@ public class UserBEndpoints implements Endpoints {
             }
         }
         JsonObject o = new JsonObject();
-        o.addProperty("count", Math.max(0, intOf(s.object("userBConfig"), "redPacketsPerDay") - opened));
+        o.addProperty("count", Math.max(0, intOf(s.object("walletConfig"), "redPacketsPerDay") - opened));
         o.addProperty("amount", amount == null ? "0.00" : amount);
         return o;
     }
