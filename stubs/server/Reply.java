@@ -1,4 +1,4 @@
-// Backend stand-in server (GUIDE decision 8): one HTTP answer (status, content type, body).
+// Backend stand-in server: one HTTP answer (status, content type, body).
 package server;
 
 import java.nio.charset.StandardCharsets;

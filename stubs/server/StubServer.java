@@ -1,4 +1,4 @@
-// Backend stand-in server (GUIDE decision 8): answers the app's HTTP endpoints (Router + the parts'
+// Backend stand-in server: answers the app's HTTP endpoints (Router + the parts'
 // Endpoints classes listed in EndpointRegistry) and, on the same loopback port, the STOMP WebSocket
 // at /stomp/webSocket (upgrade requests are relayed to StompBroker). Start: new StubServer(dataDir)
 // .start(0); port(); baseUrl(); stop(). main(args: [port [dataDir]]) for the README's start command.

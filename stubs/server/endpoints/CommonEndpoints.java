@@ -1,4 +1,4 @@
-// Backend stand-in server: endpoints of the start and of the shared jobs (gaps/foundation.md A1-A19):
+// Backend stand-in server: endpoints of the start and of the shared jobs:
 // app config, back URL, version, banners, adverts, live draws, system chat rooms, share, sign-in,
 // account check, uploads, comments, thumb-up, collect, follow, reward, crash reports.
 package server.endpoints;
