@@ -523,10 +523,10 @@ public class HomeEndpoints implements Endpoints {
         c.setTime(day);
         long dayNo = Math.floorDiv(day.getTime() + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET), 86400000L);
         // 1970-01-01 was a 辛巳 day (index 17 of the sixty)
-        int cycle = (int) Math.floorMod(dayNo + 17, 60);
+        int cycle = Math.floorMod(dayNo + 17, 60);
         int year = c.get(Calendar.YEAR);
         int yc = Math.floorMod(year - 4, 60);
-        int k = (int) Math.floorMod(dayNo, 5);
+        int k = Math.floorMod(dayNo, 5);
         String id = "almanac-" + new SimpleDateFormat("yyyyMMdd").format(day);
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
