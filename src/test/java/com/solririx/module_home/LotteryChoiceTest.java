@@ -90,7 +90,7 @@ public class LotteryChoiceTest {
         server.store().insert("books", tip);
 
         main.pause();
-        choose(HomeAJobsTest.home(), "1");
+        choose(HomeTabTest.home(), "1");
         main.resume();
         waitFor(() -> period.equals(market.getViewDataBinding().getData().getPeriod()));
         assertEquals("当前心水数量:1", text(market.getView(), R.id.gooder));
@@ -99,7 +99,7 @@ public class LotteryChoiceTest {
     /** A tip an expert publishes with 香港 chosen is stored for 香港 and its next period. */
     @Test
     public void aTipIsPublishedForTheChosenLottery() {
-        choose(HomeAJobsTest.home(), "1");
+        choose(HomeTabTest.home(), "1");
         String token = login(server, "hk");
         JsonObject master = new JsonObject();
         master.addProperty("userId", server.userId(token));
@@ -130,7 +130,7 @@ public class LotteryChoiceTest {
     /** 开奖记录 from its home tile lists the draws of the lottery picked on the home tab, 香港 then 新澳门. */
     @Test
     public void drawRecordsFromTheHomeTileAreTheChosenLotterys() {
-        HomeFragment home = HomeAJobsTest.home();
+        HomeFragment home = HomeTabTest.home();
         for (String lottery : new String[]{"1", "2"}) {
             choose(home, lottery);
             RecyclerView tiles = head(home).findViewById(R.id.function);
@@ -149,7 +149,7 @@ public class LotteryChoiceTest {
     /** The chosen lottery reads on what is behind it: in the home head's lottery row and in the title bar. */
     @Test
     public void theChosenLotteryIsReadable() {
-        HomeFragment home = HomeAJobsTest.home();
+        HomeFragment home = HomeTabTest.home();
         choose(home, "1");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the row's bindings run
         assertReadable((TextView) shown(head(home).findViewById(R.id.commonTabLayoutView), "香港六合彩"));
@@ -159,7 +159,7 @@ public class LotteryChoiceTest {
     /** A 新澳门 master's page (高手榜 row) heads with 新澳门's last draw while 香港 is chosen. */
     @Test
     public void aMastersPageHeadsWithTheDrawOfItsLottery() {
-        choose(HomeAJobsTest.home(), "1");
+        choose(HomeTabTest.home(), "1");
         Fragment tab = (Fragment) ARouter.getInstance().build("/home/forum/ranking").navigation();
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -180,7 +180,7 @@ public class LotteryChoiceTest {
     /** 参赛高手榜 with 香港 chosen opens at 香港's newest competition period. */
     @Test
     public void competitionRankingOpensAtTheChosenLotterysPeriod() {
-        choose(HomeAJobsTest.home(), "1");
+        choose(HomeTabTest.home(), "1");
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "21");
         HomeActivity a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
         Fragment forum = current(a);

@@ -41,7 +41,7 @@ import server.Store;
 
 /** What the part B tests share: a logged-in user, the user screens opened by page value, the pages shown. */
 @RunWith(RobolectricTestRunner.class)
-public abstract class UserPartBBase {
+public abstract class UserPageTestBase {
     @Rule
     public ServerRule server = new ServerRule();
     UserActivity activity;

@@ -59,7 +59,7 @@ import server.Views;
 
 /** module_home part A: draw live (开奖现场), its replays and replay page, humor guess, the gallery index. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeALiveTest {
+public class DrawLiveTest {
     @Rule
     public ServerRule server = new ServerRule();
 

@@ -94,7 +94,7 @@ import java.util.function.BooleanSupplier;
  * app reaches it (the 我的 tab by its route, UserActivity by its page value, then the screens' own actions).
  */
 @RunWith(RobolectricTestRunner.class)
-public class UserAJobsTest {
+public class UserAccountTest {
     @Rule
     public ServerRule server = new ServerRule();
     private static ActivityController<FragmentActivity> hostController;

@@ -46,7 +46,7 @@ import server.Store;
 
 /** module_home part A: an article's detail (comment, thumb, collect), its author's history, and the chat's 晒单 page. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeAArticleTest {
+public class ArticleDetailTest {
     @Rule
     public ServerRule server = new ServerRule();
 
@@ -69,7 +69,7 @@ public class HomeAArticleTest {
         HomeActivity a = openStarted(HomeActivity.class);
         RecyclerView list = current(a).getView().findViewById(R.id.recyclerview);
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() > 1);
-        HomeAJobsTest.pause();
+        HomeTabTest.pause();
         tapRow(list, 0);
         waitFor(() -> current(a) instanceof DataDetailFragment);
         DataDetailFragment detail = current(a);
@@ -110,7 +110,7 @@ public class HomeAArticleTest {
         waitFor(reloaded::isThumbUp);
         assertEquals(1, server.store().count("thumbs", "3", id));
         assertEquals("1", reloaded.getThumbUp());
-        HomeAJobsTest.pause();
+        HomeTabTest.pause();
         detail.getViewDataBinding().commentGroup.thumb.performClick(); // once per user: refused, count kept
         waitFor(() -> toast().equals("您已经点过赞了"));
         assertEquals("1", reloaded.getThumbUp());
@@ -161,7 +161,7 @@ public class HomeAArticleTest {
         login(server, "history");
         DataDetailFragment detail = firstFormulaDetail();
         String author = detail.getHeadViewBinding().getData().getAuthorId();
-        HomeAJobsTest.pause();
+        HomeTabTest.pause();
         detail.getViewDataBinding().titleGroup.ivSearch.performClick(); // the "more" menu
         tapRow(ShadowDialog.getLatestDialog().findViewById(com.solririx.common.R.id.recyclerview), 1); // 历史帖子
         ArticleRecordFragment history = current(openStarted(HomeActivity.class));
@@ -170,7 +170,7 @@ public class HomeAArticleTest {
         waitFor(() -> rows.getData().size() == expected);
 
         DataTypeListBean picked = (DataTypeListBean) rows.getData().get(expected - 1);
-        HomeAJobsTest.pause();
+        HomeTabTest.pause();
         tapRow(history.getView().findViewById(R.id.recyclerview), expected - 1);
         DataDetailFragment other = current(openStarted(HomeActivity.class));
         waitFor(() -> other.getHeadViewBinding() != null && other.getHeadViewBinding().getData() != null);
@@ -186,7 +186,7 @@ public class HomeAArticleTest {
                 .withString("chatType", "3").navigation();
         ChatRoomActivity room = openStarted(ChatRoomActivity.class);
         rooms.add(room);
-        HomeAJobsTest.pause();
+        HomeTabTest.pause();
         room.getViewDataBinding().chatInputLayout.sharezhudan(); // what its 晒单 button runs
         HomeActivity page = openStarted(HomeActivity.class);
         assertEquals("15", page.getIntent().getStringExtra("page"));

@@ -60,7 +60,7 @@ import java.time.Duration;
 
 /** module_home part A: the home tab (tiles, red pack), draw history and detail, data collection, formulas, almanac, AI 问彩. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeAJobsTest {
+public class HomeTabTest {
     @Rule
     public ServerRule server = new ServerRule();
 

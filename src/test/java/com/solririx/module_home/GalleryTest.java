@@ -70,7 +70,7 @@ import server.Store;
 
 /** Gallery of module_home B (图库): the index, its search list, a picture's resolves and guesses, their statistics and votes, the series. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeBGalleryTest {
+public class GalleryTest {
     /** Last year: the server moves its seed's years to this one. */
     private static final String LAST_YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1);
 

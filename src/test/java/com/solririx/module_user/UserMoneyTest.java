@@ -67,7 +67,7 @@ import server.Store;
  * module_user part B against the stand-in server: wallet and cards, recharge (unpaid), withdrawal, fund records,
  * Yu'e Bao, balance changes and exchanges; the money rules they rest on.
  */
-public class UserMoneyPartBTest extends UserPartBBase {
+public class UserMoneyTest extends UserPageTestBase {
     @Test
     public void walletAddsABankCardFromSettings() {
         login(null);
@@ -100,7 +100,7 @@ public class UserMoneyPartBTest extends UserPartBBase {
         add.etAddress.setText("TSTANDINUSDT01");
         add.btnConfirm.performClick();
         UserFragmentWalletBinding back = binding(shown(WalletFragment.class));
-        UserAJobsTest.find(back.tabLayout, "USDT地址", true).performClick();
+        UserAccountTest.find(back.tabLayout, "USDT地址", true).performClick();
         waitFor(() -> back.rvWallet.getAdapter().getItemCount() == 1);
         shownRow(back.rvWallet, 0);
         JsonObject row = server.store().filter("userCardnos", "userId", userId).get(0);
@@ -121,7 +121,7 @@ public class UserMoneyPartBTest extends UserPartBBase {
         login(null);
         MyAccountFragment page = open("27", MyAccountFragment.class);
         waitFor(() -> ((UserFragmentMyAccountBinding) binding(page)).getData() != null);
-        UserAJobsTest.find(page.requireView(), "未绑定", true).performClick();
+        UserAccountTest.find(page.requireView(), "未绑定", true).performClick();
         UserFragmentSetPayPwdBinding pay = binding(shown(SetPayPwdFragment.class));
         pay.nameEt.setText("张三");
         pay.pwdEt.setText("123456");

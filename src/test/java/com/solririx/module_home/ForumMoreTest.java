@@ -72,7 +72,7 @@ import server.Views;
 
 /** More forum jobs of module_home B: search, an author's history, the reward ranking, competition picks, the masters, the entry ace list, the leaderboard and the black house. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeBForumMoreTest {
+public class ForumMoreTest {
     @Rule
     public ServerRule server = new ServerRule();
 

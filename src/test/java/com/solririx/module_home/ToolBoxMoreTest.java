@@ -82,7 +82,7 @@ import java.util.stream.Collectors;
 
 /** Tool box of module_home B (HomeActivity page 8), its other functions: each opened from the grid as the user does. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeBToolMoreTest {
+public class ToolBoxMoreTest {
     @Rule
     public ServerRule server = new ServerRule();
 

@@ -56,7 +56,7 @@ import java.util.Set;
 
 /** Tool box of module_home B (工具宝箱, HomeActivity page 8): its functions and 解图 list, the shake. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeBToolTest {
+public class ToolBoxTest {
     @Rule
     public ServerRule server = new ServerRule();
 

@@ -64,7 +64,7 @@ import server.Store;
 
 /** module_home part A: customer-service chat, group detail / members / invite, red-pack detail and record, the home room list. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeARoomsTest {
+public class ChatRoomsTest {
     @Rule
     public ServerRule server = new ServerRule();
 

@@ -47,7 +47,7 @@ import java.util.List;
 
 /** module_home part A: the group chat room over the socket, and sending a red pack into it. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeAChatTest {
+public class GroupChatTest {
     private static final String ROOM = "/queue/groupChat/1";
 
     @Rule
@@ -163,7 +163,7 @@ public class HomeAChatTest {
 
     /** Opens 红包 under the room's 更多 and collects the form's fields and its button. */
     private static HomeActivity openRedPackForm(ChatRoomActivity room, List<EditText> fields, Button[] button) {
-        HomeAJobsTest.pause();
+        HomeTabTest.pause();
         var bar = room.getViewDataBinding().chatInputLayout.getBinding();
         bar.ivMore.performClick(); // 更多 opens the extras, each with its word
         com.solririx.app.testing.Screens.tapText(bar.layoutExtension, "红包");

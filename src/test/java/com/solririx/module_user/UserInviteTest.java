@@ -54,7 +54,7 @@ import server.Store;
  * A tall screen, so the task tabs under the activity centre's header get room to lay out their rows.
  */
 @Config(qualifiers = "h1600dp")
-public class UserInvitePartBTest extends UserPartBBase {
+public class UserInviteTest extends UserPageTestBase {
 
     /** A user registered with the logged-in user's invitation code. */
     private JsonObject invitee() {

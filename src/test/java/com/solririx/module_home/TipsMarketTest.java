@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The tips market tab (/home/Taoliao) and the screens its entries open in HomeActivity (page "19" + target). */
 @RunWith(RobolectricTestRunner.class)
-public class HomeCJobsTest {
+public class TipsMarketTest {
     @Rule
     public ServerRule server = new ServerRule();
 

@@ -56,7 +56,7 @@ import server.Views;
 
 /** Forum and gallery of module_home B: the forum list, a new post, the masters ranking tab and its master detail, a post's detail with buying and thumbs, a picture's vote. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeBForumTest {
+public class ForumTest {
     @Rule
     public ServerRule server = new ServerRule();
 

@@ -47,7 +47,7 @@ import server.Views;
 
 /** Buying a priced tip from a member's history (page "34"): balance, pay password, the debit, the tip opened. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeCBuyTest {
+public class TipsMarketBuyTest {
     @Rule
     public ServerRule server = new ServerRule();
 

@@ -68,7 +68,7 @@ import server.Store;
 
 /** More tips-market jobs: champions, a member's page, applying as expert, fans, elections, notices. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeCMoreTest {
+public class TipsMarketMoreTest {
     @Rule
     public ServerRule server = new ServerRule();
 
