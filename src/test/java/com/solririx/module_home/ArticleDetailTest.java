@@ -44,7 +44,7 @@ import java.util.List;
 
 import server.Store;
 
-/** module_home part A: an article's detail (comment, thumb, collect), its author's history, and the chat's 晒单 page. */
+/** An article's detail (comment, thumb, collect), its author's history, and the chat's 晒单 page. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailTest {
     @Rule
@@ -86,7 +86,7 @@ public class ArticleDetailTest {
         return false;
     }
 
-    /** A10: a comment is stored and listed; thumb and collect change the server's counts. */
+    /** A comment is stored and listed; thumb and collect change the server's counts. */
     @Test
     public void articleDetailTakesACommentAThumbAndACollect() {
         String uid = server.store().userByToken(login(server, "reader")).get("userId").getAsString();
@@ -125,7 +125,7 @@ public class ArticleDetailTest {
         assertTrue(server.store().has("collects", uid, "3", id));
     }
 
-    /** A10: a commented formula shows one 正序/倒序 control, the comment list's. */
+    /** A commented formula shows one 正序/倒序 control, the comment list's. */
     @Test
     public void commentedFormulaShowsOneSortControl() {
         synchronized (server.store()) {
@@ -155,7 +155,7 @@ public class ArticleDetailTest {
         return n;
     }
 
-    /** A11: 历史帖子 from the detail's menu lists the author's articles; a row opens that article. */
+    /** 历史帖子 from the detail's menu lists the author's articles; a row opens that article. */
     @Test
     public void authorHistoryListsTheAuthorsArticlesAndOpensOne() {
         login(server, "history");
@@ -178,7 +178,7 @@ public class ArticleDetailTest {
         assertEquals(picked.getTitle(), other.getHeadViewBinding().getData().getTitle());
     }
 
-    /** A28: the chat input's 晒单 opens the share-bet page (page 15), whose list the code fills with its own rows. */
+    /** The chat input's 晒单 opens the share-bet page (page 15), whose list the code fills with its own rows. */
     @Test
     public void chatShareBetOpensTheShareBetList() {
         login(server, "bet");

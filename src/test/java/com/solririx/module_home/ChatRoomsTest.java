@@ -62,7 +62,7 @@ import java.util.List;
 
 import server.Store;
 
-/** module_home part A: customer-service chat, group detail / members / invite, red-pack detail and record, the home room list. */
+/** Customer-service chat, group detail / members / invite, red-pack detail and record, the home room list. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRoomsTest {
     @Rule
@@ -83,7 +83,7 @@ public class ChatRoomsTest {
         }
     }
 
-    /** A22: the user centre's 在线客服 opens the 1:1 chat: the agent's words show, what is sent is stored for the agent. */
+    /** The user centre's 在线客服 opens the 1:1 chat: the agent's words show, what is sent is stored for the agent. */
     @Test
     public void customerServiceChatShowsTheAgentAndSendsToIt() {
         String me = server.userId(login(server, "kefu"));
@@ -112,7 +112,7 @@ public class ChatRoomsTest {
         waitFor(() -> shows(chat, "我要提现") && shows(chat, "您好，请问有什么可以帮您？"));
     }
 
-    /** A25: a group room's 详情 shows the group; the owner invites a searched user, who becomes a member. */
+    /** A group room's 详情 shows the group; the owner invites a searched user, who becomes a member. */
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window, for the on-screen checks
     public void groupDetailShowsTheGroupAndInvitesASearchedUser() {
@@ -136,7 +136,7 @@ public class ChatRoomsTest {
         waitFor(() -> "邀请成功".equals(toast()));
     }
 
-    /** A25: from the members page the owner removes a ticked member, then dismisses the group. */
+    /** From the members page the owner removes a ticked member, then dismisses the group. */
     @Test
     public void groupOwnerRemovesAMemberThenDismissesTheGroup() {
         String gid = group(server.userId(login(server, "owner")));
@@ -158,7 +158,7 @@ public class ChatRoomsTest {
         waitFor(() -> "解散成功".equals(toast()));
     }
 
-    /** A26: a pack grabbed in the room shows who got how much, and the record counts it as received. */
+    /** A pack grabbed in the room shows who got how much, and the record counts it as received. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths: the bubble's words fit it
     public void grabbedRedPackShowsItsDetailAndRecord() throws Exception {
@@ -197,7 +197,7 @@ public class ChatRoomsTest {
         });
     }
 
-    /** A31: the home menu's 聊天室 lists the server's rooms; the chosen one opens and joins its socket room. */
+    /** The home menu's 聊天室 lists the server's rooms; the chosen one opens and joins its socket room. */
     @Test
     public void homeRoomListOpensTheChosenRoom() {
         login(server, "home");

@@ -57,7 +57,7 @@ import java.util.List;
 import server.Store;
 import server.Views;
 
-/** module_home part A: draw live (开奖现场), its replays and replay page, humor guess, the gallery index. */
+/** Draw live (开奖现场), its replays and replay page, humor guess, the gallery index. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawLiveTest {
     @Rule
@@ -112,7 +112,7 @@ public class DrawLiveTest {
         waitFor(() -> System.currentTimeMillis() > until);
     }
 
-    /** A5: the latest draw, the recommendations and the last 4 replays; the 5 s poll shows a draw that arrives. */
+    /** The latest draw, the recommendations and the last 4 replays; the 5 s poll shows a draw that arrives. */
     @Test
     public void drawLiveShowsTheLatestDrawAndPollsForTheNext() {
         LiuheFragment live = live();
@@ -144,7 +144,7 @@ public class DrawLiveTest {
         waitFor(() -> shown(numbers).equals(numbers(next)));
     }
 
-    /** A6 + A7: "more" opens the replays of the type; a replay opens its page with the draw it replays; a year filters them. */
+    /** "more" opens the replays of the type; a replay opens its page with the draw it replays; a year filters them. */
     @Test
     public void replayListOpensAReplayWithItsDrawAndFiltersByYear() {
         LiuheFragment live = live();
@@ -183,7 +183,7 @@ public class DrawLiveTest {
         assertEquals(ofLastYear.get(0), record.adapter.getData().get(0).getId());
     }
 
-    /** A14: the latest guess; picking an earlier period shows that guess and its draw. */
+    /** The latest guess; picking an earlier period shows that guess and its draw. */
     @Test
     public void humorGuessShowsTheLatestAndAnEarlierPeriod() {
         HumorFragment f = page("5");
@@ -209,7 +209,7 @@ public class DrawLiveTest {
         assertFalse(f.getHeadViewBinding().startCover.isShown());
     }
 
-    /** A14: the vote controls carry their labels; the post line gives the guess's time and views. */
+    /** The vote controls carry their labels; the post line gives the guess's time and views. */
     @Test
     public void humorGuessShowsItsVoteControlsAndPostLine() {
         HumorFragment f = page("5");
@@ -223,7 +223,7 @@ public class DrawLiveTest {
         assertFalse(f.getHeadViewBinding().hotRecyclerView.isShown()); // no hot comments: the hot block hides its list
     }
 
-    /** A16: the home title's 图库 opens the gallery of the selected type: year menu and pictures; a year opens its list. */
+    /** The home title's 图库 opens the gallery of the selected type: year menu and pictures; a year opens its list. */
     @Test
     public void galleryListsTheTypesPicturesAndAYearOpensItsList() {
         HomeFragment home = (HomeFragment) ARouter.getInstance().build("/home/Home").navigation();

@@ -70,7 +70,7 @@ import java.util.stream.Collectors;
 import server.Store;
 import server.Views;
 
-/** More forum jobs of module_home B: search, an author's history, the reward ranking, competition picks, the masters, the entry ace list, the leaderboard and the black house. */
+/** More forum jobs: search, an author's history, the reward ranking, competition picks, the masters, the entry ace list, the leaderboard and the black house. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumMoreTest {
     @Rule
@@ -81,7 +81,7 @@ public class ForumMoreTest {
 
     private HomeActivity a;
 
-    /** F2: the forum's search icon opens 搜索帖子; a search lists the server's matching posts; a row opens the post. */
+    /** The forum's search icon opens 搜索帖子; a search lists the server's matching posts; a row opens the post. */
     @Test
     public void forumSearchFindsPostsByText() {
         openForum();
@@ -107,7 +107,7 @@ public class ForumMoreTest {
         assertEquals(first, opened.getStringExtra("forumId"));
     }
 
-    /** F4: the author's head on a post opens 历史记录, the author's posts from the server. */
+    /** The author's head on a post opens 历史记录, the author's posts from the server. */
     @Test
     public void authorHeadOpensThePostHistory() {
         ForumPostDetailFragment f = post("9001");
@@ -122,7 +122,7 @@ public class ForumMoreTest {
         waitFor(() -> sorted(forumIds(rv)).equals(sorted(expected)));
     }
 
-    /** F5: 更多 on a post's reward ranking opens 打赏榜 (page 29): the top three and the rest, by the amounts given. */
+    /** 更多 on a post's reward ranking opens 打赏榜 (page 29): the top three and the rest, by the amounts given. */
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void rewardRankingShowsTheBiggestGiversFirst() {
@@ -149,7 +149,7 @@ public class ForumMoreTest {
         assertOnScreen(second);
     }
 
-    /** F3: an ordinary post's head: no 参赛帖 line, the 打赏榜 strip of its four givers with their sum, the draw's period over the comment ranking. */
+    /** An ordinary post's head: no 参赛帖 line, the 打赏榜 strip of its four givers with their sum, the draw's period over the comment ranking. */
     @Test
     public void postHeadShowsItsRewardsAndPeriod() {
         addFourGivers(100);
@@ -176,7 +176,7 @@ public class ForumMoreTest {
         assertSame(f.getHeadViewBinding().commentNewTitle, f.getHeadViewBinding().seqmentTablayout.getParent()); // the head's 正序/倒序 goes with its comment title
     }
 
-    /** F7: 参赛 on a new post picks a competition type and its numbers; the published post carries them. */
+    /** 参赛 on a new post picks a competition type and its numbers; the published post carries them. */
     @Test
     public void competitionPicksArePublishedWithThePost() {
         login(server, "entrant");
@@ -224,7 +224,7 @@ public class ForumMoreTest {
         assertEquals("[\"鼠\"]", level.get("numberArr").toString());
     }
 
-    /** F8: 高手 (page 22) ranks the masters of the competition posts of the selected lottery; a row opens the post. */
+    /** 高手 (page 22) ranks the masters of the competition posts of the selected lottery; a row opens the post. */
     @Test
     public void hotCompetitionMastersOpenTheirPost() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "22");
@@ -250,7 +250,7 @@ public class ForumMoreTest {
         assertEquals(first, detail.getHeadViewBinding().getData().getForumId());
     }
 
-    /** F8: + 关注 on a master follows them and the button says so. */
+    /** + 关注 on a master follows them and the button says so. */
     @Test
     public void hotCompetitionFollowShowsOnTheButton() {
         login(server, "fan");
@@ -267,7 +267,7 @@ public class ForumMoreTest {
         assertEquals("已关注", text(row, R.id.tvConcern));
     }
 
-    /** F9: the forum's winners entrance opens 参赛高手榜 at the newest period: one card per competition type with its entrants. */
+    /** The forum's winners entrance opens 参赛高手榜 at the newest period: one card per competition type with its entrants. */
     @Test
     public void aceListShowsTheEntrantsOfThePeriod() {
         ForumAceListFragment ace = aceList();
@@ -294,7 +294,7 @@ public class ForumMoreTest {
         }
     }
 
-    /** F10: 更多 on a card shows its whole list; an entrant opens the entry post. */
+    /** 更多 on a card shows its whole list; an entrant opens the entry post. */
     @Test
     public void aceListMoreOpensAnEntry() {
         ForumAceListFragment ace = aceList();
@@ -325,7 +325,7 @@ public class ForumMoreTest {
         assertEquals(card.getRankingList().get(0).getForumId(), detail.getHeadViewBinding().getData().getForumId());
     }
 
-    /** F11: 高手余额 on the ace list opens the leaderboard; the richest user leads it, under the board's type. */
+    /** 高手余额 on the ace list opens the leaderboard; the richest user leads it, under the board's type. */
     @Test
     public void balanceLeaderboardIsLedByTheRichest() {
         String token = login(server, "rich");
@@ -336,7 +336,7 @@ public class ForumMoreTest {
         assertEquals(1, ((ViewPager2) current(a).getView().findViewById(R.id.viewpager2)).getCurrentItem());
     }
 
-    /** F11: the podium's second place shows its own name and whether the user follows it. */
+    /** The podium's second place shows its own name and whether the user follows it. */
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void leaderboardSecondPlaceShowsItsOwnNameAndFollow() {
@@ -392,7 +392,7 @@ public class ForumMoreTest {
         return board[0];
     }
 
-    /** F12: 小黑屋 (page 26) shows the user's own record first, then everyone in the black house. */
+    /** 小黑屋 (page 26) shows the user's own record first, then everyone in the black house. */
     @Test
     public void blackHouseListsTheBannedUsers() {
         String token = login(server, "banned");
@@ -522,7 +522,7 @@ public class ForumMoreTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** F5: 打赏榜 of two givers shows them on top with no rows under them; tapping one's own rank opens one's own homepage. */
+    /** 打赏榜 of two givers shows them on top with no rows under them; tapping one's own rank opens one's own homepage. */
     @Test
     public void rewardRankingOfTwoGiversOpensOwnHomepage() {
         String me = server.userId(login(server, "giver"));

@@ -54,7 +54,7 @@ import java.util.List;
 import server.Store;
 import server.Views;
 
-/** Forum and gallery of module_home B: the forum list, a new post, the masters ranking tab and its master detail, a post's detail with buying and thumbs, a picture's vote. */
+/** Forum and gallery: the forum list, a new post, the masters ranking tab and its master detail, a post's detail with buying and thumbs, a picture's vote. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumTest {
     @Rule
@@ -63,7 +63,7 @@ public class ForumTest {
     @Rule
     public HomeScreensRule screens = new HomeScreensRule();
 
-    /** F1 + F3: the forum (page 21) lists the server's posts; a row opens that post's detail. */
+    /** The forum (page 21) lists the server's posts; a row opens that post's detail. */
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void forumListRowOpensThePost() {
@@ -92,7 +92,7 @@ public class ForumTest {
         assertEquals(row.getForumId(), detail.getHeadViewBinding().getData().getForumId());
     }
 
-    /** F1: each forum heads with its own lottery's latest period, whichever type's latest draw is answered last. */
+    /** Each forum heads with its own lottery's latest period, whichever type's latest draw is answered last. */
     @Test
     public void forumHeadsWithItsOwnLotterysPeriod() {
         for (String type : new String[]{"2", "1"}) {
@@ -114,7 +114,7 @@ public class ForumTest {
                 : (int) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream().filter(o -> o instanceof ForumListBean).count();
     }
 
-    /** F6: 发布新帖 (page 23) checks the title first, then publishes the (匿名) post into the forum and closes. */
+    /** 发布新帖 (page 23) checks the title first, then publishes the (匿名) post into the forum and closes. */
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window, for the on-screen check
     public void newPostIsPublished() {
@@ -156,7 +156,7 @@ public class ForumTest {
         assertEquals("1", Store.str(post, "anonymous"));
     }
 
-    /** F13 + F14: the 高手榜 tab lists the masters of a forum type; a row opens the master's prediction records. */
+    /** The 高手榜 tab lists the masters of a forum type; a row opens the master's prediction records. */
     @Test
     public void rankingTabRowOpensTheMastersRecords() {
         Fragment tab = (Fragment) ARouter.getInstance().build("/home/forum/ranking").navigation();
@@ -182,7 +182,7 @@ public class ForumTest {
         waitFor(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == n);
     }
 
-    /** F3: a paid post bought with the pay password debits the buyer and pays the author; short of money, it is refused. */
+    /** A paid post bought with the pay password debits the buyer and pays the author; short of money, it is refused. */
     @Test
     public void buyingAPaidPostPaysTheAuthor() {
         String token = login(server, "buyer");
@@ -206,7 +206,7 @@ public class ForumTest {
         assertEquals(0, authorBefore.add(new BigDecimal("5")).compareTo(server.store().balance("10002")));
     }
 
-    /** F3: thumbs count once per user; the second tap shows the server's word and leaves the count. */
+    /** Thumbs count once per user; the second tap shows the server's word and leaves the count. */
     @Test
     public void thumbsCountOnce() {
         login(server, "thumber");
@@ -220,7 +220,7 @@ public class ForumTest {
         assertEquals(String.valueOf(count + 1), f.getHeadViewBinding().getData().getThumbUpCount());
     }
 
-    /** L3: a picture (page 9) is voted on with picked zodiacs, once per user. */
+    /** A picture (page 9) is voted on with picked zodiacs, once per user. */
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window, the size the test lays the page out at
     public void pictureVoteCountsOnce() {

@@ -68,7 +68,7 @@ import java.util.TreeSet;
 
 import server.Store;
 
-/** Gallery of module_home B (图库): the index, its search list, a picture's resolves and guesses, their statistics and votes, the series. */
+/** Gallery (图库): the index, its search list, a picture's resolves and guesses, their statistics and votes, the series. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryTest {
     /** Last year: the server moves its seed's years to this one. */
@@ -80,7 +80,7 @@ public class GalleryTest {
     @Rule
     public HomeScreensRule screens = new HomeScreensRule();
 
-    /** L1: 图库 (page 6) lists the lottery's picture types of the colour on its button; 彩色 reloads; a row opens that picture. */
+    /** 图库 (page 6) lists the lottery's picture types of the colour on its button; 彩色 reloads; a row opens that picture. */
     @Test
     public void galleryIndexListsPictureTypesAndOpensOne() {
         HomeActivity a = open("6");
@@ -110,7 +110,7 @@ public class GalleryTest {
         assertTrue(comment.getCompoundPaddingTop() + comment.getLayout().getHeight() + comment.getCompoundPaddingBottom() <= comment.getHeight());
     }
 
-    /** L2: the search list (page 20, as a home colour/year entry opens it) lists that year's picture types; a row opens the picture of that year. */
+    /** The search list (page 20, as a home colour/year entry opens it) lists that year's picture types; a row opens the picture of that year. */
     @Test
     public void searchListKeepsColourAndYear() {
         HomeActivity a = open("20", "color", "1", "year", LAST_YEAR, "title", "新澳门六合彩彩色图库");
@@ -127,7 +127,7 @@ public class GalleryTest {
         assertEquals(LAST_YEAR, shown.getYear());
     }
 
-    /** L4: 发布图解 on a picture checks the title, then stores the resolve on the server, closes, and 图解小组 lists it. */
+    /** 发布图解 on a picture checks the title, then stores the resolve on the server, closes, and 图解小组 lists it. */
     @Test
     public void resolveIsPublished() {
         String token = login(server, "resolver");
@@ -152,7 +152,7 @@ public class GalleryTest {
         waitFor(() -> indexOf(list, Store.str(stored, "id")) >= 0);
     }
 
-    /** L5 + L6: 发布竞猜 opens on 特肖 (三肖中特); three zodiacs picked are stored as the user's guess, listed in 竞猜小组 and shown in its detail. */
+    /** 发布竞猜 opens on 特肖 (三肖中特); three zodiacs picked are stored as the user's guess, listed in 竞猜小组 and shown in its detail. */
     @Test
     public void guessIsPublishedAndListed() {
         String token = login(server, "guesser");
@@ -191,7 +191,7 @@ public class GalleryTest {
         assertEquals(Arrays.asList("龙", "马", "猴"), detail.getHeadViewBinding().getData().getCompetitionList().get(0).getNumberArr());
     }
 
-    /** L6 + L7: a row of 图解小组 opens the resolve; the author's avatar opens the author's resolves; a row there opens page 28. */
+    /** A row of 图解小组 opens the resolve; the author's avatar opens the author's resolves; a row there opens page 28. */
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the title bar on screen
     public void resolveDetailAndItsAuthorsHistory() {
@@ -232,7 +232,7 @@ public class GalleryTest {
         assertEquals("9601", again.getIntent().getStringExtra("resolveId"));
     }
 
-    /** L8: 竞猜统计 under 竞猜小组 counts the server's guesses per period and pick, by type tab. */
+    /** 竞猜统计 under 竞猜小组 counts the server's guesses per period and pick, by type tab. */
     @Test
     public void guessStatisticsCountThePicks() {
         HomeActivity a = open("9", "pictureId", "7017", "pictureTypeId", "101", "title", "彩色图纸1");
@@ -261,7 +261,7 @@ public class GalleryTest {
         waitFor(() -> rows(rv).isEmpty());
     }
 
-    /** L10 + L11: 图库系列 (page 32) lists the lottery's series; a series lists its pictures; a picture opens its page (9). */
+    /** 图库系列 (page 32) lists the lottery's series; a series lists its pictures; a picture opens its page (9). */
     @Test
     public void seriesListOpensASeriesAndItsPicture() {
         HomeActivity a = open("32");

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** module_home part A: the group chat room over the socket, and sending a red pack into it. */
+/** The group chat room over the socket, and sending a red pack into it. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
     private static final String ROOM = "/queue/groupChat/1";
@@ -140,7 +140,7 @@ public class GroupChatTest {
         });
     }
 
-    /** A27: a red pack must be covered by the sender's balance; a covered one arrives in the room. */
+    /** A red pack must be covered by the sender's balance; a covered one arrives in the room. */
     @Test
     public void redPackNeedsTheBalanceThenArrivesInTheRoom() {
         String token = login(server, "pack");
@@ -190,7 +190,7 @@ public class GroupChatTest {
         }
     }
 
-    /** A27: an amount that is only a decimal point is refused with the amount prompt, and nothing is sent. */
+    /** An amount that is only a decimal point is refused with the amount prompt, and nothing is sent. */
     @Test
     public void redPackAmountOfOnlyAPointIsRefused() {
         login(server, "point");

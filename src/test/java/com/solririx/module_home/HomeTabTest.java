@@ -58,7 +58,7 @@ import java.util.List;
 import server.Views;
 import java.time.Duration;
 
-/** module_home part A: the home tab (tiles, red pack), draw history and detail, data collection, formulas, almanac, AI 问彩. */
+/** The home tab (tiles, red pack), draw history and detail, data collection, formulas, almanac, AI 问彩. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     @Rule
@@ -95,7 +95,7 @@ public class HomeTabTest {
         return null;
     }
 
-    /** A1: a logged-in user is offered the day's red pack once; grabbing it tells the amount. */
+    /** A logged-in user is offered the day's red pack once; grabbing it tells the amount. */
     @Test
     public void homeOffersTheDaysRedPackOnce() {
         String uid = server.store().userByToken(login(server, "rp")).get("userId").getAsString();
@@ -144,7 +144,7 @@ public class HomeTabTest {
         assertEquals(8, balls.getAdapter().getItemCount());
     }
 
-    /** A2: the tile grid lists each tile once: the asset's functions, then the server's ad tiles. */
+    /** The tile grid lists each tile once: the asset's functions, then the server's ad tiles. */
     @Test
     public void homeTilesAreListedOnce() {
         HomeFragmentHomeBinding b = home().getViewDataBinding();
@@ -164,7 +164,7 @@ public class HomeTabTest {
         assertEquals(adTiles.toString(), ads, adTiles.size());
     }
 
-    /** A13: the labelled chooser: 生肖, a zodiac and 确定 query the draws by zodiac; 只看命中 ticks. */
+    /** The labelled chooser: 生肖, a zodiac and 确定 query the draws by zodiac; 只看命中 ticks. */
     @Test
     public void queryHelperChoosesATypeByItsLabels() {
         QueryHelperFragment f = page("4");
@@ -240,7 +240,7 @@ public class HomeTabTest {
         waitFor(() -> !today.equals(head.tvYear.getText().toString()));
     }
 
-    /** A18–A19: AI问彩 answers a question, and it costs one of the user's chats. */
+    /** AI问彩 answers a question, and it costs one of the user's chats. */
     @Test
     public void aiAnswersAQuestionAndCountsOffAChat() {
         String uid = server.store().userByToken(login(server, "ask")).get("userId").getAsString();
@@ -276,7 +276,7 @@ public class HomeTabTest {
         assertEquals("六合公式第137期：特码尾数公式", ((DataTypeListBean) found.getData().get(0)).getTitle());
     }
 
-    /** A20: the purchase is charged to the stored balance, and refused without one. */
+    /** The purchase is charged to the stored balance, and refused without one. */
     @Test
     public void aiShopBuyNeedsBalanceAndDebitsIt() {
         String token = login(server, "ai");

@@ -80,7 +80,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-/** Tool box of module_home B (HomeActivity page 8), its other functions: each opened from the grid as the user does. */
+/** Tool box (HomeActivity page 8), its other functions: each opened from the grid as the user does. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolBoxMoreTest {
     @Rule
@@ -146,7 +146,7 @@ public class ToolBoxMoreTest {
         assertEquals(numbers.toString(), count, new HashSet<>(numbers).size());
     }
 
-    /** T2: both birthdays picked and 开始配对 gives 7 numbers, a separator before the last; a second match the same day changes nothing. */
+    /** Both birthdays picked and 开始配对 gives 7 numbers, a separator before the last; a second match the same day changes nothing. */
     @Test
     public void loversCodeMatchesOncePerDay() {
         LoversCodeFragment lovers = open(0, LoversCodeFragment.class);
@@ -181,7 +181,7 @@ public class ToolBoxMoreTest {
         assertEquals(code, mmkv("loveCode"));
     }
 
-    /** T3: the first two cards turn over, the third shows the three drawn zodiac cards, kept for today. */
+    /** The first two cards turn over, the third shows the three drawn zodiac cards, kept for today. */
     @Test
     public void flipCardsShowTheDrawnZodiacs() {
         int[] cards = {R.mipmap.home_card_shu, R.mipmap.home_card_niu, R.mipmap.home_card_hu, R.mipmap.home_card_tu,
@@ -205,7 +205,7 @@ public class ToolBoxMoreTest {
         assertTrue(DateUtil.isToday(MmkvHelper.getInstance().getMmkv().getLong("flipCardTime", 0)));
     }
 
-    /** T6: 往期历史 from the silk bag lists this year's bags from the server; the year picked on the wheel lists its bags, newest first. */
+    /** 往期历史 from the silk bag lists this year's bags from the server; the year picked on the wheel lists its bags, newest first. */
     @Test
     public void silkBagHistoryListsTheYearsBags() {
         SilkBagFragment bag = open(3, SilkBagFragment.class);
@@ -238,7 +238,7 @@ public class ToolBoxMoreTest {
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.content).getVisibility());
     }
 
-    /** T7: 开始 draws seven different numbers 01–49 onto the balls. */
+    /** 开始 draws seven different numbers 01–49 onto the balls. */
     @Test
     public void luckyDrawShowsSevenNumbers() {
         LuckDrawFragment draw = open(4, LuckDrawFragment.class);
@@ -254,7 +254,7 @@ public class ToolBoxMoreTest {
         assertDrawn(shown, 7);
     }
 
-    /** T8: one spin stops on three zodiac cells; the page names them and a wave colour, kept for today. */
+    /** One spin stops on three zodiac cells; the page names them and a wave colour, kept for today. */
     @Test
     public void zodiacWheelStopsOnThreeZodiacs() {
         LuckPanelFragment panel = open(5, LuckPanelFragment.class);
@@ -290,7 +290,7 @@ public class ToolBoxMoreTest {
         assertEquals(new HashSet<>(Arrays.asList(kept.getRandomArr())), lit);
     }
 
-    /** T8 rule: a spin left before it stops gave no result, so the wheel opens again ready to spin (no crash). */
+    /** Rule: a spin left before it stops gave no result, so the wheel opens again ready to spin (no crash). */
     @Test
     public void zodiacWheelLeftMidSpinOpensAgain() {
         LuckPanelFragment panel = open(5, LuckPanelFragment.class);
@@ -301,7 +301,7 @@ public class ToolBoxMoreTest {
         assertEquals(View.VISIBLE, again.getView().findViewById(R.id.luckPanel).findViewById(R.id.start).getVisibility());
     }
 
-    /** T9: 搅珠日期 shows the server's latest month of draw days (of the chosen lottery, 2); tapping a day tells whether it is a draw day. */
+    /** 搅珠日期 shows the server's latest month of draw days (of the chosen lottery, 2); tapping a day tells whether it is a draw day. */
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void drawDatesMarkTheServersDrawDays() throws Exception {
@@ -356,7 +356,7 @@ public class ToolBoxMoreTest {
                 && b.getData().getResult().endsWith(((CalendarBean) cells.get(otherCell)).getDate() + "  非开奖日期"));
     }
 
-    /** T9: 下一月 steps on to the following month of draw days. */
+    /** 下一月 steps on to the following month of draw days. */
     @Test
     public void drawDatesNextMonthStepsForward() {
         JsonObject old = new JsonObject(); // a draw 45 days ago of the chosen lottery: at least two months of draw days
@@ -402,7 +402,7 @@ public class ToolBoxMoreTest {
         return rows(v, list).stream().map(o -> ((NumberBean) o).getNumber()).collect(Collectors.toList());
     }
 
-    /** T10: 单 and 大 give the numbers in both (odd, 25–49); killing 25's zodiac (杀号) drops its numbers from the result. */
+    /** 单 and 大 give the numbers in both (odd, 25–49); killing 25's zodiac (杀号) drops its numbers from the result. */
     @Test
     public void codePickerIntersectsTheTickedGroups() {
         CodeHelperFragment picker = codePicker();
@@ -437,7 +437,7 @@ public class ToolBoxMoreTest {
         assertFalse(v.findViewById(R.id.recycler_kill).isShown());
     }
 
-    /** T10: 分享 shares the picked numbers as a picture carrying the user's invitation code. */
+    /** 分享 shares the picked numbers as a picture carrying the user's invitation code. */
     @Test
     public void codePickerSharesAPictureWithTheInvitationCode() {
         String token = com.solririx.app.testing.Screens.login(server, "share");
@@ -452,7 +452,7 @@ public class ToolBoxMoreTest {
         assertEquals("邀请码：" + server.store().userByToken(token).get("inviteCode").getAsString(), text(picture, R.id.tvInvitationCode));
     }
 
-    /** T11: 保存 keeps the picked numbers; the notebook (记事本) lists them. */
+    /** 保存 keeps the picked numbers; the notebook (记事本) lists them. */
     @Test
     public void notebookListsTheSavedPick() {
         CodeHelperFragment picker = codePicker();
@@ -475,7 +475,7 @@ public class ToolBoxMoreTest {
         assertEquals(12, saved.getSize());
     }
 
-    /** T12: each 开始测算 rolls, then shows three different zodiacs / tails; today the page reopens with them and stays locked. */
+    /** Each 开始测算 rolls, then shows three different zodiacs / tails; today the page reopens with them and stays locked. */
     @Test
     public void tianjiMatchPicksOncePerDay() {
         TianjiMatchFragment match = open(7, TianjiMatchFragment.class);

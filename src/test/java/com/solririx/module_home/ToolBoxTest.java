@@ -54,7 +54,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Tool box of module_home B (工具宝箱, HomeActivity page 8): its functions and 解图 list, the shake. */
+/** Tool box (工具宝箱, HomeActivity page 8): its functions and 解图 list, the shake. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolBoxTest {
     @Rule
@@ -93,7 +93,7 @@ public class ToolBoxTest {
         }
     }
 
-    /** T5: 玄机锦囊 loads the server's bag for the next draw; tapping the bag shows its lines. */
+    /** 玄机锦囊 loads the server's bag for the next draw; tapping the bag shows its lines. */
     @Test
     public void silkBagOpensToTheServersLines() {
         tapFunction(3);
@@ -108,7 +108,7 @@ public class ToolBoxTest {
         assertTrue(lines.isShown());
     }
 
-    /** T13: 4 numbers in groups of 2 give the 6 combinations on the result page; the calculator counts C(6,2) = 15. */
+    /** 4 numbers in groups of 2 give the 6 combinations on the result page; the calculator counts C(6,2) = 15. */
     @Test
     public void compoundCalculatorCombines() {
         tapFunction(11);
@@ -136,7 +136,7 @@ public class ToolBoxTest {
         assertEquals(Arrays.asList("01-02", "01-03", "01-04", "02-03", "02-04", "03-04"), ((BaseQuickAdapter<?, ?>) result.getAdapter()).getData());
     }
 
-    /** S1: function 资讯统计 (id 11) opens the statistics (page 3); its first page lists the server's draw statistics. */
+    /** Function 资讯统计 (id 11) opens the statistics (page 3); its first page lists the server's draw statistics. */
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the title bar on screen
     public void statisticsOpenOnTheirNewsPage() {
@@ -152,7 +152,7 @@ public class ToolBoxTest {
         com.solririx.app.testing.Screens.assertOnScreen(root.findViewById(R.id.tvDate)); // the period selector, not under the pages
     }
 
-    /** T1: the head grid holds the asset's functions (12) plus 老黄历, the 解图 list the server's formula articles. */
+    /** The head grid holds the asset's functions (12) plus 老黄历, the 解图 list the server's formula articles. */
     @Test
     public void toolBoxShowsFunctionsAndFormulaPictures() {
         ToolFragment tools = toolBox();
@@ -164,7 +164,7 @@ public class ToolBoxTest {
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == formulas);
     }
 
-    /** T4: one shake draws three different numbers 01–49, kept for the period; the shake then stops listening. */
+    /** One shake draws three different numbers 01–49, kept for the period; the shake then stops listening. */
     @Test
     public void shakeDrawsThreeNumbersOncePerPeriod() {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
@@ -189,7 +189,7 @@ public class ToolBoxTest {
         assertTrue(shadowOf(sensors).getListeners().isEmpty());
     }
 
-    /** T1 rule: back from a function, the tool box still has one page per lottery tab (no extra page to swipe to). */
+    /** Rule: back from a function, the tool box still has one page per lottery tab (no extra page to swipe to). */
     @Test
     public void toolBoxKeepsOnePagePerTabAfterAFunction() {
         tapFunction(3);
@@ -200,7 +200,7 @@ public class ToolBoxTest {
         assertEquals(com.solririx.lib_base.model.TabConfig.tabList.size(), pages.getAdapter().getItemCount());
     }
 
-    /** T13: the calculator's rule (? in its title bar) shows on the first tap, once the server's rule has come. */
+    /** The calculator's rule (? in its title bar) shows on the first tap, once the server's rule has come. */
     @Test
     public void calculatorRuleShowsOnTheFirstTap() {
         tapFunction(11);
@@ -214,7 +214,7 @@ public class ToolBoxTest {
         });
     }
 
-    /** T13: confirming the group-size dialog without picking a size keeps the size shown. */
+    /** Confirming the group-size dialog without picking a size keeps the size shown. */
     @Test
     public void calculatorSizeStaysWhenConfirmedUnpicked() {
         tapFunction(11);

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A5: a shared link (createStartDetailSchemeUri) opens SchemeActivity, which opens that detail page and closes. */
+/** A shared link (createStartDetailSchemeUri) opens SchemeActivity, which opens that detail page and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeActivityTest {
 

@@ -90,7 +90,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * module_user part A (jobs J1–J16, J57–J76 of gaps/user.md) against the stand-in server, each reached the way the
+ * module_user's login, registration, user centre and settings against the stand-in server, each reached the way the
  * app reaches it (the 我的 tab by its route, UserActivity by its page value, then the screens' own actions).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -232,7 +232,6 @@ public class UserAccountTest {
         return (UserInfoFragment) tab;
     }
 
-    // J1
     @Test
     public void mineTabShowsTheUserAndOpensFunctions() {
         JsonObject me = login("mine");
@@ -253,7 +252,6 @@ public class UserAccountTest {
         assertEquals("19", next.getStringExtra("page"));
     }
 
-    // J2
     @Test
     public void passwordLoginStoresTheToken() {
         JsonObject u = server.store().createUser(unique("pwd"), "", "123456", null);
@@ -268,7 +266,6 @@ public class UserAccountTest {
         assertEquals(u.get("userId").getAsString(), server.store().userByToken(token()).get("userId").getAsString());
     }
 
-    // J2
     @Test
     public void smsCodeLogin() {
         String phone = phone();
@@ -285,7 +282,6 @@ public class UserAccountTest {
         assertEquals(phone, server.store().userByToken(token()).get("phone").getAsString());
     }
 
-    // J3
     @Test
     public void forgotPasswordResetsIt() {
         String phone = phone();
@@ -303,7 +299,6 @@ public class UserAccountTest {
         waitFor(() -> "abcdef".equals(u.get("password").getAsString()));
     }
 
-    // J10
     @Test
     public void settingsLogoutEndsTheSession() {
         login("leaver");
@@ -320,7 +315,6 @@ public class UserAccountTest {
         shows(tab, "您暂时还未登录");
     }
 
-    // J11
     @Test
     public void nicknameChangesOnceWithTheRenameCard() {
         JsonObject me = login("nick");
@@ -338,7 +332,6 @@ public class UserAccountTest {
         assertEquals("新名字", me.get("nickName").getAsString());
     }
 
-    // J12
     @Test
     public void passwordChange() {
         JsonObject me = login("repwd");
@@ -354,7 +347,6 @@ public class UserAccountTest {
         assertEquals("abcdef", me.get("password").getAsString());
     }
 
-    // J13
     @Test
     public void payPasswordAndRealName() {
         JsonObject me = login("paypwd");
@@ -368,7 +360,6 @@ public class UserAccountTest {
         assertEquals("张三", me.get("realName").getAsString());
     }
 
-    // J14
     @Test
     public void changePhoneVerifiesTheOldOneFirst() {
         JsonObject me = login("phone");
@@ -388,7 +379,6 @@ public class UserAccountTest {
         assertEquals(phone, me.get("phone").getAsString());
     }
 
-    // J16
     @Test
     public void bindRealName() {
         JsonObject me = login("name");
@@ -426,7 +416,6 @@ public class UserAccountTest {
         MmkvHelper.getInstance().getMmkv().putString("token", server.store().issueToken(id));
     }
 
-    // J4–J6
     @Test
     public void accountRegistrationThenProfileStep() throws InterruptedException {
         String name = unique("acc");
@@ -443,7 +432,6 @@ public class UserAccountTest {
         assertEquals("abcdef", u.get("password").getAsString());
     }
 
-    // J7
     @Test
     public void mobileRegistration() {
         String phone = phone();
@@ -464,7 +452,6 @@ public class UserAccountTest {
         assertEquals("手机新人", server.store().userByAccount(phone).get("nickName").getAsString());
     }
 
-    // J8
     @Test
     public void chosenAvatarIsSaved() {
         JsonObject me = login("avatar");
@@ -477,7 +464,6 @@ public class UserAccountTest {
         waitFor(() -> !me.get("headPic").getAsString().isEmpty());
     }
 
-    // J57
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the podium leaves the list room
     public void levelRanking() {
@@ -489,7 +475,6 @@ public class UserAccountTest {
         com.solririx.app.testing.Screens.assertOnScreen(f.getViewDataBinding().recyclerview); // places 4 and below get room under the podium
     }
 
-    // J58
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window: the podium leaves the list room
     public void fansRanking() {
@@ -507,7 +492,6 @@ public class UserAccountTest {
         com.solririx.app.testing.Screens.assertOnScreen(b.recyclerview); // places 4 and below get room under the podium
     }
 
-    // J59, J60
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi") // a phone's window
     public void userLevelAndGrowthRecords() {
@@ -527,14 +511,12 @@ public class UserAccountTest {
         assertNotNull(find(grow.requireView(), "我的成长值", true));
     }
 
-    // J61
     @Test
     public void myPosts() {
         asUser("10001");
         shows(screen(open("14"), MyPublishFragment.class), "已通过");
     }
 
-    // J65, J67
     @Test
     public void followFromAHomepageThenListed() {
         JsonObject me = login("follower");
@@ -546,7 +528,6 @@ public class UserAccountTest {
         shows(screen(open("7", "title", "我的关注"), MyFollowFragment.class), "高手老王");
     }
 
-    // J66
     @Test
     public void myFans() {
         JsonObject me = login("idol");
@@ -555,7 +536,6 @@ public class UserAccountTest {
                 server.store().userById("10002").get("nickName").getAsString());
     }
 
-    // J68
     @Test
     public void accurateCommentRanking() {
         login("ranker");
@@ -576,13 +556,11 @@ public class UserAccountTest {
         assertTrue(b.period.getChildAt(0).getWidth() < b.period.getWidth() / 2); // items as wide as their text
     }
 
-    // J69
     @Test
     public void systemMessages() {
         shows(screen(open("8"), SystemMsgFragment.class), "欢迎使用");
     }
 
-    // J70
     @Test
     public void feedbackIsStored() {
         String title = unique("反馈");
@@ -598,7 +576,6 @@ public class UserAccountTest {
         assertNotNull(server.store().find("feedbacks", "title", title));
     }
 
-    // J71
     @Test
     public void aboutChecksForAnUpdate() {
         AboutFragment f = screen(open("10"), AboutFragment.class);
@@ -606,7 +583,6 @@ public class UserAccountTest {
         waitFor(() -> field(vm, AboutViewModel.class, "versionBean") != null);
     }
 
-    // J72
     @Test
     public void customerServiceOpensTheChat() {
         login("asker");
@@ -616,7 +592,6 @@ public class UserAccountTest {
         assertEquals("-10002", RouteRecorder.last("/home/CustomerServiceChat").getExtras().getString("customerId"));
     }
 
-    // J62
     @Test
     public void myLikes() {
         JsonObject me = login("liker");
@@ -624,7 +599,6 @@ public class UserAccountTest {
         shows(screen(open("5"), MyThumbFragment.class), "平特第137期");
     }
 
-    // J63
     @Test
     public void anotherUsersCollection() {
         login("visitor");
@@ -632,7 +606,6 @@ public class UserAccountTest {
         shows(screen(open("6", "userId", "10002", "title", "TA的收藏"), MyCollectionFragment.class), "平特第137期");
     }
 
-    // J64
     @Test
     public void myComments() {
         JsonObject me = login("commenter");
@@ -645,7 +618,7 @@ public class UserAccountTest {
         shows(screen(open("26"), MyCommentFragment.class), "说得好");
     }
 
-    // J73: the upgrade is paid from the stored balance
+    // The upgrade is paid from the stored balance
     @Test
     @Config(qualifiers = "w360dp-h733dp-xxhdpi")
     public void vipUpgradeNeedsTheBalance() {
@@ -666,14 +639,14 @@ public class UserAccountTest {
         waitFor(() -> me.get("vipLevel").getAsInt() == 1);
     }
 
-    // J1 rule: functions behind a login send a logged-out user to the login page
+    // Functions behind a login send a logged-out user to the login page
     @Test
     public void loggedOutFunctionGoesToLogin() {
         mineTab().getViewDataBinding().getViewModel().toFunctionPage(21);
         assertEquals("1", shadowOf(host).getNextStartedActivity().getStringExtra("page"));
     }
 
-    // J2 error path: a wrong password keeps the login open with the server's message
+    // A wrong password keeps the login open with the server's message
     @Test
     public void wrongPasswordIsRefused() {
         UserActivity a = open("1");
@@ -697,7 +670,7 @@ public class UserAccountTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
-    // J74, J61: the post is listed under its type in 我的发布
+    // The post is listed under its type in 我的发布
     @Test
     public void publishAFormulaPost() throws Exception {
         String title = unique("公式");

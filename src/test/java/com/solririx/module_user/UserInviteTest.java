@@ -49,7 +49,7 @@ import java.util.List;
 import server.Store;
 
 /**
- * module_user part B against the stand-in server: activity centre tasks, red packets, invitation codes, the
+ * module_user against the stand-in server: activity centre tasks, red packets, invitation codes, the
  * invitation poster, promotion lists, monthly report and the spokesman pages.
  * A tall screen, so the task tabs under the activity centre's header get room to lay out their rows.
  */

@@ -60,11 +60,7 @@ import org.junit.Test;
 import server.Store;
 
 /**
- * module_user part B against the stand-in server: wallet and cards, recharge (unpaid), withdrawal, fund records,
- * Yu'e Bao, balance changes and exchanges; the money rules they rest on.
- */
-/**
- * module_user part B against the stand-in server: wallet and cards, recharge (unpaid), withdrawal, fund records,
+ * module_user against the stand-in server: wallet and cards, recharge (unpaid), withdrawal, fund records,
  * Yu'e Bao, balance changes and exchanges; the money rules they rest on.
  */
 public class UserMoneyTest extends UserPageTestBase {

@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 
 import server.Store;
 
-/** What the part B tests share: a logged-in user, the user screens opened by page value, the pages shown. */
+/** What the wallet and invitation tests share: a logged-in user, the user screens opened by page value, the pages shown. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class UserPageTestBase {
     @Rule
