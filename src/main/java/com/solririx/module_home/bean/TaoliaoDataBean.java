@@ -372,55 +372,47 @@ public class TaoliaoDataBean extends BaseCustomViewModel implements ICommentList
         switch (type) {
             case "1":
             case "2":
-                String str = "(推荐的资料是按特码位置结算)";
-                return str;
+                return "(推荐的资料是按特码位置结算)";
             case "3":
             case "4":
             case "5":
-                String str2 = "(推荐的资料是按推荐的位置进行结算)";
-                return str2;
+                return "(推荐的资料是按推荐的位置进行结算)";
             case "6":
-                String str6 = "(推荐的资料与所有开奖号码中任意号码的生肖属性相符，即中)";
-                return str6;
+                return "(推荐的资料与所有开奖号码中任意号码的生肖属性相符，即中)";
             case "7":
-                String str7 = "(推荐的资料与所有开奖号码中任意号码的尾数属性相符，即中)";
-                return str7;
+                return "(推荐的资料与所有开奖号码中任意号码的尾数属性相符，即中)";
             case "8":
-                String str3 = "(推荐的资料与所有的开奖号码中任意号码的生肖屬性完全相符，即中)";
+                String zodiacSentence = "(推荐的资料与所有的开奖号码中任意号码的生肖屬性完全相符，即中)";
                 // Piece counts of 2, 3 and 4 get a count-specific sentence. Any other count keeps
                 // the generic wording set above.
                 if (split.length == 4) {
-                    str3 = "(推荐的资料与所有的开奖号码中任意号码的4个生肖屬性完全相符，即中)";
+                    zodiacSentence = "(推荐的资料与所有的开奖号码中任意号码的4个生肖屬性完全相符，即中)";
                 } else if (split.length == 3) {
-                    str3 = "(推荐的资料与所有的开奖号码中任意号码的3个生肖屬性完全相符，即中)";
+                    zodiacSentence = "(推荐的资料与所有的开奖号码中任意号码的3个生肖屬性完全相符，即中)";
                 } else if (split.length == 2) {
-                    str3 = "(推荐的资料与所有的开奖号码中任意号码的2个生肖屬性完全相符，即中)";
+                    zodiacSentence = "(推荐的资料与所有的开奖号码中任意号码的2个生肖屬性完全相符，即中)";
                 }
-                return str3;
+                return zodiacSentence;
             case "9":
-                String str4 = "";
+                String positionSentence = "";
                 // Only the first piece matters. "2" selects the two-identical-numbers wording,
                 // while "1" and any other value select the all-appear wording.
                 if (split[0].equals("1")) {
-                    str4 = "(推荐的资料是按开奖号码1-6位置进行结算，全部出现即中)";
+                    positionSentence = "(推荐的资料是按开奖号码1-6位置进行结算，全部出现即中)";
                 } else if (split[0].equals("2")) {
-                    str4 = "(推荐的资料是按开奖号码1-6位置进行结算，出现2个相同号码即中)";
+                    positionSentence = "(推荐的资料是按开奖号码1-6位置进行结算，出现2个相同号码即中)";
                 } else {
-                    str4 = "(推荐的资料是按开奖号码1-6位置进行结算，全部出现即中)";
+                    positionSentence = "(推荐的资料是按开奖号码1-6位置进行结算，全部出现即中)";
                 }
-                return str4;
+                return positionSentence;
             case "10":
-                String str10 = "(推荐的生肖开奖时全部未出现，即中)";
-                return str10;
+                return "(推荐的生肖开奖时全部未出现，即中)";
             case "11":
-                String str11 = "(推荐的尾数开奖时全部未出现，即中)";
-                return str11;
+                return "(推荐的尾数开奖时全部未出现，即中)";
             case "12":
-                String str12 = "(推荐的生肖开奖时全部在特码位置未出现，即中)";
-                return str12;
+                return "(推荐的生肖开奖时全部在特码位置未出现，即中)";
             case "13":
-                String str13 = "( 推荐的尾数开奖时全部在特码位置未出现，即中)";
-                return str13;
+                return "( 推荐的尾数开奖时全部在特码位置未出现，即中)";
             default:
                 return "";
         }
