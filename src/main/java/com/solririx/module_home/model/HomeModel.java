@@ -69,7 +69,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
         map.put("colour", colour);
         addDisposable(EasyHttp.get("/api/app/picture/listYear")
                 .params(map)
-                .headers("lotteryTypeId", StringUtils.isEmpty((CharSequence) getParams().get("lotteryTypeId")) ? TabConfig.selectedTabId : (String) getParams().get("lotteryTypeId"))
+                .headers("lotteryTypeId", StringUtils.isEmpty((CharSequence) getParams().get("lotteryTypeId")) ? TabConfig.selectedTabId : getParams().get("lotteryTypeId"))
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -170,7 +170,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
         params.put("pageSize", pageSize);
         params.putAll(getParams());
         addDisposable(EasyHttp.get("/api/app/picture/list")
-                .headers("lotteryTypeId", StringUtils.isEmpty((CharSequence) getParams().get("lotteryTypeId")) ? TabConfig.selectedTabId : (String) getParams().get("lotteryTypeId"))
+                .headers("lotteryTypeId", StringUtils.isEmpty((CharSequence) getParams().get("lotteryTypeId")) ? TabConfig.selectedTabId : getParams().get("lotteryTypeId"))
                 .params(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {

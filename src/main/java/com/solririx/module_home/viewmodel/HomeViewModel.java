@@ -75,35 +75,35 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
         // The notice list is requested only after a type 1 (banner) result is bound, so notices
         // never load without a banner result.
         if (type == 1) {
-            HomeFragment pageView = (HomeFragment) getPageView();
+            HomeFragment pageView = getPageView();
             pageView.bindBanner(tData);
-            ((HomeModel) this.model).getNoticeList(data -> ((HomeFragment) getPageView()).bindNotice(data.getRows()));
+            this.model.getNoticeList(data -> getPageView().bindNotice(data.getRows()));
         } else if (type == 2) {
             lotteryList = tData;
-            HomeFragment pageView = (HomeFragment) getPageView();
+            HomeFragment pageView = getPageView();
             pageView.bindLottery(tData);
         } else if (type == 91) {
             lotteryList = tData;
-            HomeFragment pageView = (HomeFragment) getPageView();
+            HomeFragment pageView = getPageView();
             pageView.bindLotteryRefreseh(tData);
         } else if (type == 3) {
-            HomeFragment pageView = (HomeFragment) getPageView();
+            HomeFragment pageView = getPageView();
             pageView.bindFunction(tData);
         } else if (type == 19) {
-            HomeFragment pageView = (HomeFragment) getPageView();
+            HomeFragment pageView = getPageView();
             pageView.bindAdFunction(tData);
         }else if (type == 90) {
-            HomeFragment pageView = (HomeFragment) getPageView();
+            HomeFragment pageView = getPageView();
             pageView.bindCustomAdFunction(tData);
         }else if (type == 24) {
             // Only this type reaches the base paging handling, so only it uses append and hasMore.
             super.onLoadFinish(model,type,tData,append,hasMore);
         } else if (type == 4) {
             colourList = tData;
-            HomeFragment pageView = (HomeFragment) getPageView();
+            HomeFragment pageView = getPageView();
             pageView.updateGalleryColourList(colourList);
         } else if (type == 26) {
-            HomeFragment pageView = (HomeFragment) getPageView();
+            HomeFragment pageView = getPageView();
             pageView.updateGalleryTypeList(tData);
         }
     }
@@ -251,7 +251,7 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
         // getPictureList, so the list starts from the first page. Then the tk menu and type list
         // are requested.
         model.getFunction();
-        ((HomeModel) model).page = 1;
+        model.page = 1;
         model.getPictureList();
         model.getTkmenu(0);
         model.getTkTypeList();
@@ -262,7 +262,7 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
 
     //显示内群列表
     public void showChatRoom() {
-        ((HomeModel) model).getChatRoomList(data -> {
+        model.getChatRoomList(data -> {
             // The result is ignored while the room list dialog is already showing, so repeated
             // taps do not stack dialogs.
             if (chatDialogManager != null && chatDialogManager.isShowing()) {
@@ -271,7 +271,7 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
             // Stored globally because choiceChatRoomCallback reads the chosen room from this list
             // by position.
             Constant.CHAT_ROOM_LIST = data.getRows();
-            chatDialogManager = CommonDialogManager.showSystemChatRoomList(Constant.CHAT_ROOM_LIST, ((HomeFragment) getPageView()).getContext(), choiceChatRoomCallback);
+            chatDialogManager = CommonDialogManager.showSystemChatRoomList(Constant.CHAT_ROOM_LIST, getPageView().getContext(), choiceChatRoomCallback);
         });
     }
 
@@ -359,10 +359,10 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
         // Skips the dialog if the stored "noShowTime" falls on today. The default 0 applies when
         // nothing has been stored yet.
         if (DateUtil.isToday(MmkvHelper.getInstance().getMmkv().getLong("noShowTime", 0))) return;
-        ((HomeModel) model).getDialogNoticeList(data -> {
+        model.getDialogNoticeList(data -> {
             // An empty list shows nothing and stores no time.
             if (data.getRows().size() == 0) return;
-            HomeDialogNoticeListViewBinding binding = DataBindingUtil.inflate(((HomeFragment) getPageView()).getLayoutInflater(), R.layout.home_dialog_notice_list_view, null, false);
+            HomeDialogNoticeListViewBinding binding = DataBindingUtil.inflate(getPageView().getLayoutInflater(), R.layout.home_dialog_notice_list_view, null, false);
 
             // The dialog is 90% of the screen width, for example 1080 px gives 972 px.
             int dialogWidth = (int) (SizeUtils.screenWidth(((HomeFragment) getPageView()).getContext()) * 0.9);

@@ -395,12 +395,12 @@ public class ChatRoomActivity extends MvvmBaseActivity<HomeActivityChatRoomBindi
         dispose(historyDisposable);
         historyDisposable = Observable.interval(0, 5000, TimeUnit.MILLISECONDS)
                 .subscribe(number -> {
-                    ((ChatRoomViewModel) viewModel).getModel().getChatHistory(groupId, lastMessageId, data -> {
+                    viewModel.getModel().getChatHistory(groupId, lastMessageId, data -> {
                         if (data != null && data.size() > 0) {
                             viewModel.load();
                         }
                     });
-                    ((ChatRoomViewModel) viewModel).getModel().getChatBanned(groupId, data -> {
+                    viewModel.getModel().getChatBanned(groupId, data -> {
                         if (data != null) {
                             updateMuteInfo(data);
                         }

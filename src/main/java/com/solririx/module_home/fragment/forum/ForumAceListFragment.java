@@ -134,16 +134,16 @@ public class ForumAceListFragment extends BaseInitRecyclerViewFragment<HomeFragm
 
     @Override
     public void showEmpty() {
-        ((MultiProviderAdapter) adapter).getData().clear();
+        adapter.getData().clear();
         adapter.notifyDataSetChanged();
-        emptyData.setVisibility(((MultiProviderAdapter) adapter).getData().size() == 0 ? View.VISIBLE : View.GONE);
+        emptyData.setVisibility(adapter.getData().size() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void showContent() {
         super.showContent();
         // Visibility follows the row count after the base class has shown the content.
-        emptyData.setVisibility(((MultiProviderAdapter) adapter).getData().size() == 0 ? View.VISIBLE : View.GONE);
+        emptyData.setVisibility(adapter.getData().size() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class ForumFragment extends MvvmBaseFragment<HomeFragmentForumBinding, Fo
                 return;
             }
             Bundle bundle=new Bundle();
-            bundle.putString("forumType",(String) currentFragment.getModel().getParams().get("forumType"));
+            bundle.putString("forumType",currentFragment.getModel().getParams().get("forumType"));
             HomeEventListener.navigate(this,R.id.home_action_home_forum_to_home_forum_search,bundle);
         });
 

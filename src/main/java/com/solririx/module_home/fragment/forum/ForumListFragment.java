@@ -155,7 +155,7 @@ public class ForumListFragment extends BaseRecyclerViewFragment<ForumListViewMod
         // Beans are cached by type id, so a later tab switch can redraw the header without a new
         // fetch. A duplicate id replaces the older entry.
         headBeanMap.put(item.getLotteryTypeId(), item);
-        String id = (String) getViewModel().getParams().get("lotteryTypeId");
+        String id = getViewModel().getParams().get("lotteryTypeId");
         // Fall back to lottery type "2" when no type is selected
         if (TextUtils.isEmpty(id)) {
             id = "2";

@@ -379,7 +379,7 @@ public class ForumPostDetailFragment extends BaseInitRecyclerViewFragment<HomeFr
             ThreadUtils.runOnUiThreadDelayed(() -> {
                 if (UserInfoHelper.getInstance().isLogin()) {
                     isLogin = true;
-                    ((ForumPostDetailViewModel) viewModel).tryToRefresh();
+                    viewModel.tryToRefresh();
                 }
             }, 1000);
         }

@@ -61,7 +61,7 @@ public class LiuheTkFragment extends MvvmBaseFragment<HomeFragmentLiuheTkBinding
 
         // A "color" param of "1" labels the button "彩色". Any other value, including a missing one,
         // labels it "黑白".
-        if (StringUtils.isEquals((String) viewModel.getParams().get("color"), "1")) {
+        if (StringUtils.isEquals(viewModel.getParams().get("color"), "1")) {
             viewDataBinding.typeBtn.setText("彩色");
         } else {
             viewDataBinding.typeBtn.setText("黑白");

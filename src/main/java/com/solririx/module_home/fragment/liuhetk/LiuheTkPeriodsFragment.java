@@ -88,7 +88,7 @@ public class LiuheTkPeriodsFragment extends MvvmBaseFragment<HomeFragmentLiuheTk
         titleBarBean.setViewModel(viewModel);
         // A non-empty "title" param, as set by refresh(), takes priority over the picture name
         // from the response.
-        titleBarBean.setTitle(!TextUtils.isEmpty((String) getViewModel().getParams().get("title")) ? (String) getViewModel().getParams().get("title") : title);
+        titleBarBean.setTitle(!TextUtils.isEmpty(getViewModel().getParams().get("title")) ? getViewModel().getParams().get("title") : title);
         viewDataBinding.titleGroup.setTitleBean(titleBarBean);
     }
 
@@ -217,7 +217,7 @@ public class LiuheTkPeriodsFragment extends MvvmBaseFragment<HomeFragmentLiuheTk
         // Refilled in place because the adapter was created with this same list object.
         detailFragmentList.clear();
         // Taken from the params that refresh() changes, or from the fragment arguments when unset.
-        String pictureTypeId = (String) viewModel.getParams().get("pictureTypeId");
+        String pictureTypeId = viewModel.getParams().get("pictureTypeId");
         if (TextUtils.isEmpty(pictureTypeId)) {
             pictureTypeId = (String) getArguments().get("pictureTypeId");
         }

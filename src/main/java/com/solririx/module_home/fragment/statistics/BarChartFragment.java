@@ -77,7 +77,7 @@ public class BarChartFragment extends MvvmLazyFragment<HomeFragmentBarChartBindi
         }
 
         // If there is no "periods" parameter, "100" is shown.
-        viewDataBinding.setPeriods(StringUtils.isEmpty((CharSequence) viewModel.getParams().get("periods"))?"100":(String) viewModel.getParams().get("periods"));
+        viewDataBinding.setPeriods(StringUtils.isEmpty((CharSequence) viewModel.getParams().get("periods"))?"100":viewModel.getParams().get("periods"));
         viewDataBinding.barChart.setChartColor(0xFF333333);
         viewDataBinding.barChart.setValues(list, xaxis);
     }

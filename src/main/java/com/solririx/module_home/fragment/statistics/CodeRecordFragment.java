@@ -65,7 +65,7 @@ public class CodeRecordFragment extends MvvmLazyFragment<HomeFragmentCodeRecordB
     public void onDataLoadFinish(CodeRecordBean codeRecordBean) {
         if (codeRecordBean != null) {
             // If there is no "periods" parameter, "100" is shown.
-            viewDataBinding.setPeriods(StringUtils.isEmpty((CharSequence) viewModel.getParams().get("periods"))?"100":(String) viewModel.getParams().get("periods"));
+            viewDataBinding.setPeriods(StringUtils.isEmpty((CharSequence) viewModel.getParams().get("periods"))?"100":viewModel.getParams().get("periods"));
             handleLineChartData(codeRecordBean.getHot(), viewDataBinding.hotLineChart);
             handleLineChartData(codeRecordBean.getCold(), viewDataBinding.coldLineChart);
         }

@@ -41,7 +41,7 @@ public class ChampionFragment extends BaseInitRecyclerViewFragment<HomeFragmentC
         bean.setViewModel((MvmBaseViewModel) viewModel);
         viewDataBinding.textRollView.setOnItemClickListener((iml, position) -> {
             // Rolling items are cast to TextItemIml, so any other item type would fail here.
-            viewModel.showDialog((TextItemIml) iml);
+            viewModel.showDialog(iml);
         });
         viewDataBinding.titleGroup.setTitleBean(bean);
         adapter.setOnItemClickListener((adapter1, view, position) -> {

@@ -29,7 +29,7 @@ public class AlmanacModel extends BasePagingModel<List<BaseCustomViewModel>> {
 
     @Override
     protected void load() {
-        String dateTime = (String) getParams().get("dateTime");
+        String dateTime = getParams().get("dateTime");
         requestData(dateTime);
     }
 

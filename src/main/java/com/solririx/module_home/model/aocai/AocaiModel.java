@@ -39,8 +39,8 @@ public class AocaiModel extends BasePagingModel<List<BaseCustomViewModel>> {
         // The lotteryTypeId header falls back to TabConfig.selectedTabId when the param is null or
         // empty.
         addDisposable(EasyHttp.get("/api/app/picture/listYear")
-                .headers("lotteryTypeId", StringUtils.isEmpty((String) getParams().get(
-                        "lotteryTypeId")) ? TabConfig.selectedTabId : (String) getParams().get("lotteryTypeId"))
+                .headers("lotteryTypeId", StringUtils.isEmpty(getParams().get(
+                        "lotteryTypeId")) ? TabConfig.selectedTabId : getParams().get("lotteryTypeId"))
                 .cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
                     @Override
                     public void onFail(ApiException e) {
@@ -73,8 +73,8 @@ public class AocaiModel extends BasePagingModel<List<BaseCustomViewModel>> {
         params.putAll(getParams());
 
         // The same lotteryTypeId fallback is used as in getTkmenu.
-        addDisposable(EasyHttp.get("/api/app/picture/list").headers("lotteryTypeId", StringUtils.isEmpty((String) getParams().get(
-                        "lotteryTypeId")) ? TabConfig.selectedTabId : (String) getParams().get("lotteryTypeId")).params(params)
+        addDisposable(EasyHttp.get("/api/app/picture/list").headers("lotteryTypeId", StringUtils.isEmpty(getParams().get(
+                        "lotteryTypeId")) ? TabConfig.selectedTabId : getParams().get("lotteryTypeId")).params(params)
                 .cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
                     @Override
                     public void onFail(ApiException e) {

@@ -42,8 +42,8 @@ public class TkListModel extends BasePagingModel<List<BaseCustomViewModel>> {
         // An empty or missing lotteryTypeId param falls back to TabConfig.selectedTabId for the
         // header.
         addDisposable(EasyHttp.get("/api/app/picture/pictureList").headers("lotteryTypeId",
-                        StringUtils.isEmpty((String) getParams().get("lotteryTypeId"))
-                                ? TabConfig.selectedTabId : (String) getParams().get("lotteryTypeId"))
+                        StringUtils.isEmpty(getParams().get("lotteryTypeId"))
+                                ? TabConfig.selectedTabId : getParams().get("lotteryTypeId"))
                 .params(params).cacheMode(CacheMode.NO_CACHE).execute(new CommonCallBack<String>() {
                     @Override
                     public void onFail(ApiException e) {

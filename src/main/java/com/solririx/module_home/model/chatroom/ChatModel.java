@@ -68,7 +68,7 @@ public class ChatModel extends BasePagingModel<List<ChatMenuBean.ChatRoomListBea
             return new ArrayList<>();
         }
         //获取当前页面
-        String currentPage = (String) getParams().get("type");
+        String currentPage = getParams().get("type");
         // The "type" param must hold a String. Any value other than "1" gets the combined layout
         // with headers.
         if (StringUtils.isEquals(currentPage, "1")) {

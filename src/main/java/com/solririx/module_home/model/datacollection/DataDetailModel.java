@@ -99,7 +99,7 @@ public class DataDetailModel extends BasePagingModel<List<BaseCustomViewModel>> 
      */
     public void getRewardData(SuperBaseModel.OnDataCallBack<ApiHeadBean<RewardTopBean>> callBack) {
         addDisposable(EasyHttp.get("/api/app/my/rewardTop")
-                .params("authorId",(String) getParams().get("userId"))
+                .params("authorId",getParams().get("userId"))
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override

@@ -58,7 +58,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
 
     //打赏帖子
     public void reward(Map<String, String> map, final SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseOperateStatusBean>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.post("/api/app/article/rewardForum")
+        Disposable disposable = EasyHttp.post("/api/app/article/rewardForum")
                 .upObject(map)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -87,7 +87,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
         map.put("advType", 5);
         map.put("subType", 2);
 
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/index/advertiseList")
+        Disposable disposable = EasyHttp.get("/api/app/index/advertiseList")
                 .cacheMode(CacheMode.NO_CACHE)
                 .params(map)
                 .execute(new CommonCallBack<String>() {
@@ -118,7 +118,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
         // Reads the tab that is selected at call time. Switching tabs afterwards does not change a
         // request already sent.
         params.put("lotteryTypeId", TabConfig.selectedTabId);
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/forum/advertiseSet/findAddressAll")
+        Disposable disposable = EasyHttp.get("/api/app/forum/advertiseSet/findAddressAll")
                 .params(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -145,7 +145,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
 
     //  收藏
     public void collect(Map<String, String> map, final SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseOperateStatusBean>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.post("/api/app/operate/collect")
+        Disposable disposable = EasyHttp.post("/api/app/operate/collect")
                 .upObject(map)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -170,7 +170,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
     public void getData() {
         // pageNum is read from the same page field that the comment paging uses.
         getParams().put("pageNum", String.valueOf(page));
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/forum/forumDetail")
+        Disposable disposable = EasyHttp.get("/api/app/forum/forumDetail")
                 .params(getParams())
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -204,7 +204,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
     //  获取帖子打赏排行
     public void getRewardData(final SuperBaseModel.OnDataCallBack<ApiHeadBean<RewardTopBean>> callBack) {
         // The reward ranking is requested with the post's forumId under the authorId key.
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/my/rewardTop")
+        Disposable disposable = EasyHttp.get("/api/app/my/rewardTop")
                 .params("authorId", getParams().get("forumId"))
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -225,7 +225,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
 
     // 购买文章
     public void buy(Map<String, String> map, final SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseOperateStatusBean>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.post("/api/app/article/buyForum")
+        Disposable disposable = EasyHttp.post("/api/app/article/buyForum")
                 .upObject(map)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -283,7 +283,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
         Map<String, String> params = getParams();
         params.put("sourceId", params.get("forumId"));
         params.put("sourceType", "22");
-        Disposable disposable = (Disposable) EasyHttp.post("/api/app/operate/thumbUp")
+        Disposable disposable = EasyHttp.post("/api/app/operate/thumbUp")
                 .upObject(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -313,7 +313,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
         params.put("pageSize", pageSize);
         params.put("sourceType", "22");
 
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/comment/commentList")
+        Disposable disposable = EasyHttp.get("/api/app/comment/commentList")
                 .params(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -349,7 +349,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
 
     //关注用户
     public void followUser(Map<String, String> params, final SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseOperateStatusBean>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.post("/api/app/operate/follow")
+        Disposable disposable = EasyHttp.post("/api/app/operate/follow")
                 .upObject(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -371,7 +371,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
 
     //投诉
     public void complaint(Map<String, String> params, final SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseOperateStatusBean>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.post("/api/app/operate/complaint")
+        Disposable disposable = EasyHttp.post("/api/app/operate/complaint")
                 .upObject(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -391,7 +391,7 @@ public class ForumPostDetailModel extends BasePagingModel<List<BaseCustomViewMod
 
     //发表评论
     public void addComment(Map<String, String> params, final SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.post("/api/app/comment/release")
+        Disposable disposable = EasyHttp.post("/api/app/comment/release")
                 .upObject(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {

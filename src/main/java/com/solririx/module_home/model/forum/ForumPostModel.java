@@ -34,7 +34,7 @@ public class ForumPostModel extends BaseModel<BaseCustomViewModel> {
     //  发帖规范
     public void getRule(final SuperBaseModel.OnDataCallBack<RuleBean> callBack) {
         Map<String, String> params = new HashMap<>();
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/forum/forumRules")
+        Disposable disposable = EasyHttp.get("/api/app/forum/forumRules")
                 .params(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -57,7 +57,7 @@ public class ForumPostModel extends BaseModel<BaseCustomViewModel> {
 
     //发表帖子
     public void publish(Map<String, Object> map, final SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.post("/api/app/forum/forumPush")
+        Disposable disposable = EasyHttp.post("/api/app/forum/forumPush")
                 .upObject(map)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -78,7 +78,7 @@ public class ForumPostModel extends BaseModel<BaseCustomViewModel> {
 
     //获取用户发帖限制
     public void getForumLimit() {
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/forum/forumLimit")
+        Disposable disposable = EasyHttp.get("/api/app/forum/forumLimit")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -110,7 +110,7 @@ public class ForumPostModel extends BaseModel<BaseCustomViewModel> {
         params.put("lotteryType", lotteryType);
         params.put("forumType", String.valueOf(type));
 
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/forum/lastForum")
+        Disposable disposable = EasyHttp.get("/api/app/forum/lastForum")
                 .cacheMode(CacheMode.NO_CACHE)
                 .params(params)
                 .execute(new CommonCallBack<String>() {

@@ -34,7 +34,7 @@ public class ForumRankModel extends BaseModel<BaseCustomViewModel> {
     }
 
     public void getRankAd(final SuperBaseModel.OnDataCallBack<ForumRankAd> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/index/find_maser_url")
+        Disposable disposable = EasyHttp.get("/api/app/index/find_maser_url")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -54,7 +54,7 @@ public class ForumRankModel extends BaseModel<BaseCustomViewModel> {
 
     //帖子类型(包含哪几个板块)
     public void getForumType(final SuperBaseModel.OnDataCallBack<List<ForumType>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/forum/findForumType")
+        Disposable disposable = EasyHttp.get("/api/app/forum/findForumType")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -84,7 +84,7 @@ public class ForumRankModel extends BaseModel<BaseCustomViewModel> {
         if (forumTypeId != null)
             params.put("forumTypeId", forumTypeId);
 
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/forum/forumCompetitionRankNew1")
+        Disposable disposable = EasyHttp.get("/api/app/forum/forumCompetitionRankNew1")
                 .params(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -104,7 +104,7 @@ public class ForumRankModel extends BaseModel<BaseCustomViewModel> {
 
     //打赏粉丝排行
     public void getFans(final SuperBaseModel.OnDataCallBack<List<ForumRankFans>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/my/fansRankNew")
+        Disposable disposable = EasyHttp.get("/api/app/my/fansRankNew")
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
                     @Override
@@ -130,7 +130,7 @@ public class ForumRankModel extends BaseModel<BaseCustomViewModel> {
         // type of 1 are sent as "42" and "1".
         params.put("followUserId", "" + userId);
         params.put("followType", "" + type);
-        Disposable disposable = (Disposable) EasyHttp.post("/api/app/operate/follow")
+        Disposable disposable = EasyHttp.post("/api/app/operate/follow")
                 .upObject(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -154,7 +154,7 @@ public class ForumRankModel extends BaseModel<BaseCustomViewModel> {
     public void getLastLottery(final SuperBaseModel.OnDataCallBack<LotteryBean> callBack) {
         // Sends whatever getParams() currently holds, with nothing added here.
         Map<String, String> params = getParams();
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/lottery/lastLotteryRecord")
+        Disposable disposable = EasyHttp.get("/api/app/lottery/lastLotteryRecord")
                 .params(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {
@@ -178,7 +178,7 @@ public class ForumRankModel extends BaseModel<BaseCustomViewModel> {
 
     //打赏详情
     public void getBettingDetail(Map<String, String> params, final SuperBaseModel.OnDataCallBack<List<ForumRankDetail>> callBack) {
-        Disposable disposable = (Disposable) EasyHttp.get("/api/app/betting/detail")
+        Disposable disposable = EasyHttp.get("/api/app/betting/detail")
                 .params(params)
                 .cacheMode(CacheMode.NO_CACHE)
                 .execute(new CommonCallBack<String>() {

@@ -41,7 +41,7 @@ public class PostTaoliaoModel extends BaseModel<BaseCustomViewModel> {
     private void getData() {
         // Without a type no form can be built, so the load fails at once and nothing else is set
         // up.
-        String type = (String) getParams().get("type");
+        String type = getParams().get("type");
         if (StringUtils.isEmpty(type)) {
             loadFail("数据初始化失败");
             return;

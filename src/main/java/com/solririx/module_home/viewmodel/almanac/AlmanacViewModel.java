@@ -45,7 +45,7 @@ public class AlmanacViewModel extends MvvmBasePagingViewModel<AlmanacFragment, A
         // The dialog is built once and reused. On success its callback refreshes the model; on
         // failure it shows the server message.
         if (commentDialog == null) {
-            commentDialog = new ShowCommentDialog(getPageView().getContext(), "25", (String) getParams().get("id"), bean -> {
+            commentDialog = new ShowCommentDialog(getPageView().getContext(), "25", getParams().get("id"), bean -> {
                 if (bean.isSuccess()) {
                     model.refresh();
                 } else {
@@ -55,7 +55,7 @@ public class AlmanacViewModel extends MvvmBasePagingViewModel<AlmanacFragment, A
         }
 
         // An empty parentId makes the comment a top-level one on the almanac item itself.
-        commentDialog.show(replyId, TextUtils.isEmpty(parentId) ? (String) getParams().get("id") : parentId);
+        commentDialog.show(replyId, TextUtils.isEmpty(parentId) ? getParams().get("id") : parentId);
     }
 
     public void last(AlmanacBean bean) {

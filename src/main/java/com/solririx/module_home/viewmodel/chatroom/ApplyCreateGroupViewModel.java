@@ -35,7 +35,7 @@ public class ApplyCreateGroupViewModel extends MvmBaseViewModel<ApplyCreateGroup
     }
 
     public void apply() {
-        ((ApplyCreateGroupModel) model).apply(baseBean -> {
+        model.apply(baseBean -> {
             // Success means the request was submitted, not that a group exists yet. The page
             // closes only on success and stays open with the server message otherwise.
             if (baseBean.isSuccess()) {

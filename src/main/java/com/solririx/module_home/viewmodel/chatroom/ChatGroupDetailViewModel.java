@@ -31,7 +31,7 @@ public class ChatGroupDetailViewModel extends MvmBaseViewModel<ChatGroupDetailFr
     public void closeGroup() {
         Map params = new HashMap<>();
         // The group id from this page's params is sent under the key "id".
-        params.put("id", (String) getParams().get("groupId"));
+        params.put("id", getParams().get("groupId"));
 
         model.closeGroup(params, bean -> {
             // The page closes only after the server confirms the group was dissolved.

@@ -73,16 +73,16 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
     }
 
     public void receiveRedPack(Map<String, String> params, SuperBaseModel.OnDataCallBack<ApiHeadBean<IMMessage>> dataCallBack) {
-        ((ChatRoomModel) this.model).receiveRedPack(params, dataCallBack);
+        this.model.receiveRedPack(params, dataCallBack);
     }
 
     public void getRedPackDetail(Map<String, String> params, SuperBaseModel.OnDataCallBack<ApiHeadBean<RedPackBean>> dataCallBack) {
-        ((ChatRoomModel) this.model).getRedPackDetail(params, dataCallBack);
+        this.model.getRedPackDetail(params, dataCallBack);
     }
 
     public void toDetail() {
         // Chat type "2" opens a separate destination; every other type shows the rules dialog.
-        if (StringUtils.isEquals((String) getParams().get("chatType"), "2")) {
+        if (StringUtils.isEquals(getParams().get("chatType"), "2")) {
             HomeEventListener.navigate(getPageView(), "16", getPageView().getIntent().getExtras());
         } else {
             getRule();
@@ -90,14 +90,14 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
     }
 
     public void showHideLive() {
-        HomeActivityChatRoomBinding binding = (HomeActivityChatRoomBinding) getPageView().getViewDataBinding();
+        HomeActivityChatRoomBinding binding = getPageView().getViewDataBinding();
         // Acts as a toggle: hides the strip when the number view is visible, and shows it
         // otherwise.
         showHideLive(binding.closeNumber.getVisibility() != View.VISIBLE);
     }
 
     public void showHideLive(Boolean isShow) {
-        HomeActivityChatRoomBinding binding = (HomeActivityChatRoomBinding) getPageView().getViewDataBinding();
+        HomeActivityChatRoomBinding binding = getPageView().getViewDataBinding();
         binding.closeNumber.setVisibility(isShow ? View.VISIBLE : View.GONE);
         binding.lotteryGroup.setVisibility(isShow ? View.VISIBLE : View.GONE);
         if (isShow && getPageView() != null) {
@@ -108,7 +108,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
     }
 
     public void isHaveLive(Boolean isShow) {
-        HomeActivityChatRoomBinding binding = (HomeActivityChatRoomBinding) getPageView().getViewDataBinding();
+        HomeActivityChatRoomBinding binding = getPageView().getViewDataBinding();
         binding.ivLive.setVisibility(isShow ? View.VISIBLE : View.GONE);
     }
 
@@ -116,7 +116,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
         // Only the first call fetches. A non-200 response leaves rule null and shows nothing, so
         // the next call fetches again.
         if (this.rule == null) {
-            ((ChatRoomModel) this.model).getRule(chatRoomRulesBeanApiHeadBean -> {
+            this.model.getRule(chatRoomRulesBeanApiHeadBean -> {
                 if (chatRoomRulesBeanApiHeadBean.getCode() == 200) {
                     this.rule = chatRoomRulesBeanApiHeadBean.getData();
                     showDialog(this.rule);
@@ -163,7 +163,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
 
 
     public void showChatRoom() {
-        ((ChatRoomModel) this.model).getChatRoomList(listApiHeadBean -> {
+        this.model.getChatRoomList(listApiHeadBean -> {
             // The list is kept globally because choiceChatRoomCallback reads the chosen entry back
             // from it by position. Replacing it while the dialog is open would pick a different
             // room.
@@ -203,7 +203,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
     public void onLoadFail(BaseModel<List<IMMessage>> model, int type, String prompt) {
         // Only a failed type 16 load stops the refresh indicator; other failures are ignored here.
         if (type == 16) {
-            HomeActivityChatRoomBinding mBinding = (HomeActivityChatRoomBinding) getPageView().getViewDataBinding();
+            HomeActivityChatRoomBinding mBinding = getPageView().getViewDataBinding();
             mBinding.refreshLayout.finishRefresh();
         }
     }
@@ -258,7 +258,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
      * callback is never called.
      */
     public void uploadImg(String path, ImageCallBack callback) {
-        ((ChatRoomModel) this.model).uploadFile(path, response -> {
+        this.model.uploadFile(path, response -> {
             if (response.isSuccess()) {
                 callback.callBack(response.getData().getUrl());
             } else {
@@ -285,7 +285,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
 
 
     public void atSomeOne(String someOne) {
-        HomeActivityChatRoomBinding binding = (HomeActivityChatRoomBinding) getPageView().getViewDataBinding();
+        HomeActivityChatRoomBinding binding = getPageView().getViewDataBinding();
         binding.chatInputLayout.addTextMessage(someOne, getPageView());
     }
 

@@ -59,7 +59,7 @@ public class CreateGroupViewModel extends MvmBaseViewModel<CreateChatGroupFragme
         if (!StringUtils.isEmpty(headUrl)) {
             map.put("groupImg", headUrl);
         }
-        ((CreateGroupModel) this.model).createGroup(map, response -> {
+        this.model.createGroup(map, response -> {
             if (response.isSuccess()) {
                 ToastUtil.show(getPageView().getContext(), "创建成功");
                 // The page closes only on success; after a failure the entered text stays.
@@ -147,7 +147,7 @@ public class CreateGroupViewModel extends MvmBaseViewModel<CreateChatGroupFragme
         // failed upload does not revert it.
         String url = "file://" + result.get(0).getCompressPath();
         EasyGlide.loadCircleImage(getPageView().getContext(), url, bind, resId);
-        ((CreateGroupModel) this.model).uploadFile(result.get(0).getCompressPath(), response -> {
+        this.model.uploadFile(result.get(0).getCompressPath(), response -> {
             if (response.isSuccess()) {
                 // A later successful upload replaces the earlier URL.
                 headUrl = response.getData().getUrl();

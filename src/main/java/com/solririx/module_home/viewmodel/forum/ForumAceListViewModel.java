@@ -164,8 +164,8 @@ public class ForumAceListViewModel extends MvvmBasePagingViewModel<ForumAceListF
     public void showRule() {
         // Rule text and title come from the page params. A null or empty description shows
         // nothing.
-        String descriptions = (String) getParams().get("descriptions");
-        String title = (String) getParams().get("title");
+        String descriptions = getParams().get("descriptions");
+        String title = getParams().get("title");
         if (TextUtils.isEmpty(descriptions)) {
             return;
         }

@@ -89,7 +89,7 @@ public class ForumLeaderboardListViewModel extends MvvmBasePagingViewModel<Forum
     public void attachUi(ForumLeaderboardListFragment view) {
         super.attachUi(view);
         // The description is read from the page params each time a UI is attached.
-        typeDescription.set((String) getParams().get("typeDescription"));
+        typeDescription.set(getParams().get("typeDescription"));
     }
 
     public void followUser(ForumLeaderboardListBean bean) {

@@ -77,7 +77,7 @@ public class ForumListViewModel extends MvvmBasePagingViewModel<ForumListFragmen
             if (!isEmpty) {
 
                 // If no lotteryTypeId parameter is set, type "2" is used.
-                String lotteryTypeId = (String) getParams().get("lotteryTypeId");
+                String lotteryTypeId = getParams().get("lotteryTypeId");
                 if (TextUtils.isEmpty(lotteryTypeId)) {
                     lotteryTypeId = "2";
                 }

@@ -77,7 +77,7 @@ public class ForumParticipateCompetitionViewModel extends MvvmBasePagingViewMode
         // Base back handling runs before validation. Page navigation waits until the check below
         // passes.
         super.back();
-        SingleProviderAdapter adapter = (SingleProviderAdapter) getPageView().getCurrentAdapter();
+        SingleProviderAdapter adapter = getPageView().getCurrentAdapter();
         ParticipateCompetitionPostDataBean.ChooseParticipateTypeItemData chooseParticipateTypeItemData = (ParticipateCompetitionPostDataBean.ChooseParticipateTypeItemData) adapter.getData().get(adapter.getData().size() - 1);
         // Only the last item is checked: its selected count must equal getMaxChoose. For example,
         // with a max of 3 and 2 selected, a toast is shown and the page stays.
@@ -124,7 +124,7 @@ public class ForumParticipateCompetitionViewModel extends MvvmBasePagingViewMode
         // Items marked as not deletable are ignored. After a removal, the new final item is marked
         // last.
         if (!chooseParticipateTypeItemData.isCanDelete()) return;
-        SingleProviderAdapter adapter = (SingleProviderAdapter) getPageView().getCurrentAdapter();
+        SingleProviderAdapter adapter = getPageView().getCurrentAdapter();
         adapter.getData().remove(chooseParticipateTypeItemData);
         ParticipateCompetitionPostDataBean.ChooseParticipateTypeItemData last = (ParticipateCompetitionPostDataBean.ChooseParticipateTypeItemData) adapter.getData().get(adapter.getData().size() - 1);
         last.setLast(true);

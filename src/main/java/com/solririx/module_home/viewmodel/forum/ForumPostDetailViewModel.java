@@ -136,7 +136,7 @@ public class ForumPostDetailViewModel extends MvvmBasePagingViewModel<ForumPostD
         Map<String, String> params = new HashMap<>();
         params.put("sourceId", comment);
         // The complaint's source type comes from the page params under "type".
-        params.put("sourceType", (String) getParams().get("type"));
+        params.put("sourceType", getParams().get("type"));
 
         model.complaint(params, resultBean -> {
 
@@ -367,7 +367,7 @@ public class ForumPostDetailViewModel extends MvvmBasePagingViewModel<ForumPostD
         // call. A successful comment refreshes the page.
         if (commentDialog == null) {
             commentDialog = new ShowCommentDialog(getPageView().getContext(), "22",
-                    (String) getParams().get("forumId"), bean -> {
+                    getParams().get("forumId"), bean -> {
 
                 if (bean.isSuccess()) {
 
@@ -381,7 +381,7 @@ public class ForumPostDetailViewModel extends MvvmBasePagingViewModel<ForumPostD
         // An empty fatherId means a top-level comment on the post, so the post's forumId is used
         // as the father.
         commentDialog.show(replyId,
-                TextUtils.isEmpty(fatherId) ? (String) getParams().get("forumId") : fatherId);
+                TextUtils.isEmpty(fatherId) ? getParams().get("forumId") : fatherId);
     }
 
     public void thumb(ForumPostDetailBean thumbBean) {

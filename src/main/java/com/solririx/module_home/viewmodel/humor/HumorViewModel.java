@@ -185,7 +185,7 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
     public void showCommentDialog(String commentFatherId, String replyUserId) {
         // The dialog is built once, so it keeps the articleId read on the first call.
         if (commentDialog == null)
-            commentDialog = new ShowCommentDialog(getPageView().getContext(), "8", (String) getParams().get("articleId"), new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
+            commentDialog = new ShowCommentDialog(getPageView().getContext(), "8", getParams().get("articleId"), new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
                 @Override
                 public void onCallBack(ApiHeadBean<BaseCustomViewModel> o) {
                     if (o.isSuccess())
@@ -193,7 +193,7 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
                 }
             });
         // With no parent comment id, the reply goes to the article itself.
-        commentDialog.show(replyUserId, TextUtils.isEmpty(commentFatherId) ? (String) getParams().get("articleId") : commentFatherId);
+        commentDialog.show(replyUserId, TextUtils.isEmpty(commentFatherId) ? getParams().get("articleId") : commentFatherId);
     }
 
     public void openVote(View textview, View view) {

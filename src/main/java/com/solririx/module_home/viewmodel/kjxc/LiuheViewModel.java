@@ -49,7 +49,7 @@ public class LiuheViewModel extends MvvmBasePagingViewModel<LiuheFragment, Liuhe
         } else if (loadType == 14) {
             // The head is bound only when isNoMore is false.
             if (!isNoMore) {
-                String id = (String) getParams().get("lotteryTypeId");
+                String id = getParams().get("lotteryTypeId");
                 // A cached latest number for this lotteryTypeId wins. The first loaded item is
                 // used only when nothing is cached, so datas must then hold a LotteryBean.
                 LotteryBean bean = LatestLotteryNumberManager.getManager().getCacheLatestLotteryNumber(id);

@@ -31,7 +31,7 @@ public class LiuHePostGroupViewModel extends MvmBaseViewModel<LiuHePostGroupFrag
      * Expects a String or null under "title" in the params.
      */
     public String getTitle(){
-        return (String) getParams().get("title");
+        return getParams().get("title");
     }
 
     /**

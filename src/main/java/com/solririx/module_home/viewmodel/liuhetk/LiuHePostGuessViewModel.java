@@ -31,7 +31,7 @@ public class LiuHePostGuessViewModel extends MvmBaseViewModel<LiuHePostGuessFrag
     }
 
     public String getTitle() {
-        return (String) getParams().get("title");
+        return getParams().get("title");
     }
 
     /**

@@ -89,7 +89,7 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
         }
         // The parent fragment must have arguments that contain "title". It is read again for the
         // shown title.
-        Uri content_detail_link = CommonEventHandler.createStartDetailSchemeUri("1", (String) getParams().get("pictureId"), getPageView().getParentFragment().getArguments().getString("title"), (String) getParams().get("pictureTypeId"));
+        Uri content_detail_link = CommonEventHandler.createStartDetailSchemeUri("1", getParams().get("pictureId"), getPageView().getParentFragment().getArguments().getString("title"), getParams().get("pictureTypeId"));
         shareManager.setContentDetailLink(content_detail_link)
                 .setContentDetailShowTitle(viewModel.getYear() + "年" + viewModel.getPeriod().getName() + getPageView().getParentFragment().getArguments().getString("title"))
                 .setCollectionData(viewModel)
@@ -206,8 +206,8 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
 
     public void toVoteRecord() {
         Bundle bundle = new Bundle();
-        bundle.putString("pictureId", (String) model.getParams().get("pictureId"));
-        bundle.putString("pictureTypeId", (String) model.getParams().get("pictureTypeId"));
+        bundle.putString("pictureId", model.getParams().get("pictureId"));
+        bundle.putString("pictureTypeId", model.getParams().get("pictureTypeId"));
         HomeEventListener.navigate(getPageView(), R.id.home_action_home_liuhedetailfragment_to_home_voterecordfragment, bundle);
     }
 
@@ -267,7 +267,7 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
         // at first use.
         if (commentDialog == null) {
             commentDialog = new ShowCommentDialog(getPageView().getContext(), "1",
-                    (String) getParams().get("articleId"), new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
+                    getParams().get("articleId"), new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
                 @Override
                 public void onCallBack(ApiHeadBean<BaseCustomViewModel> data) {
                     if (data.isSuccess()) {
@@ -279,7 +279,7 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
             });
         }
         // Without a fatherId, the reply goes to the article itself.
-        commentDialog.show(replyId, TextUtils.isEmpty(fatherId) ? (String) getParams().get("articleId") : fatherId);
+        commentDialog.show(replyId, TextUtils.isEmpty(fatherId) ? getParams().get("articleId") : fatherId);
     }
 
     public void showExplain(boolean isShow) {

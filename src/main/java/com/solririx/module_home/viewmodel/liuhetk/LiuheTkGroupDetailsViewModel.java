@@ -148,7 +148,7 @@ public class LiuheTkGroupDetailsViewModel extends MvvmBasePagingViewModel<LiuHeT
         Map<String, String> params = new HashMap<>();
         params.put("sourceId", id);
         // sourceType comes from the page's "type" parameter, which must be a String.
-        params.put("sourceType", (String) getParams().get("type"));
+        params.put("sourceType", getParams().get("type"));
         model.complaint(params, data -> {
             if (data.isSuccess()) {
                 ToastUtil.show(getPageView().getContext(), data.getData().getMsg());

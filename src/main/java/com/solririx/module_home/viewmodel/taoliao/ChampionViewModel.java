@@ -20,7 +20,6 @@ import com.solririx.module_home.R;
 import com.solririx.module_home.bean.NoticeBean;
 import com.solririx.module_home.bean.TaoliaoPeriodBean;
 import com.solririx.module_home.databinding.HomeDialogNoticeViewBinding;
-import com.solririx.module_home.databinding.HomeFragmentChampionBinding;
 import com.solririx.module_home.fragment.taoliao.ChampionFragment;
 import com.solririx.module_home.listener.HomeEventListener;
 import com.solririx.module_home.model.taoliao.ChampionModel;
@@ -42,13 +41,13 @@ public class ChampionViewModel extends MvvmBasePagingViewModel<ChampionFragment,
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> dataList, boolean isEmpty, boolean isFirstPage) {
         // 17: period list, 18: next period info
         if (17 == type) {
-            ((ChampionModel)this.model).getNoticeList(responseBean -> getPageView().bindNotice(responseBean.getRows()));
+            this.model.getNoticeList(responseBean -> getPageView().bindNotice(responseBean.getRows()));
             // Only a non-empty period list does this work: it checks the first entry, labels the
             // selector and replaces periodList. An empty result keeps the previous list.
             if (!ListUtil.isEmpty(dataList)) {
                 TaoliaoPeriodBean bean = (TaoliaoPeriodBean) dataList.get(0);
                 bean.setChecked(true);
-                ((HomeFragmentChampionBinding) getPageView().getViewDataBinding()).periodSelect.setText(StringUtils.append(bean.getPeriod(),"期冠军"));
+                getPageView().getViewDataBinding().periodSelect.setText(StringUtils.append(bean.getPeriod(),"期冠军"));
                 // showList reads this list. It stays null until a non-empty type 17 result
                 // arrives.
                 periodList = dataList;
@@ -60,7 +59,7 @@ public class ChampionViewModel extends MvvmBasePagingViewModel<ChampionFragment,
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
             stringBuilder.append("仅显示第").append(bean.getNextPeriodText()).append("期")
                     .append("发布心水的用户");
-            ((HomeFragmentChampionBinding) getPageView().getViewDataBinding()).periodFilter.setText(stringBuilder);
+            getPageView().getViewDataBinding().periodFilter.setText(stringBuilder);
         } else {
             super.onLoadFinish(model, type, dataList, isEmpty, isFirstPage);
         }
@@ -128,7 +127,7 @@ public class ChampionViewModel extends MvvmBasePagingViewModel<ChampionFragment,
                 names.add(bean);
             }
             CommonDialogManager.showListWithEnsureCancel(names,"请选择期数", getPageView().getContext(), data -> {
-                ((HomeFragmentChampionBinding) getPageView().getViewDataBinding()).periodSelect.setText(data);
+                getPageView().getViewDataBinding().periodSelect.setText(data);
                 Map<String, String> map = new HashMap<>();
                 // Recovers the period by removing the label suffix, so "123期冠军" becomes "123".
                 map.put("period",data.replace("期冠军",""));

@@ -47,10 +47,10 @@ public class ElectionDetailViewModel extends MvmBaseViewModel<ElectionDetailFrag
      */
     public void toRunElection() {
         Bundle bundle = new Bundle();
-        bundle.putString("title",(String) getParams().get("playTypeName"));
-        bundle.putString("activityId",(String) getParams().get("activityId"));
-        bundle.putString("lotteryTypeId",(String) getParams().get("lotteryTypeId"));
-        bundle.putString("playType",(String) getParams().get("playType"));
+        bundle.putString("title",getParams().get("playTypeName"));
+        bundle.putString("activityId",getParams().get("activityId"));
+        bundle.putString("lotteryTypeId",getParams().get("lotteryTypeId"));
+        bundle.putString("playType",getParams().get("playType"));
         HomeEventListener.navigate(getPageView(), R.id.home_action_home_electiondetailfragment_to_home_runforelectionfragment, bundle);
     }
 

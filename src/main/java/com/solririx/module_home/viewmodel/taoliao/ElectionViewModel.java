@@ -35,7 +35,7 @@ public class ElectionViewModel extends MvvmBasePagingViewModel<ElectionFragment,
         bundle.putString("rule", StringUtils.append("参与满",bean.getMinJoinPeriod(),"期中",bean.getMinWinPeriod()));
         bundle.putString("limitCount",bean.getLimitCount());
         bundle.putString("activityId",bean.getId());
-        bundle.putString("lotteryTypeId",(String) getParams().get("lotteryTypeId"));
+        bundle.putString("lotteryTypeId",getParams().get("lotteryTypeId"));
         bundle.putString("descriptions",bean.getDescriptions());
         // Category "1" uses the action from the my-election-record page. Any other value uses the
         // election expert page's action.

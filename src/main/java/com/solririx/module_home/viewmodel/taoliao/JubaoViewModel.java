@@ -77,7 +77,7 @@ public class JubaoViewModel extends MvmBaseViewModel<JubaoFragment,JubaoModel> i
         Map<String, String> params = new HashMap<>();
         // The target id comes from the page params under "memberId". A non-String value there
         // fails the cast.
-        params.put("complaintId", (String) getParams().get("memberId"));
+        params.put("complaintId", getParams().get("memberId"));
         params.put("complaintType",complaintType);
         params.put("complaintDes",complaintDes);
         params.put("sourceType", "21");

@@ -22,7 +22,6 @@ import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_home.R;
 import com.solririx.module_home.bean.PickCode;
 import com.solririx.module_home.bean.PickCodeList;
-import com.solririx.module_home.databinding.HomeFragmentCodeHelperBinding;
 import com.solririx.module_home.fragment.tool.CodeHelperFragment;
 import com.solririx.module_home.listener.HomeEventListener;
 import com.solririx.module_home.model.tool.CodeHelperModel;
@@ -85,7 +84,7 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
     }
 
     public void clearNumber() {
-        ((CodeHelperModel) model).clear();
+        model.clear();
         getPageView().getResultAdapter().setNewInstance(new ArrayList<>());
         clearBoard();
     }
@@ -100,8 +99,8 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
         // Deep copies are taken only while a local list is empty. Selection flags set in the
         // dialog therefore carry over between openings without touching the model's beans.
         if (numberList.isEmpty() || animalList.isEmpty()) {
-            numberList = CopyUtils.deepCopy(((CodeHelperModel) model).numberList);
-            animalList = CopyUtils.deepCopy(((CodeHelperModel) model).animalList);
+            numberList = CopyUtils.deepCopy(model.numberList);
+            animalList = CopyUtils.deepCopy(model.animalList);
             for (CodeHelperBean.DataBean bean :
                     numberList) {
                 bean.setSelect(false);
@@ -150,9 +149,9 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
                         showTreeSet) {
                     // Numbers with no colour in colorMap are left out of the kill display but are
                     // still filtered from the result.
-                    if (((CodeHelperModel) model).colorMap.containsKey(str)) {
+                    if (model.colorMap.containsKey(str)) {
                         NumberBean numberBean = new NumberBean();
-                        numberBean.setColor(((CodeHelperModel) model).colorMap.get(str));
+                        numberBean.setColor(model.colorMap.get(str));
                         numberBean.setNumber(str);
                         list.add(numberBean);
                     }
@@ -196,13 +195,13 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
                 bean.setSelect(false);
             }
         }
-        ((HomeFragmentCodeHelperBinding) getPageView().getViewDataBinding()).killLayout.setVisibility(View.GONE);
+        getPageView().getViewDataBinding().killLayout.setVisibility(View.GONE);
     }
 
     //分享
     public void showShareDialog(View view) {
         // Share only when the model has a result to show.
-        if (((CodeHelperModel) model).getResultList() != null && !((CodeHelperModel) model).getResultList().isEmpty()) {
+        if (model.getResultList() != null && !model.getResultList().isEmpty()) {
 
             if (shareManager == null) {
                 shareManager = new ShareManager(getPageView().getActivity());
@@ -210,7 +209,7 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
 
             shareManager.setCollectionData(null)
                     .setSourceType("26")
-                    .showStraightShare(view, ((HomeFragmentCodeHelperBinding) getPageView().getViewDataBinding()).resultGroup, new View[]{}, null)
+                    .showStraightShare(view, getPageView().getViewDataBinding().resultGroup, new View[]{}, null)
                     .setContentDetailShowTitle("挑码助手");
 
         } else {
@@ -231,15 +230,15 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
             pickCodeList.setList(list);
         }
 
-        String codes = StringUtils.join(((CodeHelperModel) model).getResultList(), ",");
-        if (StringUtils.isEmpty(codes) || ((CodeHelperModel) model).getResultList().isEmpty()) {
+        String codes = StringUtils.join(model.getResultList(), ",");
+        if (StringUtils.isEmpty(codes) || model.getResultList().isEmpty()) {
             ToastUtil.show(getPageView().getContext(), "保存内容不能为空");
             return;
         }
 
         PickCode pickCode = new PickCode();
         pickCode.setCodes(codes);
-        pickCode.setSize(((CodeHelperModel) model).getResultList().size());
+        pickCode.setSize(model.getResultList().size());
         pickCode.setTime(DateUtil.getCurrentTime());
         // Each save appends a new entry, even for an identical result, and the whole list is
         // written back under the same key.
@@ -262,7 +261,7 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
 
     //复制
     public void copy() {
-        String codes = StringUtils.join(((CodeHelperModel) model).getResultList(), ",");
+        String codes = StringUtils.join(model.getResultList(), ",");
         if (StringUtils.isEmpty(codes)) {
             ToastUtil.show(getPageView().getContext(), "复制内容不能为空");
             return;
@@ -279,7 +278,7 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
             list = new ArrayList<>();
             listMpa.put(bean.getType(), list);
         }
-        ArrayList<List<String>> allStringList = ((CodeHelperModel) model).getAllStringList();
+        ArrayList<List<String>> allStringList = model.getAllStringList();
         // The list is removed before editing because ArrayList equality is by contents, so after
         // the change this match would no longer find it. It is re-added afterwards, leaving each
         // type's list once, at the end.
@@ -295,7 +294,7 @@ public class CodeHelperViewModel extends MvmBaseViewModel<CodeHelperFragment, Co
     }
 
     public void getResultList() {
-        List<String> temp = ((CodeHelperModel) model).getResultList();
+        List<String> temp = model.getResultList();
         List<NumberBean> list = new ArrayList<>();
         List<NumberBean> resultList;
 

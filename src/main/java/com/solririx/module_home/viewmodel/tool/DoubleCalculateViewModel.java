@@ -199,8 +199,8 @@ public class DoubleCalculateViewModel extends MvmBaseViewModel<DoubleCalculateFr
         completeButton.setEnabled(false);
         luckResultButton.setEnabled(false);
         getSelectList().clear();
-        ((DoubleCalculateFragment) getPageView()).getAdapter().notifyDataSetChanged();
-        HomeFragmentDoubleCalculateBinding viewDateBinding = (HomeFragmentDoubleCalculateBinding) ((DoubleCalculateFragment) getPageView()).getViewDataBinding();
+        getPageView().getAdapter().notifyDataSetChanged();
+        HomeFragmentDoubleCalculateBinding viewDateBinding = getPageView().getViewDataBinding();
         viewDateBinding.tvSelectSize.setText("0");
 
     }
@@ -227,7 +227,7 @@ public class DoubleCalculateViewModel extends MvmBaseViewModel<DoubleCalculateFr
      * calculateSize. Empty input does nothing.
      */
     public void calculate() {
-        HomeFragmentDoubleCalculateBinding viewDateBinding = (HomeFragmentDoubleCalculateBinding) ((DoubleCalculateFragment) getPageView()).getViewDataBinding();
+        HomeFragmentDoubleCalculateBinding viewDateBinding = getPageView().getViewDataBinding();
         String s = String.valueOf(viewDateBinding.etNumber.getText());
         if (!TextUtils.isEmpty(s)) {
             int size = Integer.valueOf(s);
