@@ -165,7 +165,7 @@ public class ForumLeaderboardFragment extends MvvmBaseFragment<HomeFragmentForum
     }
 
     @Override
-    public void onDataLoadFinish(BaseCustomViewModel obj) {
+    public void onDataLoadFinish(BaseCustomViewModel data) {
 
     }
 

@@ -175,8 +175,8 @@ public class HumorFragment extends BaseInitRecyclerViewFragment<HomeFragmentHumo
         // Single selection: every year is cleared, then the tapped one is set. The new params are
         // year plus an empty guessId.
         yearsAdapter.setOnItemClickListener((adapter, view, i) -> {
-            for (int i1 = 0; i1 < adapter.getData().size(); i1++) {
-                ((YearListBean) adapter.getData().get(i1)).setSelected(false);
+            for (int j = 0; j < adapter.getData().size(); j++) {
+                ((YearListBean) adapter.getData().get(j)).setSelected(false);
             }
             YearListBean bean = (YearListBean) adapter.getData().get(i);
             bean.setSelected(true);
@@ -193,8 +193,8 @@ public class HumorFragment extends BaseInitRecyclerViewFragment<HomeFragmentHumo
         viewDataBinding.periods.setAdapter(periodAdapter);
         // The new params hold only guessId, taken from the tapped period's pictureId.
         periodAdapter.setOnItemClickListener((adapter, view, i) -> {
-            for (int i1 = 0; i1 < ((List) adapter.getData()).size(); i1++) {
-                ((PeriodListBean) ((List) adapter.getData()).get(i1)).setSelected(false);
+            for (int j = 0; j < ((List) adapter.getData()).size(); j++) {
+                ((PeriodListBean) ((List) adapter.getData()).get(j)).setSelected(false);
             }
             PeriodListBean bean = (PeriodListBean) ((List) adapter.getData()).get(i);
             bean.setSelected(true);

@@ -104,17 +104,17 @@ public class PieChartChildFragment extends MvvmLazyFragment<HomeFragmentPieChart
         List<PieGraph.PieDataHolder> list = new ArrayList<>();
         colorBeans = new ArrayList<>();
         for (int i = 0; i < series.size(); i++) {
-            int i1;
+            int colorIndex;
             // Example with twelve colours: slice 13 uses colour 13 % 12 = 1, the same colour as
             // slice 1.
             if (i < colors.length) {
-                i1 = i;
+                colorIndex = i;
             } else {
-                i1 = i % colors.length;
+                colorIndex = i % colors.length;
             }
-            list.add(new PieGraph.PieDataHolder(series.get(i).getCount(), colors[i1], series.get(i).getName()));
+            list.add(new PieGraph.PieDataHolder(series.get(i).getCount(), colors[colorIndex], series.get(i).getName()));
             // The legend entry gets the same name and colour as its slice, so the two match.
-            colorBeans.add(new PieCharColorBean(series.get(i).getName(), colors[i1]));
+            colorBeans.add(new PieCharColorBean(series.get(i).getName(), colors[colorIndex]));
         }
 
         headViewBinding.pie1.setPieData(list);

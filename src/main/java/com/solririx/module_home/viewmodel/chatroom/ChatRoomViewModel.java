@@ -172,7 +172,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
         });
     }
 
-    CommonDialogManager.OnDialogCallBack choiceChatRoomCallback = (view, obj, position, dialogManager) -> {
+    CommonDialogManager.OnDialogCallBack choiceChatRoomCallback = (adapter, view, position, dialogManager) -> {
         // position indexes the list stored by showChatRoom.
         DialogListBean dialogListBean = Constant.CHAT_ROOM_LIST.get(position);
         getPageView().switchChat(dialogListBean.getId(), dialogListBean.getName());
