@@ -34,7 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   static {
-    // part A (home, draws, data, formulas, AI, chat)
+    // home, draws, data, formulas, AI, chat
     add(R.layout.home_activity_back_url, "home_activity_back_url", HomeActivityBackUrlBindingImpl::new);
     add(R.layout.home_activity_chat_room, "home_activity_chat_room", HomeActivityChatRoomBindingImpl::new);
     add(R.layout.home_activity_video_detail, "home_activity_video_detail", HomeActivityVideoDetailBindingImpl::new);
@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.home_pop_select_period_view, "home_pop_select_period_view", HomePopSelectPeriodViewBindingImpl::new);
     add(R.layout.home_popup_ai_record, "home_popup_ai_record", HomePopupAiRecordBindingImpl::new);
     add(R.layout.home_popup_redpack, "home_popup_redpack", HomePopupRedpackBindingImpl::new);
-    // part B (forum, liuhetk, statistics, tool)
+    // forum, liuhetk, statistics, tool
     add(R.layout.home_dialog_buy_post_view, "home_dialog_buy_post_view", HomeDialogBuyPostViewBindingImpl::new);
     add(R.layout.home_dialog_forum_competition_type_view, "home_dialog_forum_competition_type_view", HomeDialogForumCompetitionTypeViewBindingImpl::new);
     add(R.layout.home_dialog_select_periods_layout, "home_dialog_select_periods_layout", HomeDialogSelectPeriodsLayoutBindingImpl::new);
@@ -240,7 +240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.home_liuhe_title_operation_view, "home_liuhe_title_operation_view", HomeLiuheTitleOperationViewBindingImpl::new);
     add(R.layout.home_pop_statistics_function_view, "home_pop_statistics_function_view", HomePopStatisticsFunctionViewBindingImpl::new);
 
-    // part C (taoliao)
+    // taoliao
     add(R.layout.home_dialog_taoliao_buy_view, "home_dialog_taoliao_buy_view", HomeDialogTaoliaoBuyViewBindingImpl::new);
     add(R.layout.home_dialog_taoliao_period_select_view, "home_dialog_taoliao_period_select_view", HomeDialogTaoliaoPeriodSelectViewBindingImpl::new);
     add(R.layout.home_fragment_buy_record, "home_fragment_buy_record", HomeFragmentBuyRecordBindingImpl::new);
