@@ -28,8 +28,8 @@ public class ChatMsgAdapter<T extends BaseCustomViewModel> extends MultiAdapter<
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // The literal view type 268436002 gets a bare TextView instead of a provider layout.
-        if (viewType == 268436002) {
+        // The load-more view type gets a bare TextView instead of a provider layout.
+        if (viewType == BaseQuickAdapter.LOAD_MORE_VIEW) {
             return createBaseViewHolder(new TextView(parent.getContext()));
         }
         return super.onCreateViewHolder(parent, viewType); // 普通布局

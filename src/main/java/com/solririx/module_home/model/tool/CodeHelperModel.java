@@ -81,7 +81,7 @@ public class CodeHelperModel extends BaseModel<List<CodeHelperBean.CodeBean>> {
             animalList.addAll(changeData.getAnimal());
             // Map.forEach needs API 24. Below that, numberList stays empty while everything else
             // is still built.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 changeData.getTotalNumberMap().forEach((s, s2) -> {
 
                     // Each map key becomes its own entry whose number list holds just that key.

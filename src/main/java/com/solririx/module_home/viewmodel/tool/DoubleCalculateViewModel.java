@@ -2,8 +2,10 @@ package com.solririx.module_home.viewmodel.tool;
 
 import android.text.Html;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -159,7 +161,7 @@ public class DoubleCalculateViewModel extends MvmBaseViewModel<DoubleCalculateFr
             adapter.setNewInstance(data);
             // Dialog width is 80% of the screen width.
             int width = (int) (getPageView().getActivity().getResources().getDisplayMetrics().widthPixels * 0.8);
-            this.dialog = new DialogManager.Builder(getPageView().getContext()).setHeight(-2).setWidth(width).setContentView(this.binding.getRoot()).setGravity(17).setIsShowSoftInput(false).setStyle(R.style.common_custom_dialog2).build();
+            this.dialog = new DialogManager.Builder(getPageView().getContext()).setHeight(ViewGroup.LayoutParams.WRAP_CONTENT).setWidth(width).setContentView(this.binding.getRoot()).setGravity(Gravity.CENTER).setIsShowSoftInput(false).setStyle(R.style.common_custom_dialog2).build();
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
