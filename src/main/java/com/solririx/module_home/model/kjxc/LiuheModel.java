@@ -69,11 +69,11 @@ public class LiuheModel extends BasePagingModel<List<BaseCustomViewModel>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<RecommendListBean> permissionId = GsonUtil.parseApiDataList(data, RecommendListBean.class);
-                        if (permissionId.isSuccess()) {
-                              loadSuccess(getViewModels(permissionId.getRows()), ListUtil.isEmpty(permissionId.getRows()), 6,isRefresh);
+                        ApiHeadBean<RecommendListBean> apiHeadBean = GsonUtil.parseApiDataList(data, RecommendListBean.class);
+                        if (apiHeadBean.isSuccess()) {
+                              loadSuccess(getViewModels(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), 6,isRefresh);
                         } else {
-                            loadFail(permissionId.getMsg(), isRefresh);
+                            loadFail(apiHeadBean.getMsg(), isRefresh);
                         }
                     }
                 }));
@@ -94,17 +94,17 @@ public class LiuheModel extends BasePagingModel<List<BaseCustomViewModel>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<LotteryBean> permissionId = GsonUtil.parseApiDataObj(data, LotteryBean.class);
-                        if (permissionId.isSuccess()) {
+                        ApiHeadBean<LotteryBean> apiHeadBean = GsonUtil.parseApiDataObj(data, LotteryBean.class);
+                        if (apiHeadBean.isSuccess()) {
                             // A missing data object yields an empty list. The second loadSuccess
                             // argument is then true rather than an error.
                             List<BaseCustomViewModel> viewModels=new ArrayList<>();
-                            if (permissionId.getData()!=null){
-                                viewModels.add(permissionId.getData());
+                            if (apiHeadBean.getData()!=null){
+                                viewModels.add(apiHeadBean.getData());
                             }
                             loadSuccess(viewModels, ListUtil.isEmpty(viewModels), 23,isRefresh);
                         } else {
-                            loadFail(permissionId.getMsg(), false);
+                            loadFail(apiHeadBean.getMsg(), false);
                         }
                     }
                 }));
@@ -126,15 +126,15 @@ public class LiuheModel extends BasePagingModel<List<BaseCustomViewModel>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<LotteryBean> permissionId = GsonUtil.parseApiDataObj(data, LotteryBean.class);
-                        if (permissionId.isSuccess()) {
+                        ApiHeadBean<LotteryBean> apiHeadBean = GsonUtil.parseApiDataObj(data, LotteryBean.class);
+                        if (apiHeadBean.isSuccess()) {
                             List<BaseCustomViewModel> viewModels=new ArrayList<>();
-                            if (permissionId.getData()!=null){
-                                viewModels.add(permissionId.getData());
+                            if (apiHeadBean.getData()!=null){
+                                viewModels.add(apiHeadBean.getData());
                             }
                             loadSuccess(viewModels, ListUtil.isEmpty(viewModels), 14,isRefresh);
                         } else {
-                            loadFail(permissionId.getMsg(), false);
+                            loadFail(apiHeadBean.getMsg(), false);
                         }
                     }
                 }));
@@ -159,11 +159,11 @@ public class LiuheModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     }
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<VideoBean> permissionId = GsonUtil.parseApiDataList(data, VideoBean.class);
-                        if (permissionId.isSuccess()) {
-                            loadSuccess(getViewModels(permissionId.getRows()), ListUtil.isEmpty(permissionId.getRows()), 7,isRefresh);
+                        ApiHeadBean<VideoBean> apiHeadBean = GsonUtil.parseApiDataList(data, VideoBean.class);
+                        if (apiHeadBean.isSuccess()) {
+                            loadSuccess(getViewModels(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), 7,isRefresh);
                         } else {
-                            loadFail(permissionId.getMsg(), false);
+                            loadFail(apiHeadBean.getMsg(), false);
                         }
                     }
                 }));
@@ -182,12 +182,12 @@ public class LiuheModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     }
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<LotteryBean> permissionId = GsonUtil.parseApiDataList(data, LotteryBean.class);
+                        ApiHeadBean<LotteryBean> apiHeadBean = GsonUtil.parseApiDataList(data, LotteryBean.class);
                         // The answer lists every type; this page's type is the one handed on.
                         LotteryBean mine = null;
-                        for (int i = 0; permissionId.getRows() != null && i < permissionId.getRows().size(); i++) {
-                            if (StringUtils.isEquals(permissionId.getRows().get(i).getLotteryTypeId(), getParams().get("lotteryTypeId"))) {
-                                mine = permissionId.getRows().get(i);
+                        for (int i = 0; apiHeadBean.getRows() != null && i < apiHeadBean.getRows().size(); i++) {
+                            if (StringUtils.isEquals(apiHeadBean.getRows().get(i).getLotteryTypeId(), getParams().get("lotteryTypeId"))) {
+                                mine = apiHeadBean.getRows().get(i);
                             }
                         }
                         callBack.onCallBack(mine);

@@ -39,11 +39,11 @@ public class VideoDetailModel extends BaseModel<List<BaseCustomViewModel>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<BannerBean> permissionId = GsonUtil.parseApiDataList(data, BannerBean.class);
-                        if (permissionId.isSuccess()) {
-                            loadSuccess(getViewModels(permissionId.getRows()), 1);
+                        ApiHeadBean<BannerBean> apiHeadBean = GsonUtil.parseApiDataList(data, BannerBean.class);
+                        if (apiHeadBean.isSuccess()) {
+                            loadSuccess(getViewModels(apiHeadBean.getRows()), 1);
                         } else {
-                            loadFail(permissionId.getMsg());
+                            loadFail(apiHeadBean.getMsg());
                         }
                     }
                 }));
@@ -62,17 +62,17 @@ public class VideoDetailModel extends BaseModel<List<BaseCustomViewModel>> {
                     }
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<LotteryBean> permissionId = GsonUtil.parseApiDataObj(data, LotteryBean.class);
-                        if (permissionId.isSuccess()) {
+                        ApiHeadBean<LotteryBean> apiHeadBean = GsonUtil.parseApiDataObj(data, LotteryBean.class);
+                        if (apiHeadBean.isSuccess()) {
                             // A null data object still counts as success and delivers an empty
                             // list rather than failing.
                             List<BaseCustomViewModel> viewModels=new ArrayList<>();
-                            if (permissionId.getData()!=null){
-                                viewModels.add(permissionId.getData());
+                            if (apiHeadBean.getData()!=null){
+                                viewModels.add(apiHeadBean.getData());
                             }
                               loadSuccess(viewModels, 15);
                         } else {
-                            loadFail(permissionId.getMsg());
+                            loadFail(apiHeadBean.getMsg());
                         }
                     }
                 }));

@@ -51,13 +51,13 @@ public class VideoRecordModel extends BasePagingModel<List<VideoBean>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<VideoBean> permissionId = GsonUtil.parseApiDataList(data, VideoBean.class);
-                        if (permissionId.isSuccess()) {
+                        ApiHeadBean<VideoBean> apiHeadBean = GsonUtil.parseApiDataList(data, VideoBean.class);
+                        if (apiHeadBean.isSuccess()) {
                             // An empty or absent row list is reported through the second argument,
                             // not as a failure.
-                            loadSuccess(permissionId.getRows(),ListUtil.isEmpty(permissionId.getRows()),7,isRefresh);
+                            loadSuccess(apiHeadBean.getRows(),ListUtil.isEmpty(apiHeadBean.getRows()),7,isRefresh);
                         } else {
-                            loadFail(permissionId.getMsg(), isRefresh);
+                            loadFail(apiHeadBean.getMsg(), isRefresh);
                         }
                     }
                 }));

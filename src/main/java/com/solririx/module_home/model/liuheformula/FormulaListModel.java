@@ -46,11 +46,11 @@ public class FormulaListModel extends BasePagingModel<List<DataTypeListBean>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<BannerBean> permissionId = GsonUtil.parseApiDataList(data, BannerBean.class);
-                        if (permissionId.isSuccess()) {
-                            callBack.onCallBack(permissionId);
+                        ApiHeadBean<BannerBean> apiHeadBean = GsonUtil.parseApiDataList(data, BannerBean.class);
+                        if (apiHeadBean.isSuccess()) {
+                            callBack.onCallBack(apiHeadBean);
                         } else {
-                            loadFail(permissionId.getMsg(), false);
+                            loadFail(apiHeadBean.getMsg(), false);
                         }
                     }
                 }));
@@ -93,11 +93,11 @@ public class FormulaListModel extends BasePagingModel<List<DataTypeListBean>> {
 
                     @Override
                     public void onOk(String data) {
-                        ApiHeadBean<DataTypeListBean> permissionId = GsonUtil.parseApiDataList(data, DataTypeListBean.class);
-                        if (permissionId.isSuccess()) {
-                            loadSuccess(permissionId.getRows(), ListUtil.isEmpty(permissionId.getRows()), isRefresh);
+                        ApiHeadBean<DataTypeListBean> apiHeadBean = GsonUtil.parseApiDataList(data, DataTypeListBean.class);
+                        if (apiHeadBean.isSuccess()) {
+                            loadSuccess(apiHeadBean.getRows(), ListUtil.isEmpty(apiHeadBean.getRows()), isRefresh);
                         } else {
-                            loadFail(permissionId.getMsg(), isRefresh);
+                            loadFail(apiHeadBean.getMsg(), isRefresh);
                         }
                     }
                 })
