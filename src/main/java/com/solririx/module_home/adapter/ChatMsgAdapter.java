@@ -21,8 +21,8 @@ import java.util.List;
 public class ChatMsgAdapter<T extends BaseCustomViewModel> extends MultiAdapter<T> {
 
     public ChatMsgAdapter(
-            List<BaseItemProvider<T>> stypleHits) {
-        super(stypleHits);
+            List<BaseItemProvider<T>> providers) {
+        super(providers);
     }
 
     @NonNull

@@ -34,8 +34,7 @@ public class ForumLeaderboardFragment extends MvvmBaseFragment<HomeFragmentForum
 
     public static ForumLeaderboardFragment newInstance()
     {
-        ForumLeaderboardFragment bookRecommendFragment = new ForumLeaderboardFragment();
-        return bookRecommendFragment;
+        return new ForumLeaderboardFragment();
     }
 
     @Override
