@@ -135,10 +135,10 @@ public class ChatRoomActivity extends MvvmBaseActivity<HomeActivityChatRoomBindi
      */
     public void numberLiveView() {
         List providerList = new ArrayList<>();
-        LotteryNumberProvider protein = new LotteryNumberProvider();
-        LotteryPlusProvider protein1 = new LotteryPlusProvider();
-        providerList.add(protein);
-        providerList.add(protein1);
+        LotteryNumberProvider numberProvider = new LotteryNumberProvider();
+        LotteryPlusProvider plusProvider = new LotteryPlusProvider();
+        providerList.add(numberProvider);
+        providerList.add(plusProvider);
         numberAdapter = new MultiAdapter(providerList);
         viewDataBinding.recyclerview.setHasFixedSize(true);
         viewDataBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -250,20 +250,20 @@ public class ChatRoomActivity extends MvvmBaseActivity<HomeActivityChatRoomBindi
         // Newest messages stay pinned to the bottom when the list is shorter than the screen.
         mLayoutManager.setStackFromEnd(true);
         List providerList = new ArrayList<>();
-        ChatItemTextProvider protein = new ChatItemTextProvider(viewModel);//别人发的文字
-        ChatItemRedPackProvider protein2 = new ChatItemRedPackProvider(viewModel);//别人发的红包
-        ChatItemImagProvider protein3 = new ChatItemImagProvider(viewModel);//别人发的图片
-        ChatItemLotteryProvider protein4 = new ChatItemLotteryProvider(viewModel);//别人买彩的体团信息
-        ChatItemOneselfImagProvider protein5 = new ChatItemOneselfImagProvider(viewModel);//自己发的图片
-        ChatItemOneselfPackageProvider protein6 = new ChatItemOneselfPackageProvider(viewModel);//自己发的红包
-        ChatItemOneselfTextProvider protein7 = new ChatItemOneselfTextProvider(viewModel);//自己发的文字
-        providerList.add(protein);
-        providerList.add(protein2);
-        providerList.add(protein3);
-        providerList.add(protein4);
-        providerList.add(protein5);
-        providerList.add(protein6);
-        providerList.add(protein7);
+        ChatItemTextProvider textProvider = new ChatItemTextProvider(viewModel);//别人发的文字
+        ChatItemRedPackProvider redPackProvider = new ChatItemRedPackProvider(viewModel);//别人发的红包
+        ChatItemImagProvider imageProvider = new ChatItemImagProvider(viewModel);//别人发的图片
+        ChatItemLotteryProvider lotteryProvider = new ChatItemLotteryProvider(viewModel);//别人买彩的体团信息
+        ChatItemOneselfImagProvider oneselfImageProvider = new ChatItemOneselfImagProvider(viewModel);//自己发的图片
+        ChatItemOneselfPackageProvider oneselfPackageProvider = new ChatItemOneselfPackageProvider(viewModel);//自己发的红包
+        ChatItemOneselfTextProvider oneselfTextProvider = new ChatItemOneselfTextProvider(viewModel);//自己发的文字
+        providerList.add(textProvider);
+        providerList.add(redPackProvider);
+        providerList.add(imageProvider);
+        providerList.add(lotteryProvider);
+        providerList.add(oneselfImageProvider);
+        providerList.add(oneselfPackageProvider);
+        providerList.add(oneselfTextProvider);
         // One provider per bubble kind, covering other users' and one's own text, image and red
         // packet, plus lottery posts.
         mListAdapter = new ChatMsgAdapter<IMMessage>(providerList);
