@@ -20,6 +20,7 @@ import com.solririx.lib_base.model.TabConfig;
 import com.solririx.lib_base.utils.GsonUtil;
 import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_home.bean.NoticeBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
@@ -81,7 +82,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     public void onOk(String s) {
                         ApiHeadBean<FunctionBean> dataListBean = GsonUtil.parseApiDataList(s, FunctionBean.class);
                         if (dataListBean.isSuccess()) {
-                            loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), 4, isRefresh);
+                            loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), FunctionType.TK_MENU_LIST, isRefresh);
                         } else {
                             // A rejected response is reported with false here, not with the
                             // current isRefresh.
@@ -151,7 +152,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                                 functionBean.setColor("3");
                                 dataListBean.getRows().add(functionBean);
                             }
-                            loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), 26, isRefresh);
+                            loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), FunctionType.TK_MENU_TYPE, isRefresh);
                         } else {
                             loadFail(dataListBean.getMsg(), false);
                         }
@@ -183,7 +184,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     public void onOk(String s) {
                         ApiHeadBean<PictureBean> dataListBean = GsonUtil.parseApiDataList(s, PictureBean.class);
                         if (dataListBean.isSuccess()) {
-                            loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), 24, isRefresh);
+                            loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), FunctionType.GALLERY_LIST, isRefresh);
                         } else {
                             loadFail(dataListBean.getMsg(), isRefresh);
                         }
@@ -355,7 +356,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     @Override
                     public void onOk(String s) {
                         ApiHeadBean<BannerBean> dataListBean = GsonUtil.parseApiDataList(s, BannerBean.class);
-                        loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), 1, isRefresh);
+                        loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), FunctionType.BANNER_LIST, isRefresh);
                     }
                 }));
     }
@@ -376,7 +377,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     @Override
                     public void onOk(String s) {
                         ApiHeadBean<LotteryBean> dataListBean = GsonUtil.parseApiDataList(s, LotteryBean.class);
-                        loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), 2, isRefresh);
+                        loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), FunctionType.LOTTERY_LIST, isRefresh);
                         getFunction();
                     }
                 }));
@@ -398,7 +399,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     @Override
                     public void onOk(String s) {
                         ApiHeadBean<LotteryBean> dataListBean = GsonUtil.parseApiDataList(s, LotteryBean.class);
-                        loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), 91, isRefresh);
+                        loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), FunctionType.LOTTERY_LIST_REFRESH, isRefresh);
                     }
                 }));
     }
@@ -418,7 +419,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     @Override
                     public void onOk(String s) {
                         ApiHeadBean<LotteryBean> dataListBean = GsonUtil.parseApiDataList(s, LotteryBean.class);
-                        loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), 91, isRefresh);
+                        loadSuccess(getViewModels(dataListBean.getRows()), ListUtil.isEmpty(dataListBean.getRows()), FunctionType.LOTTERY_LIST_REFRESH, isRefresh);
                     }
                 }));
     }
@@ -441,7 +442,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
         data.add(aiBean);
 
         // The grid is always reported as non-empty, whatever the asset held.
-        loadSuccess(getViewModels(data), false, 3, isRefresh);
+        loadSuccess(getViewModels(data), false, FunctionType.FUNCTION_LIST, isRefresh);
         // Ad entries are fetched once and reused afterwards
         if (null == functionList) {
             // Both ad requests repeat on every getFunction while functionList is null, which
@@ -451,7 +452,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
             getCustomAdFunction();
         } else {
             // Same argument 19 as getAdFunction, so the cached list replaces the fetched one.
-            loadSuccess(functionList, false, 19, isRefresh);
+            loadSuccess(functionList, false, FunctionType.AD_FUNCTION_LIST, isRefresh);
         }
     }
 
@@ -478,7 +479,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                                 bean.setStyle(1);
                             }
                             functionList = getViewModels(dataListBean.getRows());
-                            loadSuccess(functionList, false, 19, isRefresh);
+                            loadSuccess(functionList, false, FunctionType.AD_FUNCTION_LIST, isRefresh);
                         }
                     }
                 }));
@@ -507,7 +508,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
                                 // Each row's style is copied from its own type.
                                 fuctionBean.setStyle(fuctionBean.getType());
                             }
-                            loadSuccess(getViewModels(dataListBean.getRows()), false, 90, isRefresh);
+                            loadSuccess(getViewModels(dataListBean.getRows()), false, FunctionType.CUSTOM_AD_FUNCTION_LIST, isRefresh);
                         }
                     }
                 }));

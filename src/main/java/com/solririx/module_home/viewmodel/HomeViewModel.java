@@ -44,6 +44,7 @@ import com.solririx.module_home.R;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.activity.chatroom.ChatRoomActivity;
 import com.solririx.module_home.bean.NoticeBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.databinding.HomeDialogNoticeListViewBinding;
 import com.solririx.module_home.databinding.HomeDialogNoticeViewBinding;
 import com.solririx.module_home.databinding.HomeItemDialogNoticeListViewBinding;
@@ -74,35 +75,35 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> tData, boolean append, boolean hasMore) {
         // The notice list is requested only after a type 1 (banner) result is bound, so notices
         // never load without a banner result.
-        if (type == 1) {
+        if (type == FunctionType.BANNER_LIST) {
             HomeFragment pageView = getPageView();
             pageView.bindBanner(tData);
             this.model.getNoticeList(data -> getPageView().bindNotice(data.getRows()));
-        } else if (type == 2) {
+        } else if (type == FunctionType.LOTTERY_LIST) {
             lotteryList = tData;
             HomeFragment pageView = getPageView();
             pageView.bindLottery(tData);
-        } else if (type == 91) {
+        } else if (type == FunctionType.LOTTERY_LIST_REFRESH) {
             lotteryList = tData;
             HomeFragment pageView = getPageView();
             pageView.bindLotteryRefreseh(tData);
-        } else if (type == 3) {
+        } else if (type == FunctionType.FUNCTION_LIST) {
             HomeFragment pageView = getPageView();
             pageView.bindFunction(tData);
-        } else if (type == 19) {
+        } else if (type == FunctionType.AD_FUNCTION_LIST) {
             HomeFragment pageView = getPageView();
             pageView.bindAdFunction(tData);
-        }else if (type == 90) {
+        }else if (type == FunctionType.CUSTOM_AD_FUNCTION_LIST) {
             HomeFragment pageView = getPageView();
             pageView.bindCustomAdFunction(tData);
-        }else if (type == 24) {
+        }else if (type == FunctionType.GALLERY_LIST) {
             // Only this type reaches the base paging handling, so only it uses append and hasMore.
             super.onLoadFinish(model,type,tData,append,hasMore);
-        } else if (type == 4) {
+        } else if (type == FunctionType.TK_MENU_LIST) {
             colourList = tData;
             HomeFragment pageView = getPageView();
             pageView.updateGalleryColourList(colourList);
-        } else if (type == 26) {
+        } else if (type == FunctionType.TK_MENU_TYPE) {
             HomeFragment pageView = getPageView();
             pageView.updateGalleryTypeList(tData);
         }

@@ -15,6 +15,7 @@ import com.solririx.lib_base.utils.GsonUtil;
 import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_home.bean.ChatRoomRulesBean;
 import com.solririx.module_home.bean.RedPackBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
@@ -222,7 +223,7 @@ public class ChatRoomModel extends BaseModel<List<IMMessage>> {
                     public void onFail(ApiException e) {
                         // Every outcome of this method passes 16 to loadFail or loadSuccess; keep
                         // the three calls in step.
-                        loadFail(e.getMessage(), 16);
+                        loadFail(e.getMessage(), FunctionType.CHAT_ROOM_LOAD_MORE);
                     }
 
                     @Override
@@ -232,9 +233,9 @@ public class ChatRoomModel extends BaseModel<List<IMMessage>> {
                             if (!ListUtil.isEmpty(model.getRows())) {
                                 getParams().put("messageId", model.getRows().get(0).getId());
                             }
-                            loadSuccess(MsgDataHandler.handle(model.getRows()), 16);
+                            loadSuccess(MsgDataHandler.handle(model.getRows()), FunctionType.CHAT_ROOM_LOAD_MORE);
                         } else {
-                            loadFail(model.getMsg(), 16);
+                            loadFail(model.getMsg(), FunctionType.CHAT_ROOM_LOAD_MORE);
                         }
                     }
                 }));

@@ -33,6 +33,7 @@ import com.solririx.module_home.R;
 import com.solririx.module_home.activity.chatroom.ChatRoomActivity;
 import com.solririx.module_home.bean.ChatRoomRulesBean;
 import com.solririx.module_home.bean.RedPackBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.databinding.HomeActivityChatRoomBinding;
 import com.solririx.module_home.listener.HomeEventListener;
 import com.solririx.module_home.model.chatroom.ChatRoomModel;
@@ -191,7 +192,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
     public void onLoadFinish(BaseModel<List<IMMessage>> model, int type, List<IMMessage> data) {
         // Type 16 results are appended as a further page; any other type hands the list to
         // onDataLoadFinish.
-        if (type == 16) {
+        if (type == FunctionType.CHAT_ROOM_LOAD_MORE) {
             getPageView().loadMore(data);
         } else {
             getPageView().onDataLoadFinish(data);
@@ -202,7 +203,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
     @Override
     public void onLoadFail(BaseModel<List<IMMessage>> model, int type, String prompt) {
         // Only a failed type 16 load stops the refresh indicator; other failures are ignored here.
-        if (type == 16) {
+        if (type == FunctionType.CHAT_ROOM_LOAD_MORE) {
             HomeActivityChatRoomBinding mBinding = getPageView().getViewDataBinding();
             mBinding.refreshLayout.finishRefresh();
         }
