@@ -15,6 +15,7 @@ import com.solririx.lib_base.model.SuperBaseModel;
 import com.solririx.lib_base.utils.GsonUtil;
 import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_home.bean.LiuheDetailBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
@@ -138,7 +139,7 @@ public class LiuheDetailModel extends BasePagingModel<List<BaseCustomViewModel>>
                     public void onOk(String response) {
                         ApiHeadBean<BannerBean> bean = GsonUtil.parseApiDataList(response, BannerBean.class);
                         if (bean.isSuccess()) {
-                            loadSuccess(getViewModels(bean.getRows()), ListUtil.isEmpty(bean.getRows()), 1, isRefresh);
+                            loadSuccess(getViewModels(bean.getRows()), ListUtil.isEmpty(bean.getRows()), FunctionType.BANNER_LIST, isRefresh);
                         } else {
                             loadFail(bean.getMsg(), false);
                         }
@@ -181,7 +182,7 @@ public class LiuheDetailModel extends BasePagingModel<List<BaseCustomViewModel>>
                                 getParams().put("sourceId", bean.getData().getId());
                             }
 
-                            loadSuccess(list, ListUtil.isEmpty(list), 5, isRefresh);
+                            loadSuccess(list, ListUtil.isEmpty(list), FunctionType.LIUHE_DETAIL_HEAD, isRefresh);
                         } else {
                             loadFail(bean.getMsg(), false);
                         }

@@ -17,6 +17,7 @@ import com.solririx.lib_base.model.BasePagingModel;
 import com.solririx.lib_base.utils.GsonUtil;
 import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_home.bean.LiuHeTkGroupDetailBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
@@ -100,7 +101,7 @@ public class LiuheTkGroupDetailModel extends BasePagingModel<List<BaseCustomView
                             functionList = getViewModels(result.getRows());
                             // This is reached only with non-empty rows, so the empty flag is
                             // always false here.
-                            loadSuccess(functionList, false, 19, isRefresh);
+                            loadSuccess(functionList, false, FunctionType.AD_FUNCTION_LIST, isRefresh);
                         }
                     }
                 }));
@@ -170,7 +171,7 @@ public class LiuheTkGroupDetailModel extends BasePagingModel<List<BaseCustomView
                             articleId=result.getData().getId();
                             datas.add(result.getData());
                             // datas always holds exactly one item, so the empty flag is false.
-                            loadSuccess(getViewModels(datas), ListUtil.isEmpty(datas), 11,isRefresh);
+                            loadSuccess(getViewModels(datas), ListUtil.isEmpty(datas), FunctionType.ARTICLE_DETAIL_CONTENT,isRefresh);
                         } else {
                             loadFail(result.getMsg(),false);
                         }
@@ -212,7 +213,7 @@ public class LiuheTkGroupDetailModel extends BasePagingModel<List<BaseCustomView
                         if (result.isSuccess()) {
                             // An empty banner list still counts as success, with the empty flag
                             // set.
-                            loadSuccess(getViewModels(result.getRows()), ListUtil.isEmpty(result.getRows()), 1,isRefresh);
+                            loadSuccess(getViewModels(result.getRows()), ListUtil.isEmpty(result.getRows()), FunctionType.BANNER_LIST,isRefresh);
                         } else {
                             loadFail(result.getMsg(),false);
                         }
@@ -283,7 +284,7 @@ public class LiuheTkGroupDetailModel extends BasePagingModel<List<BaseCustomView
                                 iCommentListDTO.getCommentListBean().getLatestCommentList().addAll(result.getRows());
                                 result.setRows(CommentUtil.handleTopData(iCommentListDTO));
                             }
-                            loadSuccess(getViewModels(result.getRows()), ListUtil.isEmpty(result.getRows()), 12, isRefresh);
+                            loadSuccess(getViewModels(result.getRows()), ListUtil.isEmpty(result.getRows()), FunctionType.ARTICLE_DETAIL_COMMENT, isRefresh);
                         } else {
                             loadFail(result.getMsg(), isRefresh);
                         }

@@ -18,6 +18,7 @@ import com.solririx.lib_base.utils.GsonUtil;
 import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.lib_base.utils.WordUtil;
 import com.solririx.module_home.bean.TaoliaoDataBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.util.Utils;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
@@ -126,7 +127,7 @@ public class RecDetailModel extends BasePagingModel<List<BaseCustomViewModel>> {
                                 apiHeadBean.setRows(list);
                             }
                             // An empty page is reported as the end of the data.
-                            loadSuccess(getViewModels(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), 12, isRefresh);
+                            loadSuccess(getViewModels(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), FunctionType.ARTICLE_DETAIL_COMMENT, isRefresh);
                         } else {
                             loadFail(apiHeadBean.getMsg(), isRefresh);
                         }
@@ -206,7 +207,7 @@ public class RecDetailModel extends BasePagingModel<List<BaseCustomViewModel>> {
                         if (apiHeadBean.isSuccess()) {
                             if (!ListUtil.isEmpty(apiHeadBean.getRows())) {
                                 functionList = getViewModels(apiHeadBean.getRows());
-                                loadSuccess(functionList, false, 19, isRefresh);
+                                loadSuccess(functionList, false, FunctionType.AD_FUNCTION_LIST, isRefresh);
                             }
                         }
                     }
@@ -254,7 +255,7 @@ public class RecDetailModel extends BasePagingModel<List<BaseCustomViewModel>> {
                     public void onOk(String json) {
                         ApiHeadBean<BannerBean> apiHeadBean = GsonUtil.parseApiDataList(json, BannerBean.class);
                         if (apiHeadBean.isSuccess()) {
-                            loadSuccess(getViewModels(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), 1, isRefresh);
+                            loadSuccess(getViewModels(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), FunctionType.BANNER_LIST, isRefresh);
                         } else {
                             loadFail(apiHeadBean.getMsg(), false);
                         }
@@ -323,7 +324,7 @@ public class RecDetailModel extends BasePagingModel<List<BaseCustomViewModel>> {
                             list.add(apiHeadBean.getData());
                             // The detail is wrapped in a one-element list, so the empty flag is
                             // always false here.
-                            loadSuccess(getViewModels(list), ListUtil.isEmpty(list), 11, isRefresh);
+                            loadSuccess(getViewModels(list), ListUtil.isEmpty(list), FunctionType.ARTICLE_DETAIL_CONTENT, isRefresh);
 
                         } else {
                             loadFail(apiHeadBean.getMsg(), false);

@@ -37,6 +37,7 @@ import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.bean.AceCompetitionBean;
 import com.solririx.module_home.bean.LiuheDetailBean;
 import com.solririx.module_home.bean.VoteResultBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.fragment.liuhetk.LiuHeDetailFragment;
 import com.solririx.module_home.fragment.liuhetk.LiuheTkPeriodsFragment;
 import com.solririx.module_home.listener.AceCompetitionInterface;
@@ -64,10 +65,10 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> data, boolean isEmpty, boolean isFirstPage) {
         // The advert request starts only after the banner is bound. Types other than 1, 5 and 20
         // are the paged list handled by super.
-        if (type == 1) {
+        if (type == FunctionType.BANNER_LIST) {
             getPageView().bindBanner(data);
             getAdvertisement();
-        } else if (type == 5) {
+        } else if (type == FunctionType.LIUHE_DETAIL_HEAD) {
             // An empty result leaves detailBean null, and download() then does nothing.
             detailBean = ListUtil.isEmpty(data) ? null : (LiuheDetailBean) data.get(0);
             getPageView().bindHead(detailBean);

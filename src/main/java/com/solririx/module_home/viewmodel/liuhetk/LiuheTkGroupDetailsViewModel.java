@@ -28,6 +28,7 @@ import com.solririx.module_home.R;
 import com.solririx.module_home.activity.HomeActivity;
 import com.solririx.module_home.bean.ForumPostDetailBean;
 import com.solririx.module_home.bean.LiuHeTkGroupDetailBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.fragment.liuhetk.LiuHeTkGroupDetailFragment;
 import com.solririx.module_home.listener.HomeEventListener;
 import com.solririx.module_home.model.liuhetk.LiuheTkGroupDetailModel;
@@ -49,12 +50,12 @@ public class LiuheTkGroupDetailsViewModel extends MvvmBasePagingViewModel<LiuHeT
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> datas, boolean isRefresh, boolean isEmptyData) {
         // Non-paged results are routed by type: 1 is the banner, 2 the lottery, 11 the post
         // content and 19 the advert. Every other type goes to the paging base as list data.
-        if (type == 1) {
+        if (type == FunctionType.BANNER_LIST) {
             getPageView().bindBanner(datas);
-        } else if (type == 2) {
+        } else if (type == FunctionType.LOTTERY_LIST) {
             // Types 2 and 11 read only the first element of the result.
             getPageView().bindLottery((LotteryBean) datas.get(0));
-        } else if (type == 11) {
+        } else if (type == FunctionType.ARTICLE_DETAIL_CONTENT) {
             getPageView().bindContent(datas.get(0));
             // articleId stays null until the type 11 content arrives. The comment dialog and its
             // default reply target both read it.
@@ -62,7 +63,7 @@ public class LiuheTkGroupDetailsViewModel extends MvvmBasePagingViewModel<LiuHeT
             // Reward data can only be requested here, because the author's user id comes from the
             // loaded content.
             getRewardData(((LiuHeTkGroupDetailBean) datas.get(0)).getUserId());
-        } else if (type == 19) {
+        } else if (type == FunctionType.AD_FUNCTION_LIST) {
             if (datas != null && datas.size() > 0) {
                 getPageView().bindAdvertising((FunctionBean) datas.get(0));
             }

@@ -24,6 +24,7 @@ import com.solririx.lib_base.model.BasePagingModel;
 import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.viewmodel.MvvmBasePagingViewModel;
 import com.solririx.module_home.bean.TaoliaoDataBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.fragment.taoliao.RecDetailFragment;
 import com.solririx.module_home.listener.HomeEventListener;
 import com.solririx.module_home.model.taoliao.RecDetailModel;
@@ -64,17 +65,17 @@ public class RecDetailViewModel extends MvvmBasePagingViewModel<RecDetailFragmen
         // Types 1, 2, 11 and 19 feed header sections, and everything else goes to the base paging
         // list. Types 2 and 11 read the first item without a size check, so those results need at
         // least one item.
-        if (type == 1) {
+        if (type == FunctionType.BANNER_LIST) {
             // Rewards are re-requested on every type 1 load.
             getRewardData();
 
             getPageView().bindBanner(data);
-        } else if (type == 2) {
+        } else if (type == FunctionType.LOTTERY_LIST) {
             getPageView().bindLottery((LotteryBean) data.get(0));
-        } else if (type == 11) {
+        } else if (type == FunctionType.ARTICLE_DETAIL_CONTENT) {
             infoBean = (TaoliaoDataBean) data.get(0);
             getPageView().bindContent(infoBean);
-        } else if (type == 19) {
+        } else if (type == FunctionType.AD_FUNCTION_LIST) {
             if (data != null && data.size() > 0) {
                 getPageView().bindAdvertising((FunctionBean) data.get(0));
 
