@@ -10,6 +10,7 @@ import com.solririx.module_home.bean.ForumAceList;
 import com.solririx.module_home.bean.ForumPeriodBean;
 import com.solririx.module_home.bean.PeriodListBean;
 import com.solririx.module_home.bean.YearListBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
@@ -65,7 +66,7 @@ public class ForumAceListModel extends BasePagingModel<List<BaseCustomViewModel>
                         if (mApiHeadModel.isSuccess()) {
                             List<BaseCustomViewModel> mViewModels = new ArrayList<>();
                             mViewModels.addAll(mApiHeadModel.getRows());
-                            loadSuccess(mViewModels, ListUtil.isEmpty(mApiHeadModel.getRows()), 20, isRefresh);
+                            loadSuccess(mViewModels, ListUtil.isEmpty(mApiHeadModel.getRows()), FunctionType.FORUM_ACE_LIST, isRefresh);
                         } else {
                             loadFail(mApiHeadModel.getMsg(), false);
                         }
@@ -124,12 +125,12 @@ public class ForumAceListModel extends BasePagingModel<List<BaseCustomViewModel>
                             getParams().put("title", mApiHeadModel.getData().getTitle()+"");
                             // page == 1 is passed as the refresh flag, so the first page replaces
                             // earlier results instead of appending.
-                            loadSuccess(mViewModels, ListUtil.isEmpty(mViewModels), 25, page == 1);
-                            loadSuccess(mYearList, ListUtil.isEmpty(mYearList), 24, page == 1 ? true : false);
+                            loadSuccess(mViewModels, ListUtil.isEmpty(mViewModels), FunctionType.FORUM_ACE_PERIOD_LIST, page == 1);
+                            loadSuccess(mYearList, ListUtil.isEmpty(mYearList), FunctionType.FORUM_ACE_YEAR_LIST, page == 1 ? true : false);
                             // If either list is empty, an empty, finished result is also pushed
                             // under tag 20, the tag getForumAceList uses for rank rows.
                             if (mViewModels.size() == 0 || mYearList.size() == 0){
-                                loadSuccess(new ArrayList<>(), true, 20, isRefresh);
+                                loadSuccess(new ArrayList<>(), true, FunctionType.FORUM_ACE_LIST, isRefresh);
                                 return;
                             }
                         } else {

@@ -14,6 +14,7 @@ import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_home.bean.ForumBlackHouseUserBean;
 import com.solririx.module_home.bean.ForumHeadLinesDataBean;
 import com.solririx.module_home.bean.ForumListBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
@@ -121,7 +122,7 @@ public class ForumListModel extends BasePagingModel<List<BaseCustomViewModel>> {
                             // An empty page tells the base model there is no more data. Page 1 is
                             // treated as a refresh, so its rows replace the list instead of being
                             // appended.
-                            loadSuccess(new ArrayList<BaseCustomViewModel>(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), 22, page == 1);
+                            loadSuccess(new ArrayList<BaseCustomViewModel>(apiHeadBean.getRows()), ListUtil.isEmpty(apiHeadBean.getRows()), FunctionType.FORUM_LIST, page == 1);
                         } else {
                             // A server-reported failure is always passed as not-a-refresh, unlike
                             // transport failures, which use isRefresh.
@@ -134,7 +135,7 @@ public class ForumListModel extends BasePagingModel<List<BaseCustomViewModel>> {
 
                         // This passes the same 22 as the success path, so both outcomes are tied
                         // to the same list.
-                        loadFail(e.getMessage(), 22, isRefresh);
+                        loadFail(e.getMessage(), FunctionType.FORUM_LIST, isRefresh);
                     }
                 }), true
         );

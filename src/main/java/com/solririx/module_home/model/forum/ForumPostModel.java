@@ -11,6 +11,7 @@ import com.solririx.lib_base.utils.GsonUtil;
 import com.solririx.module_home.bean.ForumLastPostBean;
 import com.solririx.module_home.bean.ForumLimitBean;
 import com.solririx.module_home.bean.RuleBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
@@ -86,7 +87,7 @@ public class ForumPostModel extends BaseModel<BaseCustomViewModel> {
                         ApiHeadBean<ForumLimitBean> headBean = GsonUtil.parseApiDataObj(data, ForumLimitBean.class);
                         // The data is handed on only when the answer reports success.
                         if (headBean == null || !headBean.isSuccess()) return;
-                        loadSuccess(headBean.getData(), 21);
+                        loadSuccess(headBean.getData(), FunctionType.FORUM_LIMIT);
                     }
 
                     @Override

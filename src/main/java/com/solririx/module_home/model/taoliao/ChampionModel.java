@@ -11,6 +11,7 @@ import com.solririx.lib_base.utils.ListUtil;
 import com.solririx.module_home.bean.LHWBean;
 import com.solririx.module_home.bean.NoticeBean;
 import com.solririx.module_home.bean.TaoliaoPeriodBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.cache.model.CacheMode;
 import com.zhouyou.http.exception.ApiException;
@@ -79,7 +80,7 @@ public class ChampionModel extends BasePagingModel<List<BaseCustomViewModel>> {
                                 // delivered, but its rows come back asynchronously.
                                 getData();
                                 // 17: period list header item type
-                                loadSuccess(getViewModels(bean.getRows()), ListUtil.isEmpty(bean.getRows()), 17, isRefresh);
+                                loadSuccess(getViewModels(bean.getRows()), ListUtil.isEmpty(bean.getRows()), FunctionType.TAOLIAO_CHAMPION_PERIOD_LIST, isRefresh);
                             }
                         } else {
                             loadFail(bean.getMsg(), isRefresh);
@@ -108,7 +109,7 @@ public class ChampionModel extends BasePagingModel<List<BaseCustomViewModel>> {
                                 List<BaseCustomViewModel> list = new ArrayList<>();
                                 list.add(bean.getData());
                                 // 18: current period item type
-                                loadSuccess(list, false, 18, isRefresh);
+                                loadSuccess(list, false, FunctionType.TAOLIAO_CHAMPION_CURR_PERIOD, isRefresh);
                             }
                         } else {
                             loadFail(bean.getMsg(), isRefresh);

@@ -25,6 +25,7 @@ import com.solririx.lib_base.viewmodel.MvvmBasePagingViewModel;
 import com.solririx.module_home.R;
 import com.solririx.module_home.bean.PeriodListBean;
 import com.solririx.module_home.bean.YearListBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.databinding.HomePopSelectPeriodViewBinding;
 import com.solririx.module_home.fragment.forum.ForumAceListFragment;
 import com.solririx.module_home.listener.HomeEventListener;
@@ -51,10 +52,10 @@ public class ForumAceListViewModel extends MvvmBasePagingViewModel<ForumAceListF
 
     @Override
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> data, boolean isEmpty, boolean isFirst) {
-        if (type == 20) {
+        if (type == FunctionType.FORUM_ACE_LIST) {
             super.onLoadFinish(model, type, data, isEmpty, isFirst);
 
-        } else if (type == 25) {
+        } else if (type == FunctionType.FORUM_ACE_PERIOD_LIST) {
             // The fragment receives the period list before this view model adopts it.
             getPageView().upDatePeriod(data);
             periodList.clear();
@@ -70,7 +71,7 @@ public class ForumAceListViewModel extends MvvmBasePagingViewModel<ForumAceListF
                 getPageView().showEmpty();
             }
 
-        } else if (type == 24) {
+        } else if (type == FunctionType.FORUM_ACE_YEAR_LIST) {
             getPageView().upDateYear(data);
             yearList.clear();
             yearList = (List<YearListBean>) (List) data;

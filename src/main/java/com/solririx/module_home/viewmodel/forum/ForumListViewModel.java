@@ -29,6 +29,7 @@ import com.solririx.module_home.bean.ForumBlackHouseUserBean;
 import com.solririx.module_home.bean.ForumHeadLinesBean;
 import com.solririx.module_home.bean.ForumHeadLinesDataBean;
 import com.solririx.module_home.bean.ForumListBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.databinding.HomeDialogNoticeViewBinding;
 import com.solririx.module_home.fragment.forum.ForumListFragment;
 import com.solririx.module_home.listener.HomeEventListener;
@@ -56,7 +57,7 @@ public class ForumListViewModel extends MvvmBasePagingViewModel<ForumListFragmen
     public void onLoadFail(BasePagingModel<List<BaseCustomViewModel>> model, int type, String message, boolean isFirst) {
         // A command 22 failure whose message contains "401" shows the empty view first. The base
         // failure handling still runs afterwards.
-        if (type == 22 && message.contains("401")) {
+        if (type == FunctionType.FORUM_LIST && message.contains("401")) {
             getPageView().showEmpty();
         }
         super.onLoadFail(model, type, message, isFirst);

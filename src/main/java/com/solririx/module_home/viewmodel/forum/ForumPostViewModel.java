@@ -36,6 +36,7 @@ import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_home.R;
 import com.solririx.module_home.bean.ForumLastPostBean;
 import com.solririx.module_home.bean.ForumLimitBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.bean.NewForumPostBean;
 import com.solririx.module_home.bean.ParticipateCompetitionPostDataBean;
 import com.solririx.module_home.bean.RuleBean;
@@ -76,7 +77,7 @@ public class ForumPostViewModel extends MvmBaseViewModel<ForumPostFragment, Foru
     public void onLoadFinish(BaseModel<BaseCustomViewModel> model, int flag, BaseCustomViewModel data) {
         // Only flag 21 is handled. Its data is cast to ForumLimitBean.
         switch (flag) {
-            case 21:
+            case FunctionType.FORUM_LIMIT:
                 // Null data keeps the previous limits, so forumLimitBean never becomes null here.
                 if (data == null) return;
                 forumLimitBean = (ForumLimitBean) data;

@@ -19,6 +19,7 @@ import com.solririx.lib_base.viewmodel.MvvmBasePagingViewModel;
 import com.solririx.module_home.R;
 import com.solririx.module_home.bean.NoticeBean;
 import com.solririx.module_home.bean.TaoliaoPeriodBean;
+import com.solririx.module_home.constant.FunctionType;
 import com.solririx.module_home.databinding.HomeDialogNoticeViewBinding;
 import com.solririx.module_home.fragment.taoliao.ChampionFragment;
 import com.solririx.module_home.listener.HomeEventListener;
@@ -40,7 +41,7 @@ public class ChampionViewModel extends MvvmBasePagingViewModel<ChampionFragment,
     @Override
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> dataList, boolean isEmpty, boolean isFirstPage) {
         // 17: period list, 18: next period info
-        if (17 == type) {
+        if (FunctionType.TAOLIAO_CHAMPION_PERIOD_LIST == type) {
             this.model.getNoticeList(responseBean -> getPageView().bindNotice(responseBean.getRows()));
             // Only a non-empty period list does this work: it checks the first entry, labels the
             // selector and replaces periodList. An empty result keeps the previous list.
@@ -52,7 +53,7 @@ public class ChampionViewModel extends MvvmBasePagingViewModel<ChampionFragment,
                 // arrives.
                 periodList = dataList;
             }
-        } else if (18 == type) {
+        } else if (FunctionType.TAOLIAO_CHAMPION_CURR_PERIOD == type) {
             // Type 18 expects at least one entry, and only the first supplies the next period
             // text.
             TaoliaoPeriodBean bean = (TaoliaoPeriodBean) dataList.get(0);
@@ -143,7 +144,7 @@ public class ChampionViewModel extends MvvmBasePagingViewModel<ChampionFragment,
      */
     @Override
     public void onLoadFail(BasePagingModel<List<BaseCustomViewModel>> model, int type, String prompt, boolean isRefresh) {
-        if (17 != type && 18 != type) {
+        if (FunctionType.TAOLIAO_CHAMPION_PERIOD_LIST != type && FunctionType.TAOLIAO_CHAMPION_CURR_PERIOD != type) {
             super.onLoadFail(model, type, prompt, isRefresh);
         }
     }
