@@ -8,6 +8,7 @@ import com.solririx.common.adapter.SingleAdapter;
 import com.solririx.lib_base.provider.BaseBindItemProvider;
 import com.solririx.module_home.R;
 import com.solririx.module_home.bean.NewStatBean;
+import com.solririx.module_home.constant.ItemTypeConstant;
 import com.solririx.module_home.databinding.HomeItemStatistics1ViewBinding;
 
 /**
@@ -37,6 +38,6 @@ public class Statistics1Provider extends BaseBindItemProvider<NewStatBean.NewIte
 
     @Override
     public int getItemViewType() {
-        return 1;
+        return ItemTypeConstant.STATISTICS_VIEW1;
     }
 }

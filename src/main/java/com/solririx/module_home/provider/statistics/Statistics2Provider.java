@@ -8,6 +8,7 @@ import com.solririx.common.adapter.SingleAdapter;
 import com.solririx.lib_base.provider.BaseBindItemProvider;
 import com.solririx.module_home.R;
 import com.solririx.module_home.bean.NewStatBean;
+import com.solririx.module_home.constant.ItemTypeConstant;
 import com.solririx.module_home.databinding.HomeItemStatistics2ViewBinding;
 
 /**
@@ -36,6 +37,6 @@ public class Statistics2Provider extends BaseBindItemProvider<NewStatBean.NewIte
 
     @Override
     public int getItemViewType() {
-        return 2;
+        return ItemTypeConstant.STATISTICS_VIEW2;
     }
 }
