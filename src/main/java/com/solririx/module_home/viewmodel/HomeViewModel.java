@@ -76,36 +76,28 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
         // The notice list is requested only after a type 1 (banner) result is bound, so notices
         // never load without a banner result.
         if (type == FunctionType.BANNER_LIST) {
-            HomeFragment pageView = getPageView();
-            pageView.bindBanner(tData);
+            getPageView().bindBanner(tData);
             this.model.getNoticeList(data -> getPageView().bindNotice(data.getRows()));
         } else if (type == FunctionType.LOTTERY_LIST) {
             lotteryList = tData;
-            HomeFragment pageView = getPageView();
-            pageView.bindLottery(tData);
+            getPageView().bindLottery(tData);
         } else if (type == FunctionType.LOTTERY_LIST_REFRESH) {
             lotteryList = tData;
-            HomeFragment pageView = getPageView();
-            pageView.bindLotteryRefreseh(tData);
+            getPageView().bindLotteryRefreseh(tData);
         } else if (type == FunctionType.FUNCTION_LIST) {
-            HomeFragment pageView = getPageView();
-            pageView.bindFunction(tData);
+            getPageView().bindFunction(tData);
         } else if (type == FunctionType.AD_FUNCTION_LIST) {
-            HomeFragment pageView = getPageView();
-            pageView.bindAdFunction(tData);
+            getPageView().bindAdFunction(tData);
         }else if (type == FunctionType.CUSTOM_AD_FUNCTION_LIST) {
-            HomeFragment pageView = getPageView();
-            pageView.bindCustomAdFunction(tData);
+            getPageView().bindCustomAdFunction(tData);
         }else if (type == FunctionType.GALLERY_LIST) {
             // Only this type reaches the base paging handling, so only it uses append and hasMore.
             super.onLoadFinish(model,type,tData,append,hasMore);
         } else if (type == FunctionType.TK_MENU_LIST) {
             colourList = tData;
-            HomeFragment pageView = getPageView();
-            pageView.updateGalleryColourList(colourList);
+            getPageView().updateGalleryColourList(colourList);
         } else if (type == FunctionType.TK_MENU_TYPE) {
-            HomeFragment pageView = getPageView();
-            pageView.updateGalleryTypeList(tData);
+            getPageView().updateGalleryTypeList(tData);
         }
     }
 
