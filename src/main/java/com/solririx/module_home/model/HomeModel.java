@@ -451,7 +451,7 @@ public class HomeModel extends BasePagingModel<List<BaseCustomViewModel>> {
             getAdFunction();
             getCustomAdFunction();
         } else {
-            // Same argument 19 as getAdFunction, so the cached list replaces the fetched one.
+            // Same AD_FUNCTION_LIST as getAdFunction, so the cached list replaces the fetched one.
             loadSuccess(functionList, false, FunctionType.AD_FUNCTION_LIST, isRefresh);
         }
     }

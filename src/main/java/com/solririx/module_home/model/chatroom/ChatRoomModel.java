@@ -221,8 +221,8 @@ public class ChatRoomModel extends BaseModel<List<IMMessage>> {
                 .execute(new CommonCallBack<String>() {
                     @Override
                     public void onFail(ApiException e) {
-                        // Every outcome of this method passes 16 to loadFail or loadSuccess; keep
-                        // the three calls in step.
+                        // Every outcome of this method passes CHAT_ROOM_LOAD_MORE to loadFail or
+                        // loadSuccess; keep the three calls in step.
                         loadFail(e.getMessage(), FunctionType.CHAT_ROOM_LOAD_MORE);
                     }
 

@@ -202,7 +202,7 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
 
     @Override
     public void onLoadFail(BaseModel<List<IMMessage>> model, int type, String prompt) {
-        // Only a failed type 16 load stops the refresh indicator; other failures are ignored here.
+        // Only a failed CHAT_ROOM_LOAD_MORE load stops the refresh indicator; other failures are ignored here.
         if (type == FunctionType.CHAT_ROOM_LOAD_MORE) {
             HomeActivityChatRoomBinding mBinding = getPageView().getViewDataBinding();
             mBinding.refreshLayout.finishRefresh();
