@@ -312,7 +312,7 @@ public class ToolBoxMoreTest {
         }
         JsonObject month = answer.getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
         View v = dates.getView();
-        HomeFragmentLotteryDateBinding b = (HomeFragmentLotteryDateBinding) dates.getViewDataBinding();
+        HomeFragmentLotteryDateBinding b = dates.getViewDataBinding();
         waitFor(() -> {
             b.executePendingBindings();
             return shown(v, month.get("month").getAsString()) != null;
@@ -370,7 +370,7 @@ public class ToolBoxMoreTest {
         }
         try {
             JiaozhuDateFragment dates = open(6, JiaozhuDateFragment.class);
-            HomeFragmentLotteryDateBinding b = (HomeFragmentLotteryDateBinding) dates.getViewDataBinding();
+            HomeFragmentLotteryDateBinding b = dates.getViewDataBinding();
             waitFor(() -> b.getData() != null);
             b.executePendingBindings();
             android.widget.TextView month = (android.widget.TextView) ((android.view.ViewGroup) dates.getView().findViewById(R.id.next).getParent()).getChildAt(1);

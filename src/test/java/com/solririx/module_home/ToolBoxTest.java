@@ -206,7 +206,7 @@ public class ToolBoxTest {
         tapFunction(11);
         waitFor(() -> current(activity) instanceof DoubleCalculateFragment);
         DoubleCalculateFragment calc = current(activity);
-        ((com.solririx.module_home.databinding.HomeFragmentDoubleCalculateBinding) calc.getViewDataBinding()).titleGroup.ivDate.performClick();
+        calc.getViewDataBinding().titleGroup.ivDate.performClick();
         String title = server.store().object("compoundRule").get("title").getAsString();
         waitFor(() -> {
             android.widget.PopupWindow w = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -220,7 +220,7 @@ public class ToolBoxTest {
         tapFunction(11);
         waitFor(() -> current(activity) instanceof DoubleCalculateFragment);
         DoubleCalculateFragment calc = current(activity);
-        TextView size = ((com.solririx.module_home.databinding.HomeFragmentDoubleCalculateBinding) calc.getViewDataBinding()).tvSelectSize;
+        TextView size = calc.getViewDataBinding().tvSelectSize;
         size.performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
         assertEquals("每组2个", size.getText().toString());

@@ -14,7 +14,6 @@ import com.solririx.lib_base.model.SuperBaseModel;
 import com.solririx.lib_base.utils.ToastUtil;
 import com.solririx.lib_base.view.dialog.util.DialogManager;
 import com.solririx.module_home.activity.HomeActivity;
-import com.solririx.module_home.model.HomeModel;
 
 /**
  * Dialog row handler. Id "2" opens the submission page "23" directly. Any other id checks the
@@ -37,7 +36,7 @@ class ArticleDialogCallback implements CommonDialogManager.OnDialogCallBack{
             homeViewModel.getPageView().startActivity(intent);
             dialog.dismiss();
         } else {
-            ((HomeModel) homeViewModel.model).checkPreviousArticle(((DialogListBean) adapter.getData().get(position)).getId(), new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
+            homeViewModel.model.checkPreviousArticle(((DialogListBean) adapter.getData().get(position)).getId(), new SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>>() {
                 @Override
                 public void onCallBack(ApiHeadBean<BaseCustomViewModel> data1) {
                     //跳转并传递参数

@@ -358,8 +358,8 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
             HomeDialogNoticeListViewBinding binding = DataBindingUtil.inflate(getPageView().getLayoutInflater(), R.layout.home_dialog_notice_list_view, null, false);
 
             // The dialog is 90% of the screen width, for example 1080 px gives 972 px.
-            int dialogWidth = (int) (SizeUtils.screenWidth(((HomeFragment) getPageView()).getContext()) * 0.9);
-            DialogManager manager = new DialogManager.Builder(((HomeFragment) getPageView()).getContext())
+            int dialogWidth = (int) (SizeUtils.screenWidth(getPageView().getContext()) * 0.9);
+            DialogManager manager = new DialogManager.Builder(getPageView().getContext())
                     .setContentView(binding.getRoot())
                     .setGravity(Gravity.CENTER)
                     .setIsShowSoftInput(false)
@@ -411,15 +411,15 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
     public void showRedPackPopup() {
         // Guests get no red pack check.
         if (!UserInfoHelper.getInstance().isLogin())return;
-        ((HomeModel) model).isOpenRedPack(data -> {
+        model.isOpenRedPack(data -> {
             // The server reports the open state as the string "true".
             if (data.isSuccess() && data.getData().equals("true")) {
-                Context context = ((HomeFragment) getPageView()).getContext();
+                Context context = getPageView().getContext();
                 // The popup is built once with the first context and reused. Its listener is
                 // replaced on every show.
                 if (redPackPopup == null) redPackPopup = new RedPackPopup(context);
                 redPackPopup.setListener(view1 -> {
-                    ((HomeModel) model).receiveRedPack(data1 -> {
+                    model.receiveRedPack(data1 -> {
                         if (data1.isSuccess()) {
                             // The amount is shown as the server returned it, followed by the yuan
                             // unit.
@@ -449,9 +449,9 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
     public void showPostDialog() {
         // The submission page "23" opens only when accountCheck calls back.
         new PostCommonModel().accountCheck(data -> {
-            Intent intent = new Intent(((HomeFragment) getPageView()).getContext(), HomeActivity.class);
+            Intent intent = new Intent(getPageView().getContext(), HomeActivity.class);
             intent.putExtra("page", "23");
-            ((HomeFragment) getPageView()).startActivity(intent);
+            getPageView().startActivity(intent);
         });
     }
 

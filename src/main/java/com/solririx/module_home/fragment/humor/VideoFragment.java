@@ -54,14 +54,14 @@ public class VideoFragment extends BaseVideoDetailFragment<StandardVideoView, Ho
     @Override
     public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((HomeFragmentVideoBinding)viewDataBinding).videoView.setNoBack();
+        viewDataBinding.videoView.setNoBack();
 
     }
 
     @Override
     public StandardBuilder getBuilder(Activity activity) {
 
-        StandardBuilder standardBuilder = VideoPlayerManager.getDefaultBuilder(activity, ((HomeFragmentVideoBinding)viewDataBinding).videoView);
+        StandardBuilder standardBuilder = VideoPlayerManager.getDefaultBuilder(activity, viewDataBinding.videoView);
 
         // The thumbnail starts as an empty ImageView; onCallbackData swaps in the loaded cover.
         standardBuilder.setThumbImageView(new ImageView(getContext())).setVideoAllCallBack(this);

@@ -50,7 +50,7 @@ public class VideoFragment extends MvvmBaseFragment<HomeFragmentVideoListBinding
         viewDataBinding.titleGroup.ivDate.setVisibility(View.VISIBLE);
         // Only this screen shows the date icon. The view model opens the picker.
         viewDataBinding.titleGroup.ivDate.setOnClickListener(v -> {
-            ((VideoListViewModel) viewModel).showDialog();
+            viewModel.showDialog();
         });
         initView();
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solririx.common.adapter.SingleAdapter;
-import com.solririx.lib_base.databinding.BaseLayoutRecyclerviewBinding;
 import com.solririx.lib_base.fragment.BaseRecyclerViewFragment;
 import com.solririx.module_home.bean.LHRecordBean;
 import com.solririx.module_home.provider.taoliao.CurrentRecProvider;
@@ -30,7 +29,7 @@ public class CurrentRecordFragment extends BaseRecyclerViewFragment<CurrentRecor
         super.onFragmentFirstVisible();
         // Loading starts on first visibility, so each tab loads only when first shown.
         viewModel.load();
-        ((BaseLayoutRecyclerviewBinding) viewDataBinding).refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
+        viewDataBinding.refreshLayout.setEnableFooterFollowWhenNoMoreData(true);
         // Tapping a record passes it to the view model's buy.
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             viewModel.buy((LHRecordBean) adapter1.getData().get(position));

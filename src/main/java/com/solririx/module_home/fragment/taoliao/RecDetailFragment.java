@@ -227,7 +227,7 @@ public class RecDetailFragment extends BaseInitRecyclerViewFragment<HomeFragment
         showContent();
         bindLottery(data.getLottery());
         // Pushes the empty image 40dp down, converted to pixels for the current screen.
-        headViewBinding.ivEmptyContent.getRoot().setPadding(0, (int) AutoSizeUtils.dp2px(getContext(), 40), 0, 0);
+        headViewBinding.ivEmptyContent.getRoot().setPadding(0, AutoSizeUtils.dp2px(getContext(), 40), 0, 0);
         List<CommentBean> latestComment = data.getCommentListDTO().getLatestCommentList();
         List<BaseCustomViewModel> list = new ArrayList<>();
         // The list stays empty unless the latest-comment list has entries. When it has entries,
@@ -235,7 +235,7 @@ public class RecDetailFragment extends BaseInitRecyclerViewFragment<HomeFragment
         if (!ListUtil.isEmpty(latestComment)) {
             list.addAll(data.getCommentList());
         }
-        ((MultiProviderAdapter) adapter).setNewInstance(list);
+        adapter.setNewInstance(list);
         if (adapter!=null&&adapter.getData().size() == 0) {
             showEmpty();
         }

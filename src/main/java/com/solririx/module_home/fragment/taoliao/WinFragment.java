@@ -54,7 +54,7 @@ public class WinFragment extends BaseRecyclerViewFragment<WinViewModel, SingleAd
      */
     @Override
     public void onCallbackData(Map<String, String> data) {
-        ((WinViewModel)viewModel).setParams(data);
+        viewModel.setParams(data);
         // New filter params replace the old ones, then the list refreshes so it reflects them. A
         // page not shown yet has no list: it loads with these params when first shown.
         if (adapter != null) {

@@ -18,12 +18,10 @@ public class JiaozhuDateFragment extends LotteryDateFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The cast below assumes the inherited binding is a HomeFragmentLotteryDateBinding. Any
-        // other type throws ClassCastException.
         TitleBarBean bean = new TitleBarBean();
         bean.setTitle("摇珠日期");
         bean.setViewModel((MvmBaseViewModel) viewModel);
-        ((HomeFragmentLotteryDateBinding) viewDataBinding).titleGroup.setTitleBean(bean);
+        viewDataBinding.titleGroup.setTitleBean(bean);
     }
 
     @Override

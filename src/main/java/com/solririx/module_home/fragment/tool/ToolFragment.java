@@ -177,7 +177,7 @@ public class ToolFragment
         String hotData = AndroidUtil.getAssetsPropertiesData(null, "toolHeadFunction");
         if (!StringUtils.isEmpty(hotData)) {
             List<StatFunctionBean> data =
-                    (List<StatFunctionBean>) GsonUtil.parseApiData(hotData, StatFunctionBean.class).getData();
+                    GsonUtil.parseApiData(hotData, StatFunctionBean.class).getData();
 
             //老黄历
             StatFunctionBean statFunctionBean = new StatFunctionBean();

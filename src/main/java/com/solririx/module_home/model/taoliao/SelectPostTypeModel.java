@@ -54,7 +54,7 @@ public class SelectPostTypeModel extends BaseModel<List<TaoliaoTypeBean>> {
     private List<TaoliaoTypeBean> handleType(List<TaoliaoTypeBean> lhwTypesList) {
         ApiHeadBean<List<TaoliaoTypeBean>> lhwTypeList = GsonUtil.parseApiData(AndroidUtil.getAssetsPropertiesData(null, "taoliaopublish"), TaoliaoTypeBean.class);
 
-        List<TaoliaoTypeBean> dataList = (List<TaoliaoTypeBean>) lhwTypeList.getData();
+        List<TaoliaoTypeBean> dataList = lhwTypeList.getData();
         //set最新已经发布的类型
         if (!ListUtil.isEmpty(lhwTypesList)) {
             for (TaoliaoTypeBean published : dataList) {

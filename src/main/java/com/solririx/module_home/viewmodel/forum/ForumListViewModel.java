@@ -214,13 +214,13 @@ public class ForumListViewModel extends MvvmBasePagingViewModel<ForumListFragmen
      * the new filter.
      */
     public void changeLotteryType(String type) {
-        ((ForumListModel) model).getParams().put("lotteryTypeId", type);
+        model.getParams().put("lotteryTypeId", type);
         model.refresh();
     }
 
 
     public void changeType2(int type) {
-        ((ForumListModel) model).getParams().put("type", "" + type);
+        model.getParams().put("type", "" + type);
         model.refresh();
     }
 
@@ -229,7 +229,7 @@ public class ForumListViewModel extends MvvmBasePagingViewModel<ForumListFragmen
      */
     public void changeType(int type) {
         currentType.set(type);
-        ((ForumListModel) model).getParams().put("forumType", "" + type);
+        model.getParams().put("forumType", "" + type);
         model.refresh();
     }
 
@@ -241,13 +241,13 @@ public class ForumListViewModel extends MvvmBasePagingViewModel<ForumListFragmen
         // The shown status is set from the server's reply, where "1" means followed, not flipped
         // locally. The toast then depends on that result.
         map.put("followType", "1");
-        ((ForumListModel) model).followUser(map, (data) -> {
+        model.followUser(map, (data) -> {
             if (data.isSuccess()) {
                 item.setConcern(data.getData().getStatus().equals("1"));
                 item.notifyChange();
-                ToastUtil.show(((ForumListFragment) getPageView()).getContext(), item.isConcern() ? "关注成功" : "取消关注成功");
+                ToastUtil.show(getPageView().getContext(), item.isConcern() ? "关注成功" : "取消关注成功");
             } else {
-                ToastUtil.show(((ForumListFragment) getPageView()).getContext(), data.getMsg());
+                ToastUtil.show(getPageView().getContext(), data.getMsg());
             }
         });
     }
@@ -271,7 +271,7 @@ public class ForumListViewModel extends MvvmBasePagingViewModel<ForumListFragmen
         }
         dialog.setOnDateSelectCallBack((positions, time) -> {
             getParams().put("yearTime", time);
-            ((ForumListModel) model).refresh();
+            model.refresh();
         });
         dialog.show();
     }

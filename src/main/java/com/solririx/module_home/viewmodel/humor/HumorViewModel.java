@@ -88,7 +88,7 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
         if (module == 1) {
             // Each banner load also fetches the reward data.
             getRewardData();
-            ((HumorFragment) getPageView()).bindBanner(data);
+            getPageView().bindBanner(data);
         } else if (module == 9) {
             if (!ListUtil.isEmpty(data)) {
                 // Only the first item is bound as the page head.
@@ -108,8 +108,8 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
      * 获取打赏数据
      * */
     public void getRewardData() {
-        ((HumorModel) model).getRewardData(bean -> {
-            ((HumorFragment) getPageView()).bindRewardData(bean.getData());
+        model.getRewardData(bean -> {
+            getPageView().bindRewardData(bean.getData());
         });
     }
 
@@ -117,7 +117,7 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
         Map params = new HashMap<>();
         params.put("sourceId", bean.getId());
         params.put("sourceType", "8");
-        ((HumorModel) model).collect(params, response -> {
+        model.collect(params, response -> {
             //收藏成功
             if (response.isSuccess()) {
                 // str2Int may give null, so a missing or non-numeric count counts as 0.
@@ -170,9 +170,9 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
             Map<String, String> params = new HashMap<>();
             // The chosen period's picture id becomes the only query parameter before the reload.
             params.put("guessId", item.getPictureId());
-            ((HumorModel) model).setParams(params);
-            ((HumorModel) model).refresh();
-            ((HumorFragment) getPageView()).getView().postDelayed(() -> pop.dismiss(), 200);
+            model.setParams(params);
+            model.refresh();
+            getPageView().getView().postDelayed(() -> pop.dismiss(), 200);
         });
         periodViewBinding.recyclerview.setAdapter(adapter);
         adapter.setNewInstance(bean.getPeriodList());
@@ -189,7 +189,7 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
                 @Override
                 public void onCallBack(ApiHeadBean<BaseCustomViewModel> o) {
                     if (o.isSuccess())
-                        ((HumorModel) model).refresh();
+                        model.refresh();
                 }
             });
         // With no parent comment id, the reply goes to the article itself.
@@ -218,7 +218,7 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
         if (bean == null) {
             return;
         }
-        ((HumorModel) model).pictureThumb(response -> {
+        model.pictureThumb(response -> {
             if (response.isSuccess()) {
                 //点赞状态 1点赞，否则提示返回信息
                 if (StringUtils.isEquals(response.getData().getStatus(), "1")) {
@@ -229,7 +229,7 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
                     bean.getPostInfoBean().setThumbUpCount(bean.getThumbUp());
                     bean.getPostInfoBean().notifyChange();
                 } else
-                    ToastUtil.show(((HumorFragment) getPageView()).getContext(), response.getData().getMsg());
+                    ToastUtil.show(getPageView().getContext(), response.getData().getMsg());
             }
         });
     }
@@ -275,14 +275,14 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
                 for (VoteResultBean vote : selectList)
                     animalIdList.add(vote.getAnimalId());
                 param.put("animalIdList", animalIdList);
-                ((HumorModel) model).vote(param, voteSubmitResult -> {
+                model.vote(param, voteSubmitResult -> {
                     // Selections are cleared whether or not the vote succeeded. Only a success
                     // reloads the page.
                     for (int i = 0; i < votes.size(); i++)
                         votes.get(i).setSelected(false);
                     if (voteSubmitResult.isSuccess()) {
-                        ToastUtil.show(((HumorFragment) getPageView()).getContext(), voteSubmitResult.getData().getMsg());
-                        ((HumorModel) model).refresh();
+                        ToastUtil.show(getPageView().getContext(), voteSubmitResult.getData().getMsg());
+                        model.refresh();
                     }
                 });
             } else
@@ -299,7 +299,7 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
             return;
         else time = System.currentTimeMillis();
         if (rule == null)
-            ((HumorModel) model).getRule(ruleBean -> {
+            model.getRule(ruleBean -> {
                 rule = ruleBean;
                 // If the rule comes back null, nothing is shown and the next tap must wait out the
                 // interval.
@@ -349,9 +349,9 @@ public class HumorViewModel extends MvvmBasePagingViewModel<HumorFragment, Humor
      */
     @Override
     public void onCommentSort(int sort) {
-        ((HumorModel) model).isRefresh = true;
-        ((HumorModel) model).page = 1;
-        ((HumorModel) model).getParams().put("isASC", String.valueOf(sort));
+        model.isRefresh = true;
+        model.page = 1;
+        model.getParams().put("isASC", String.valueOf(sort));
         model.loadMore("");
     }
 

@@ -27,7 +27,6 @@ import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_home.R;
 import com.solririx.module_home.bean.StatFunctionBean;
 import com.solririx.module_home.databinding.HomeDialogSelectPeriodsLayoutBinding;
-import com.solririx.module_home.databinding.HomeFragmentStatisticsBinding;
 import com.solririx.module_home.databinding.HomePopStatisticsFunctionViewBinding;
 import com.solririx.module_home.fragment.statistics.StatisticsFragment;
 import com.solririx.module_home.listener.HomeEventListener;
@@ -94,7 +93,7 @@ public class StatisticsViewModel extends MvmBaseViewModel<StatisticsFragment, Ba
      */
     public void changeTab(StatFunctionBean statFunctionBean){
         getPageView().changeFilterType(statFunctionBean.getId());
-        ((HomeFragmentStatisticsBinding) getPageView().getViewDataBinding()).container.setCurrentItem(statFunctionBean.getId(),false);
+        getPageView().getViewDataBinding().container.setCurrentItem(statFunctionBean.getId(),false);
         getPageView().getBean().setTitle(getPageView().getTitles()[statFunctionBean.getId()]);
         if (manager!=null)
             manager.dismiss();

@@ -9,7 +9,6 @@ import com.solririx.lib_base.model.IModelListener;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
 import com.solririx.module_home.bean.StatTableBean;
 import com.solririx.module_home.bean.StatTableBean2;
-import com.solririx.module_home.databinding.HomeFragmentTableBinding;
 import com.solririx.module_home.fragment.statistics.TableFragment;
 import com.solririx.module_home.model.statistics.TableModel;
 
@@ -90,10 +89,10 @@ public class TableViewModel extends MvmBaseViewModel<TableFragment, TableModel> 
 
         }
 
-        ((HomeFragmentTableBinding) getPageView().getViewDataBinding()).tableView.setDrawLine(false);
-        ((HomeFragmentTableBinding) getPageView().getViewDataBinding()).tableView.setSetTextColor(true);
-        ((HomeFragmentTableBinding) getPageView().getViewDataBinding()).tableView.setDrawBack(false);
-        ((HomeFragmentTableBinding) getPageView().getViewDataBinding()).tableView.clearTableContents()
+        getPageView().getViewDataBinding().tableView.setDrawLine(false);
+        getPageView().getViewDataBinding().tableView.setSetTextColor(true);
+        getPageView().getViewDataBinding().tableView.setDrawBack(false);
+        getPageView().getViewDataBinding().tableView.clearTableContents()
                 .setHeader(titleList)
                 .addContents(contentList)
                 .setColumnWeights(2,1,1,1,1,1,1,1)
@@ -135,9 +134,9 @@ public class TableViewModel extends MvmBaseViewModel<TableFragment, TableModel> 
             table2List.add(rowData);
 
         }
-        ((HomeFragmentTableBinding) getPageView().getViewDataBinding()).tableView.setDrawLine(false);
-        ((HomeFragmentTableBinding) getPageView().getViewDataBinding()).tableView.setDrawBack(true);
-        ((HomeFragmentTableBinding) getPageView().getViewDataBinding()).tableView.clearTableContents()
+        getPageView().getViewDataBinding().tableView.setDrawLine(false);
+        getPageView().getViewDataBinding().tableView.setDrawBack(true);
+        getPageView().getViewDataBinding().tableView.clearTableContents()
                 .setHeader(titleList)
                 .addContents(table2List)
                 .setColumnWeights(2,1,1,1,1,1,1,1)

@@ -52,7 +52,7 @@ public class LiuheRankViewModel extends MvmBaseViewModel<LiuheRankFragment, Liuh
     @Override
     public void onLoadFinish(BaseModel<TaoliaoPeriodBean> model, int state, TaoliaoPeriodBean results) {
         getPageView().onDataLoadFinish(results);
-        ((LiuheRankModel) this.model).getNoticeList(notices -> getPageView().bindNotice(notices.getRows()));
+        this.model.getNoticeList(notices -> getPageView().bindNotice(notices.getRows()));
         // statFunctionBeans is filled from assets only after a load finishes, and refresh(int)
         // does nothing until then.
         String str = AndroidUtil.getAssetsPropertiesData(null, "liuherankFunction");

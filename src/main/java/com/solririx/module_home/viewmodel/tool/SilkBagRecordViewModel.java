@@ -25,7 +25,7 @@ public class SilkBagRecordViewModel extends MvmBaseViewModel<SilkBagRecordFragme
     @Override
     public void onLoadFinish(BaseModel<List<SilkBagBean>> model, int type, List<SilkBagBean> data) {
         if (getPageView() != null) {
-            ((SilkBagRecordFragment) getPageView()).onDataLoadFinish(data);
+            getPageView().onDataLoadFinish(data);
         }
     }
 
