@@ -28,9 +28,9 @@ import java.util.Map;
 public class ExpertDetailViewModel extends MvmBaseViewModel<ExpertDetailFragment,ExpertDetailModel> implements  IModelListener<ExpertInfoBean>, CommonPostUserView.OnOperateUserInfoCallback {
     @Override
     public ExpertDetailModel getModel() {
-        ExpertDetailModel homeChildModel = new ExpertDetailModel();
-        homeChildModel.register(this);
-        return homeChildModel;
+        ExpertDetailModel model = new ExpertDetailModel();
+        model.register(this);
+        return model;
     }
 
     /**

@@ -17,11 +17,11 @@ public class HelpListViewModel extends MvvmBasePagingViewModel<HelpListFragment,
 
     @Override
     public HelpListModel getModel() {
-        HelpListModel homeChildModel = new HelpListModel();
-        homeChildModel.register(this);
+        HelpListModel model = new HelpListModel();
+        model.register(this);
         // Loading starts as soon as the model is built, so the list fills without a separate call.
-        homeChildModel.getCacheDataAndLoad();
-        return homeChildModel;
+        model.getCacheDataAndLoad();
+        return model;
     }
 
     public void toDetail(String lhlyId) {

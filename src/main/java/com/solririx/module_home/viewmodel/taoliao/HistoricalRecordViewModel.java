@@ -12,9 +12,9 @@ import com.solririx.module_home.model.taoliao.HistoricalRecordModel;
 public class HistoricalRecordViewModel extends MvvmBasePagingViewModel<HistoricalRecordFragment, HistoricalRecordModel,LHRecordBean> {
     @Override
     public HistoricalRecordModel getModel() {
-        HistoricalRecordModel homeChildModel = new HistoricalRecordModel();
-        homeChildModel.register(this);
-        return homeChildModel;
+        HistoricalRecordModel model = new HistoricalRecordModel();
+        model.register(this);
+        return model;
     }
 
     @Override

@@ -14,9 +14,9 @@ import com.solririx.module_home.model.taoliao.JubaoDetailModel;
 public class JubaoDetailViewModel extends MvmBaseViewModel<JubaoDetailFragment,JubaoDetailModel> implements  IModelListener<JubaoBean> {
     @Override
     public JubaoDetailModel getModel() {
-        JubaoDetailModel homeChildModel = new JubaoDetailModel();
-        homeChildModel.register(this);
-        return homeChildModel;
+        JubaoDetailModel model = new JubaoDetailModel();
+        model.register(this);
+        return model;
     }
 
     @Override

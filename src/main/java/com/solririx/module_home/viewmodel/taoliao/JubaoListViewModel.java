@@ -12,10 +12,10 @@ import com.solririx.module_home.model.taoliao.JubaoListModel;
 public class JubaoListViewModel extends MvvmBasePagingViewModel<JubaoListFragment,JubaoListModel,JubaoBean> {
     @Override
     public JubaoListModel getModel() {
-        JubaoListModel homeChildModel = new JubaoListModel();
-        homeChildModel.register(this);
-        homeChildModel.getCacheDataAndLoad();
-        return homeChildModel;
+        JubaoListModel model = new JubaoListModel();
+        model.register(this);
+        model.getCacheDataAndLoad();
+        return model;
     }
 
     @Override

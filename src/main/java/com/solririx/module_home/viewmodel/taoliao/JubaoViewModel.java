@@ -27,9 +27,9 @@ import java.util.Map;
 public class JubaoViewModel extends MvmBaseViewModel<JubaoFragment,JubaoModel> implements  IModelListener<BaseCustomViewModel> {
     @Override
     public JubaoModel getModel() {
-        JubaoModel homeChildModel = new JubaoModel();
-        homeChildModel.register(this);
-        return homeChildModel;
+        JubaoModel model = new JubaoModel();
+        model.register(this);
+        return model;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.solririx.module_home.model.taoliao.LiuheModel;
 public class LiuheViewModel extends MvvmBasePagingViewModel<LiuheFragment, LiuheModel, LHWBean> {
     @Override
     public LiuheModel getModel() {
-        LiuheModel homeChildModel = new LiuheModel();
-        homeChildModel.register(this);
-        return homeChildModel;
+        LiuheModel model = new LiuheModel();
+        model.register(this);
+        return model;
     }
 }

@@ -16,13 +16,13 @@ public class MyElectionRecordViewModel extends MvmBaseViewModel<MyElectionRecord
     public BaseModel getModel() {
         // The model is never registered with this listener, so onLoadFinish and onLoadFail are not
         // wired to it.
-        BaseModel homeChildModel = new BaseModel() {
+        BaseModel model = new BaseModel() {
             @Override
             protected void load() {
 
             }
         };
-        return homeChildModel;
+        return model;
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.solririx.module_home.model.taoliao.MyElectionModel;
 public class MyElectionViewModel extends MvvmBasePagingViewModel<MyElectionFragment, MyElectionModel, ElectionRecordBean> {
     @Override
     public MyElectionModel getModel() {
-        MyElectionModel homeChildModel = new MyElectionModel();
-        homeChildModel.register(this);
-        return homeChildModel;
+        MyElectionModel model = new MyElectionModel();
+        model.register(this);
+        return model;
     }
 
     @Override
