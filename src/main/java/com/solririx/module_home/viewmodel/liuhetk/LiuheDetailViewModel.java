@@ -82,9 +82,9 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
     }
 
     public void showShareDialog(View view) {
-        LiuheDetailBean viewModel = getPageView().getViewDataBinding().getData();
+        LiuheDetailBean data = getPageView().getViewDataBinding().getData();
         // With no bound data, sharing silently does nothing.
-        if (viewModel == null) return;
+        if (data == null) return;
         if (shareManager == null) {
             shareManager = new ShareManager(getPageView().getActivity());
         }
@@ -92,8 +92,8 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
         // shown title.
         Uri content_detail_link = CommonEventHandler.createStartDetailSchemeUri("1", getParams().get("pictureId"), getPageView().getParentFragment().getArguments().getString("title"), getParams().get("pictureTypeId"));
         shareManager.setContentDetailLink(content_detail_link)
-                .setContentDetailShowTitle(viewModel.getYear() + "年" + viewModel.getPeriod().getName() + getPageView().getParentFragment().getArguments().getString("title"))
-                .setCollectionData(viewModel)
+                .setContentDetailShowTitle(data.getYear() + "年" + data.getPeriod().getName() + getPageView().getParentFragment().getArguments().getString("title"))
+                .setCollectionData(data)
                 .setSourceType("1");
         shareManager.showShare(view, getPageView().getHeadViewBinding().getRoot(),
                 new View[]{getPageView().getHeadViewBinding().ivEmptyContent.getRoot(), null},
@@ -284,10 +284,10 @@ public class LiuheDetailViewModel extends MvvmBasePagingViewModel<LiuHeDetailFra
     }
 
     public void showExplain(boolean isShow) {
-        LiuheDetailBean viewModel = getPageView().getViewDataBinding().getData();
-        if (viewModel != null) {
-            viewModel.setShowPictureExplain(isShow);
-            viewModel.notifyChange();
+        LiuheDetailBean data = getPageView().getViewDataBinding().getData();
+        if (data != null) {
+            data.setShowPictureExplain(isShow);
+            data.notifyChange();
         }
         ((LiuheTkPeriodsFragment) getPageView().getParentFragment()).toggleTitleOperation(isShow);
     }
