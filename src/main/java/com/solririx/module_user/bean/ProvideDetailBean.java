@@ -22,8 +22,8 @@ public class ProvideDetailBean extends BaseCustomViewModel {
      */
     private String restHelpCount;
     private String showText;
-    public void setAcquiredMoney(String paramString) {
-        this.acquiredMoney = paramString;
+    public void setAcquiredMoney(String acquiredMoney) {
+        this.acquiredMoney = acquiredMoney;
     }
 
     /**
@@ -78,39 +78,39 @@ public class ProvideDetailBean extends BaseCustomViewModel {
         return this.restHelpCount;
     }
 
-    public void setCreateTime(String paramString) {
-        this.createTime = paramString;
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 
-    public void setHelpCount(String paramString) {
-        this.helpCount = paramString;
+    public void setHelpCount(String helpCount) {
+        this.helpCount = helpCount;
     }
 
-    public void setHelpNickName(String paramString) {
-        this.helpNickName = paramString;
+    public void setHelpNickName(String helpNickName) {
+        this.helpNickName = helpNickName;
     }
 
-    public void setHelpUserId(String paramString) {
-        this.helpUserId = paramString;
+    public void setHelpUserId(String helpUserId) {
+        this.helpUserId = helpUserId;
     }
 
-    public void setHelpedNickName(String paramString) {
-        this.helpedNickName = paramString;
+    public void setHelpedNickName(String helpedNickName) {
+        this.helpedNickName = helpedNickName;
     }
 
-    public void setHelpedUserId(String paramString) {
-        this.helpedUserId = paramString;
+    public void setHelpedUserId(String helpedUserId) {
+        this.helpedUserId = helpedUserId;
     }
 
-    public void setInviteCode(String paramString) {
-        this.inviteCode = paramString;
+    public void setInviteCode(String inviteCode) {
+        this.inviteCode = inviteCode;
     }
 
-    public void setMoney(String paramString) {
-        this.money = paramString;
+    public void setMoney(String money) {
+        this.money = money;
     }
 
-    public void setRestHelpCount(String paramString) {
-        this.restHelpCount = paramString;
+    public void setRestHelpCount(String restHelpCount) {
+        this.restHelpCount = restHelpCount;
     }
 }
