@@ -36,19 +36,19 @@ public class GsonUtil {
             if(null != jsonObject) {
                 headBeans.setCode(jsonObject.get("code") == null || jsonObject.get("code") instanceof JsonNull ?  0 : jsonObject.get("code").getAsInt());
                 headBeans.setMsg(jsonObject.get("msg") == null || jsonObject.get("msg") instanceof JsonNull ? "" : jsonObject.get("msg").getAsString());
-                JsonElement it = jsonObject.get("data");
+                JsonElement jsonElement = jsonObject.get("data");
                 // The element is written back to text so it can be classified by its first and
                 // last characters. An object becomes a one-element list, an array becomes a list.
                 // Anything else, including JSON null (written as "null"), leaves data unset.
-                String aa = gson.toJson(it);
-                if(StringUtils.isEmpty(aa)) {
+                String json = gson.toJson(jsonElement);
+                if(StringUtils.isEmpty(json)) {
 
-                }else if(aa.startsWith("{") && aa.endsWith("}")) {
-                    List<T> it2 = new ArrayList<>();
-                    it2.add(jsonToBean(aa, tagret));
-                    headBeans.setData(it2);
-                } else if(aa.startsWith("[") && aa.endsWith("]")) {
-                    List<T> arrList = gson.fromJson(aa, new GsonTypeTokenList(tagret));
+                }else if(json.startsWith("{") && json.endsWith("}")) {
+                    List<T> list = new ArrayList<>();
+                    list.add(jsonToBean(json, tagret));
+                    headBeans.setData(list);
+                } else if(json.startsWith("[") && json.endsWith("]")) {
+                    List<T> arrList = gson.fromJson(json, new GsonTypeTokenList(tagret));
                     headBeans.setData(arrList);
                 }
             }
@@ -88,15 +88,15 @@ public class GsonUtil {
                 // still filled.
                 if (jsonObject.get(key) != null && !(jsonObject.get(key) instanceof JsonNull)) {
                     JsonElement jsonElement = jsonObject.get(key);
-                    String aa = gson.toJson(jsonElement);
-                    if (StringUtils.isEmpty(aa)) {
+                    String json = gson.toJson(jsonElement);
+                    if (StringUtils.isEmpty(json)) {
 
-                    } else if (aa.startsWith("{") && aa.endsWith("}")) {
-                        List<T> it2 = new ArrayList<>();
-                        it2.add(jsonToBean(aa, tagret));
-                        headBeans.setRows(it2);
-                    } else if (aa.startsWith("[") && aa.endsWith("]")) {
-                        List<T> arrList = gson.fromJson(aa, new GsonTypeTokenList(tagret));
+                    } else if (json.startsWith("{") && json.endsWith("}")) {
+                        List<T> list = new ArrayList<>();
+                        list.add(jsonToBean(json, tagret));
+                        headBeans.setRows(list);
+                    } else if (json.startsWith("[") && json.endsWith("]")) {
+                        List<T> arrList = gson.fromJson(json, new GsonTypeTokenList(tagret));
                         headBeans.setRows(arrList);
                     }
                 }
@@ -126,13 +126,13 @@ public class GsonUtil {
 
                 if (jsonObject.get("data") != null && !(jsonObject.get("data") instanceof JsonNull)) {
                     JsonElement jsonElement = jsonObject.get("data");
-                    String aa = gson.toJson(jsonElement);
-                    if (StringUtils.isEmpty(aa)) {
+                    String json = gson.toJson(jsonElement);
+                    if (StringUtils.isEmpty(json)) {
 
-                    } else if (aa.startsWith("{") && aa.endsWith("}")) {
-                        headBeans.setData(jsonToBean(aa, tagret));
+                    } else if (json.startsWith("{") && json.endsWith("}")) {
+                        headBeans.setData(jsonToBean(json, tagret));
                     } else if(tagret == String.class) {
-                        headBeans.setData((T) aa);
+                        headBeans.setData((T) json);
                     }
                 }
             }
