@@ -73,7 +73,7 @@ public class HomeViewModel extends MvvmBasePagingViewModel<HomeFragment, HomeMod
 
     @Override
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> tData, boolean append, boolean hasMore) {
-        // The notice list is requested only after a type 1 (banner) result is bound, so notices
+        // The notice list is requested only after a BANNER_LIST result is bound, so notices
         // never load without a banner result.
         if (type == FunctionType.BANNER_LIST) {
             getPageView().bindBanner(tData);

@@ -190,8 +190,8 @@ public class ChatRoomViewModel extends MvmBaseViewModel<ChatRoomActivity, ChatRo
 
     @Override
     public void onLoadFinish(BaseModel<List<IMMessage>> model, int type, List<IMMessage> data) {
-        // Type 16 results are appended as a further page; any other type hands the list to
-        // onDataLoadFinish.
+        // CHAT_ROOM_LOAD_MORE results are appended as a further page; any other type hands the list
+        // to onDataLoadFinish.
         if (type == FunctionType.CHAT_ROOM_LOAD_MORE) {
             getPageView().loadMore(data);
         } else {

@@ -37,8 +37,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Ace list filtered by period. onLoadFinish tells three results apart by type: 20 is the paged ace
- * list, 25 the period list, 24 the year list. Only type 20 goes through the paging base class.
+ * Ace list filtered by period. onLoadFinish tells three results apart by type: FORUM_ACE_LIST is
+ * the paged ace list, FORUM_ACE_PERIOD_LIST the period list, FORUM_ACE_YEAR_LIST the year list.
+ * Only FORUM_ACE_LIST goes through the paging base class.
  */
 public class ForumAceListViewModel extends MvvmBasePagingViewModel<ForumAceListFragment, ForumAceListModel, BaseCustomViewModel> implements QHDialogSelectManager.OnSelectListener {
     private List<PeriodListBean> periodList = new ArrayList<>();

@@ -55,7 +55,7 @@ public class ForumListViewModel extends MvvmBasePagingViewModel<ForumListFragmen
 
     @Override
     public void onLoadFail(BasePagingModel<List<BaseCustomViewModel>> model, int type, String message, boolean isFirst) {
-        // A command 22 failure whose message contains "401" shows the empty view first. The base
+        // A FORUM_LIST failure whose message contains "401" shows the empty view first. The base
         // failure handling still runs afterwards.
         if (type == FunctionType.FORUM_LIST && message.contains("401")) {
             getPageView().showEmpty();

@@ -53,12 +53,12 @@ public class LiuheTkGroupDetailsViewModel extends MvvmBasePagingViewModel<LiuHeT
         if (type == FunctionType.BANNER_LIST) {
             getPageView().bindBanner(datas);
         } else if (type == FunctionType.LOTTERY_LIST) {
-            // Types 2 and 11 read only the first element of the result.
+            // LOTTERY_LIST and ARTICLE_DETAIL_CONTENT read only the first element of the result.
             getPageView().bindLottery((LotteryBean) datas.get(0));
         } else if (type == FunctionType.ARTICLE_DETAIL_CONTENT) {
             getPageView().bindContent(datas.get(0));
-            // articleId stays null until the type 11 content arrives. The comment dialog and its
-            // default reply target both read it.
+            // articleId stays null until the ARTICLE_DETAIL_CONTENT result arrives. The comment
+            // dialog and its default reply target both read it.
             articleId = ((LiuHeTkGroupDetailBean) datas.get(0)).getId();
             // Reward data can only be requested here, because the author's user id comes from the
             // loaded content.

@@ -35,8 +35,8 @@ public class ChampionViewModel extends MvvmBasePagingViewModel<ChampionFragment,
     private List<BaseCustomViewModel> periodList;
 
     /**
-     * Types 17 and 18 are handled here and never reach the base paging handler. Every other type
-     * falls through to super.
+     * TAOLIAO_CHAMPION_PERIOD_LIST and TAOLIAO_CHAMPION_CURR_PERIOD are handled here and never
+     * reach the base paging handler. Every other type falls through to super.
      */
     @Override
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> dataList, boolean isEmpty, boolean isFirstPage) {
@@ -49,13 +49,13 @@ public class ChampionViewModel extends MvvmBasePagingViewModel<ChampionFragment,
                 TaoliaoPeriodBean bean = (TaoliaoPeriodBean) dataList.get(0);
                 bean.setChecked(true);
                 getPageView().getViewDataBinding().periodSelect.setText(StringUtils.append(bean.getPeriod(),"期冠军"));
-                // showList reads this list. It stays null until a non-empty type 17 result
-                // arrives.
+                // showList reads this list. It stays null until a non-empty
+                // TAOLIAO_CHAMPION_PERIOD_LIST result arrives.
                 periodList = dataList;
             }
         } else if (FunctionType.TAOLIAO_CHAMPION_CURR_PERIOD == type) {
-            // Type 18 expects at least one entry, and only the first supplies the next period
-            // text.
+            // TAOLIAO_CHAMPION_CURR_PERIOD expects at least one entry, and only the first supplies the
+            // next period text.
             TaoliaoPeriodBean bean = (TaoliaoPeriodBean) dataList.get(0);
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
             stringBuilder.append("仅显示第").append(bean.getNextPeriodText()).append("期")
@@ -139,7 +139,7 @@ public class ChampionViewModel extends MvvmBasePagingViewModel<ChampionFragment,
     }
 
     /**
-     * Failures of types 17 and 18 are dropped and get no base failure handling. Other types go to
+     * Failures of these two types are dropped and get no base failure handling. Other types go to
      * super.
      */
     @Override

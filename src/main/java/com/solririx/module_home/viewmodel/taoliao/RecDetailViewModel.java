@@ -41,8 +41,8 @@ public class RecDetailViewModel extends MvvmBasePagingViewModel<RecDetailFragmen
         implements PostBottomCallback, OnCommentsCallback, NewestCommentTitleProvider.OnCommentSortListener,
         ShowShareCallback, CommonPostUserView.OnOperateUserInfoCallback {
     /**
-     * Null until the type 11 result arrives. The homepage, share and comment actions return early
-     * while it is null.
+     * Null until the ARTICLE_DETAIL_CONTENT result arrives. The homepage, share and comment actions
+     * return early while it is null.
      */
     TaoliaoDataBean infoBean;
     ShareManager shareManager;
@@ -62,11 +62,12 @@ public class RecDetailViewModel extends MvvmBasePagingViewModel<RecDetailFragmen
 
     @Override
     public void onLoadFinish(BasePagingModel<List<BaseCustomViewModel>> model, int type, List<BaseCustomViewModel> data, boolean isEmpty, boolean isFirstPage) {
-        // Types 1, 2, 11 and 19 feed header sections, and everything else goes to the base paging
-        // list. Types 2 and 11 read the first item without a size check, so those results need at
+        // BANNER_LIST, LOTTERY_LIST, ARTICLE_DETAIL_CONTENT and AD_FUNCTION_LIST feed header
+        // sections, and everything else goes to the base paging list. LOTTERY_LIST and
+        // ARTICLE_DETAIL_CONTENT read the first item without a size check, so those results need at
         // least one item.
         if (type == FunctionType.BANNER_LIST) {
-            // Rewards are re-requested on every type 1 load.
+            // Rewards are re-requested on every BANNER_LIST load.
             getRewardData();
 
             getPageView().bindBanner(data);
