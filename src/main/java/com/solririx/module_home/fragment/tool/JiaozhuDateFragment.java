@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import com.solririx.common.bean.TitleBarBean;
 import com.solririx.lib_base.viewmodel.MvmBaseViewModel;
-import com.solririx.module_home.databinding.HomeFragmentLotteryDateBinding;
 import com.solririx.module_home.fragment.lottery.LotteryDateFragment;
 
 /**
