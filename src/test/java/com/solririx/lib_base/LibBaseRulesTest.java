@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solririx.lib_base.activity.IBasePagingView;
 import com.solririx.lib_base.fragment.MvvmLazyFragment;
+import com.solririx.lib_base.model.ApiDataBean;
 import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.model.BasePagingModel;
@@ -60,6 +61,23 @@ public class LibBaseRulesTest {
         assertEquals("\"ok\"", text.getData());
 
         assertFalse(GsonUtil.parseApiDataObj("<html>", String.class).isSuccess());
+    }
+
+    @Test
+    public void parseJsonMapsTheDataOntoTheGivenModel() {
+        ApiHeadBean<ApiDataBean<Named>> page = GsonUtil.parseJson(
+                "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":1,\"rows\":[{\"name\":\"a\"}]}}", Named.class);
+        assertEquals(1, page.getData().getTotal());
+        assertEquals("a", page.getData().getRows().get(0).name);
+
+        ApiHeadBean<Named> one = GsonUtil.parseJson2("{\"code\":200,\"msg\":\"\",\"data\":{\"name\":\"b\"}}", Named.class);
+        assertTrue(one.isSuccess());
+        assertEquals("b", one.getData().name);
+    }
+
+    /** A model with one field, as the app's beans have. */
+    public static class Named extends BaseCustomViewModel {
+        String name;
     }
 
     @Test

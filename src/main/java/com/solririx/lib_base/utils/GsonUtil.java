@@ -158,16 +158,16 @@ public class GsonUtil {
         return map;
     }
 
-    public static <T extends BaseCustomViewModel> ApiHeadBean<ApiDataBean<T>> parseJson(String json) {
+    public static <T extends BaseCustomViewModel> ApiHeadBean<ApiDataBean<T>> parseJson(String json, Class<T> tagret) {
+        // The type is built from tagret, as T itself is erased at run time.
         return new Gson().fromJson(json,
-                new TypeToken<ApiHeadBean<ApiDataBean<T>>>() {
-                }.getType());
+                TypeToken.getParameterized(ApiHeadBean.class,
+                        TypeToken.getParameterized(ApiDataBean.class, tagret).getType()).getType());
     }
 
-    public static <T extends BaseCustomViewModel> ApiHeadBean<Class<T>> parseJson2(String json) {
+    public static <T extends BaseCustomViewModel> ApiHeadBean<T> parseJson2(String json, Class<T> tagret) {
         return new Gson().fromJson(json,
-                new TypeToken<ApiHeadBean<Class<T>>>() {
-                }.getType());
+                TypeToken.getParameterized(ApiHeadBean.class, tagret).getType());
     }
 
     /**
