@@ -21,7 +21,9 @@ import com.solririx.lib_base.model.ApiDataBean;
 import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.lib_base.model.BasePagingModel;
+import com.solririx.lib_base.model.BaseSelectStatusBean;
 import com.solririx.lib_base.utils.GsonUtil;
+import com.solririx.lib_base.utils.ObserverList;
 import com.solririx.lib_base.view.luckpannel.LuckyPanelView;
 import com.solririx.lib_base.view.wheelview.dialog.DateDialog;
 import com.solririx.lib_base.viewmodel.MvvmBasePagingViewModel;
@@ -78,6 +80,24 @@ public class LibBaseRulesTest {
     /** A model with one field, as the app's beans have. */
     public static class Named extends BaseCustomViewModel {
         String name;
+    }
+
+    @Test
+    public void beansAddedInBulkAreObservedAsSingleAddsAre() {
+        ObserverList<BaseSelectStatusBean> list = new ObserverList<>();
+        list.setMaxCount(2);
+        BaseSelectStatusBean first = new BaseSelectStatusBean();
+        BaseSelectStatusBean second = new BaseSelectStatusBean();
+        BaseSelectStatusBean third = new BaseSelectStatusBean();
+        list.addAll(Arrays.asList(first, second));
+        list.addAll(0, Collections.singletonList(third));
+
+        second.onSelectClick();
+        third.onSelectClick();
+        assertTrue(second.isSelect());
+        assertTrue(third.isSelect());
+        assertEquals(Arrays.asList(second, third), list.getCheckedList());
+        assertEquals("2/2", list.getSelectStatusText());
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.solririx.lib_base.commonutils.StringUtils;
 import com.solririx.lib_base.model.BaseSelectStatusBean;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
@@ -77,6 +78,23 @@ public class ObserverList<T extends BaseSelectStatusBean> extends ArrayList<T> i
         // Each added bean is observed, so its notifications reach update().
         bean.addObserver(this);
         return super.add(bean);
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> beans) {
+        // Beans added in bulk are observed as single adds are.
+        for (T bean : beans) {
+            bean.addObserver(this);
+        }
+        return super.addAll(beans);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<? extends T> beans) {
+        for (T bean : beans) {
+            bean.addObserver(this);
+        }
+        return super.addAll(index, beans);
     }
 
     /**
