@@ -20,12 +20,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solririx.app.testing.TestApplication;
+import com.solririx.common.bean.AppConfigureBean;
 import com.solririx.common.config.Constant;
+import com.solririx.lib_base.model.BaseModel;
+import com.solririx.lib_base.model.IModelListener;
 import com.solririx.lib_base.model.TabConfig;
 import com.solririx.lib_base.utils.LoadingDialogManager;
 import com.google.gson.JsonObject;
 import com.solririx.module_main.activity.SplashActivity;
 import com.solririx.module_main.databinding.MainActivitySplashBinding;
+import com.solririx.module_main.model.SplashModel;
+import com.sun.net.httpserver.HttpServer;
+import com.zhouyou.http.EasyHttp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,8 +44,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** The start: the launcher's splash fetches the app config from the server, counts down and opens the five-tab main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +110,49 @@ public class StartTest {
             assertEquals(i, pager.getCurrentItem());
             Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, i);
             assertTrue("tab " + i + " shows its page", page.isAdded());
+        }
+    }
+
+    @Test
+    public void configRefusedThreeTimesIsReportedAsAFailureAndALaterLoadRetriesAgain() throws Exception {
+        // a server that answers the config request with a refusal (code 500)
+        AtomicInteger asked = new AtomicInteger();
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", exchange -> {
+            asked.incrementAndGet();
+            byte[] body = "{\"code\":500,\"msg\":\"维护中\",\"serviceErrorCode\":0,\"data\":null}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        refusing.start();
+        String base = EasyHttp.getInstance().getBaseUrl();
+        EasyHttp.getInstance().setBaseUrl("http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
+        try {
+            List<String> failures = new CopyOnWriteArrayList<>();
+            SplashModel model = new SplashModel();
+            model.register(new IModelListener<AppConfigureBean>() {
+                @Override
+                public void onLoadFinish(BaseModel<AppConfigureBean> m, int type, AppConfigureBean data) {
+                }
+
+                @Override
+                public void onLoadFail(BaseModel<AppConfigureBean> m, int type, String prompt) {
+                    failures.add(prompt);
+                }
+            });
+            model.getAddress();
+            waitFor(() -> failures.size() == 1);
+            assertEquals("three attempts, then the failure", 3, asked.get());
+            assertEquals("维护中", failures.get(0));
+
+            model.getAddress();
+            waitFor(() -> failures.size() == 2);
+            assertEquals("a later load has its three attempts again", 6, asked.get());
+        } finally {
+            EasyHttp.getInstance().setBaseUrl(base);
+            refusing.stop(0);
         }
     }
 

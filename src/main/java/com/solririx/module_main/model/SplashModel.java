@@ -34,7 +34,8 @@ public class SplashModel extends BaseModel<AppConfigureBean> {
 
     /**
      * A response that is not successful is retried at most twice (initNum 0 to 1 to 2), so there
-     * are at most three attempts. Request failures are not retried; they go straight to loadFail.
+     * are at most three attempts; the third unsuccessful response goes to loadFail and resets initNum.
+     * Request failures are not retried; they go straight to loadFail.
      */
     public void getAddress() {
         EasyHttp.get("/api/app/index/websocketAddress")
@@ -86,6 +87,9 @@ public class SplashModel extends BaseModel<AppConfigureBean> {
                         } else if (initNum < 2) {
                             initNum++;
                             getAddress();
+                        } else {
+                            initNum = 0;
+                            loadFail(bean.getMsg());
                         }
                     }
                 });
