@@ -38,6 +38,7 @@ import com.solririx.common.config.Constant;
 import com.solririx.common.config.KeyConstant;
 import com.solririx.common.model.CommentModel;
 import com.solririx.common.model.CommonModel;
+import com.solririx.common.model.PostCommonModel;
 import com.solririx.common.share.ShareManager;
 import com.solririx.common.utils.ChatMsgHandler;
 import com.solririx.common.utils.CommonDialogManager;
@@ -203,6 +204,27 @@ public class CommonJobsTest {
         silent.onSuccess("{\"code\":500,\"msg\":\"\",\"serviceErrorCode\":1100}");
         assertNull(silent.ok);
         assertNull(silent.failure);
+    }
+
+    @Test
+    public void accountCheckAsksTheServerAgainAfterARefusedCheck() {
+        PostCommonModel check = new PostCommonModel();
+        List<ApiHeadBean<BaseCustomViewModel>> answers = new CopyOnWriteArrayList<>();
+        check.accountCheck(answers::add); // not logged in: refused (1101)
+        waitFor(() -> answers.size() == 1);
+        assertFalse(answers.get(0).isSuccess());
+
+        // logged in now, without a phone: the server is asked and sends the user to bind one
+        String token;
+        synchronized (server.store()) {
+            String id = server.store().createUser(unique("nophone"), "", "123456", null).get("userId").getAsString();
+            token = server.store().issueToken(id);
+        }
+        MmkvHelper.getInstance().getMmkv().putString(KeyConstant.KEY_TOKEN, token);
+        check.accountCheck(answers::add);
+        waitFor(() -> RouteRecorder.last("/user/userInfo") != null);
+        assertEquals("29", RouteRecorder.last("/user/userInfo").getExtras().getString("page"));
+        assertEquals(1, answers.size());
     }
 
     @Test

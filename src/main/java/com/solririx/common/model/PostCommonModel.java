@@ -24,8 +24,8 @@ public class PostCommonModel extends BaseModel<BaseCustomViewModel> {
     }
 
     /**
-     * Set after the first account-check response arrives, whatever that response says. It lasts as
-     * long as this model.
+     * Set after the first successful account-check response arrives. It lasts as long as this
+     * model.
      */
     private boolean isBindThePhone = false;
 
@@ -53,8 +53,9 @@ public class PostCommonModel extends BaseModel<BaseCustomViewModel> {
 
                         @Override
                         public void onOk(String s) {
-                            isBindThePhone = true;
                             ApiHeadBean<BaseCustomViewModel> apiHeadBean = GsonUtil.parseApiDataObj(s, BaseCustomViewModel.class);
+                            // A refused check (e.g. not logged in) leaves the flag unset, so the next call asks again.
+                            isBindThePhone = apiHeadBean.isSuccess();
                             callBack.onCallBack(apiHeadBean);
                         }
 
