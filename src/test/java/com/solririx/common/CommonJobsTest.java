@@ -11,7 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +46,7 @@ import com.solririx.common.share.ShareManager;
 import com.solririx.common.utils.ChatMsgHandler;
 import com.solririx.common.utils.CommonDialogManager;
 import com.solririx.common.utils.LatestLotteryNumberHandler;
+import com.solririx.common.utils.ShareSystemUtils;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.common.utils.Utils;
 import com.solririx.common.views.ShowCommentDialog;
@@ -64,6 +68,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -323,6 +328,25 @@ public class CommonJobsTest {
                 && link.endsWith("inviteCode=" + server.store().userByToken(token).get("inviteCode").getAsString()));
         waitFor(() -> records("shareRecords", userId) == 1);
         assertEquals("3", server.store().filter("shareRecords", "userId", userId).get(0).get("shareType").getAsString());
+    }
+
+    @Test
+    public void pictureShareHandsTheChosenAppAContentUri() throws Exception {
+        File picture = new File(Environment.getExternalStorageDirectory(), unique("share") + ".jpg");
+        picture.getParentFile().mkdirs();
+        assertTrue(picture.createNewFile());
+        // as on Android 7 and later for an app that targets them: a file URI handed to another app throws
+        ReflectionHelpers.callStaticMethod(StrictMode.class, "enableDeathOnFileUriExposure");
+        try {
+            assertTrue(ShareSystemUtils.sharePictureToWechatFriend(activity, picture));
+        } finally {
+            ReflectionHelpers.callStaticMethod(StrictMode.class, "disableDeathOnFileUriExposure");
+        }
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mm", sent.getPackage());
+        Uri picked = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", picked.getScheme());
+        assertTrue((sent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test

@@ -3,7 +3,8 @@ package com.solririx.common.utils;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.solririx.common.bean.ShareBean;
 import com.solririx.common.model.CommonModel;
@@ -29,11 +30,11 @@ public class ShareSystemUtils {
     }
 
     public static boolean sharePictureToWechatFriend(Context context, File picture) {
-        return start(context, pictureIntent(picture, WECHAT), "微信");
+        return start(context, pictureIntent(context, picture, WECHAT), "微信");
     }
 
     public static boolean sharePictureToQQFriend(Context context, File picture) {
-        return start(context, pictureIntent(picture, QQ), "QQ");
+        return start(context, pictureIntent(context, picture, QQ), "QQ");
     }
 
     private static Intent textIntent(String text, String pkg) {
@@ -44,10 +45,13 @@ public class ShareSystemUtils {
         return intent;
     }
 
-    private static Intent pictureIntent(File picture, String pkg) {
+    private static Intent pictureIntent(Context context, File picture, String pkg) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(picture));
+        // The picture goes as a content URI of the app's FileProvider that the chosen app may read;
+        // a file URI makes startActivity throw on Android 7 and later.
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.solririx.app.fileprovider", picture));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setPackage(pkg);
         return intent;
     }
