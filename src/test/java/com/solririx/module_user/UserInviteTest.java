@@ -151,6 +151,15 @@ public class UserInviteTest extends UserPageTestBase {
                 p.tvNick.getText(), p.tvTime.getText(), p.tvExchange.getText(), p.tvBack.getText()));
     }
 
+    @Test
+    public void myPromotionShowsTheTotalProfitInYuan() {
+        login(null);
+        invitee();
+        open("12", MyInviteFragment.class);
+        waitFor(() -> pager() != null && pager().tvPrizeNum.getText().length() > 0);
+        assertEquals("0元", pager().tvPrizeNum.getText().toString()); // a sum of money, not a count of people
+    }
+
     /** The first-level page (the pager's adapter holds its pages in the activity). */
     private UserInviteViewBinding pager() {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

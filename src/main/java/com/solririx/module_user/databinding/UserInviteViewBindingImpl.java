@@ -197,7 +197,7 @@ public class UserInviteViewBindingImpl extends UserInviteViewBinding {
             android.widget.TextView projectCommon1 = this.mboundView2;
             com.solririx.common.adapter.CommonBindingAdapter.setCombineText(projectCommon1,javaLangStringOfInviteBeanEffectiveCount,"人");
             android.widget.TextView projectCommon2 = this.tvPrizeNum;
-            com.solririx.common.adapter.CommonBindingAdapter.setCombineText(projectCommon2,javaLangStringOfInviteBeanTotalProfit,"人");
+            com.solririx.common.adapter.CommonBindingAdapter.setCombineText(projectCommon2,javaLangStringOfInviteBeanTotalProfit,"元");
         }
     }
     // dirty flag
