@@ -263,7 +263,8 @@ public class UserCentreEndpoints implements Endpoints {
         // ---- messages, feedback, customer service
         r.get("/api/app/notice/listMessage", req -> {
             String type = req.param("type", "2");
-            String uid = req.userId();
+            // in-site messages (type 1) are an account's own: they need a login; announcements don't
+            String uid = "1".equals(type) ? Store.str(req.requireUser(), "userId") : req.userId();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject m : newestFirst(s.filter("messages", "type", type))) {
                 String to = Store.str(m, "userId");

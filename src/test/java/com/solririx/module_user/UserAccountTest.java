@@ -30,6 +30,8 @@ import com.solririx.common.bean.CodeImage;
 import com.solririx.common.adapter.CommonSelectPictureAdapter;
 import com.solririx.common.bean.UploadBean;
 import com.solririx.common.model.CommonModel;
+import com.kingja.loadsir.core.LoadService;
+import com.solririx.lib_base.loadsir.ErrorCallback;
 import com.solririx.lib_base.model.ApiHeadBean;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.common.utils.UserInfoHelper;
@@ -529,6 +531,20 @@ public class UserAccountTest {
     }
 
     @Test
+    public void myFollowsAfterTheSessionEndsShowTheFailure() {
+        login("ended");
+        server.store().revokeToken(token());
+        MyFollowFragment f = screen(open("7", "title", "我的关注"), MyFollowFragment.class);
+        waitFor(() -> ErrorCallback.class == loadState(f)); // not an empty list
+    }
+
+    /** The load state a page shows (content, empty, error ...). */
+    static Class<?> loadState(Fragment f) {
+        LoadService state = field(f, MvvmBaseFragment.class, "mLoadService");
+        return state == null ? null : state.getCurrentCallback();
+    }
+
+    @Test
     public void myFans() {
         JsonObject me = login("idol");
         server.store().toggle("follows", "10002", "user", me.get("userId").getAsString());
@@ -559,6 +575,14 @@ public class UserAccountTest {
     @Test
     public void systemMessages() {
         shows(screen(open("8"), SystemMsgFragment.class), "欢迎使用");
+    }
+
+    @Test
+    public void inSiteMessagesOfALoggedOutUserShowTheServersRefusal() {
+        SystemMsgFragment f = screen(open("8"), SystemMsgFragment.class);
+        shows(f, "欢迎使用");
+        Screens.tapText(f.requireView(), "站内信息");
+        waitFor(() -> toast().equals("请先登录")); // not an empty page
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.solririx.module_user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,9 @@ import com.solririx.module_user.fragment.charge.ChargeRecordFragment;
 import com.solririx.module_user.fragment.pay.WithdrawFragment;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import android.widget.PopupWindow;
+import com.solririx.lib_base.loadsir.ErrorCallback;
 
 import server.Store;
 
@@ -204,6 +208,27 @@ public class UserMoneyTest extends UserPageTestBase {
         waitFor(() -> rows(records).size() == 1);
         assertEquals("30.00", ((TradeRecordBean) rows(records).get(0)).getAmount());
         assertEquals("70", balance());
+    }
+
+    @Test
+    public void fundRecordsAfterTheSessionEndsShowTheFailure() {
+        server.store().revokeToken(login(null));
+        ChargeRecordFragment records = open("2", ChargeRecordFragment.class);
+        waitFor(() -> ErrorCallback.class == UserAccountTest.loadState(records)); // not an empty list
+    }
+
+    @Test
+    public void aFundRecordTappedAfterTheSessionEndsOpensNoEmptyDetail() {
+        String token = login(null);
+        row("fundFlows", "type", "1", "amount", "30.00", "orderNo", "W20261216", "status", "1");
+        ChargeRecordFragment records = open("2", ChargeRecordFragment.class);
+        waitFor(() -> rows(records).size() == 1);
+        server.store().revokeToken(token);
+        clickRow(records.getViewDataBinding().recyclerview, 0);
+        long end = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > end);
+        PopupWindow detail = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(detail == null || !detail.isShowing()); // no detail of a record the server refused
     }
 
     @Test

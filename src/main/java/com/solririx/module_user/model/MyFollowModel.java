@@ -48,13 +48,17 @@ public class MyFollowModel extends BasePagingModel<List<MyFollowBean>> {
 
                             @Override
                             public void onOk(String s) {
-                                // Items come from rows, not data. They are delivered whatever the
-                                // response code, and null or empty rows set the empty flag instead
-                                // of failing.
+                                // Items come from rows, not data. A successful reply with null or
+                                // empty rows sets the empty flag; an unsuccessful one fails with the
+                                // server's message.
                                 ApiHeadBean<MyFollowBean> apiHeadBean =
                                         GsonUtil.parseApiDataList(s, MyFollowBean.class);
-                                //加载成功的时候调用
-                                loadSuccess(apiHeadBean.getRows(), ListUtil.isEmpty(apiHeadBean.getRows()), isRefresh);
+                                if (apiHeadBean.isSuccess()) {
+                                    //加载成功的时候调用
+                                    loadSuccess(apiHeadBean.getRows(), ListUtil.isEmpty(apiHeadBean.getRows()), isRefresh);
+                                } else {
+                                    loadFail(apiHeadBean.getMsg(), isRefresh);
+                                }
                             }
                         }));
     }

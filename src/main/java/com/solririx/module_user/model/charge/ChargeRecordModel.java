@@ -53,8 +53,14 @@ public class ChargeRecordModel extends BasePagingModel<List<TradeRecordBean>> {
                     @Override
                     public void onOk(String response) {
                         ApiHeadBean<TradeRecordBean> bean = GsonUtil.parseApiDataList(response, TradeRecordBean.class);
-                        // The second argument is true when the page has no rows, as in ArticleModel.
-                        loadSuccess(bean.getRows(), ListUtil.isEmpty(bean.getRows()), isRefresh);
+                        if (bean.isSuccess()) {
+                            // The second argument is true when the page has no rows, as in ArticleModel.
+                            loadSuccess(bean.getRows(), ListUtil.isEmpty(bean.getRows()), isRefresh);
+                        } else {
+                            // A reply that arrives but is not successful is reported with the
+                            // server's message, the same way as a transport failure.
+                            loadFail(bean.getMsg(), isRefresh);
+                        }
                     }
 
                     @Override
@@ -78,9 +84,11 @@ public class ChargeRecordModel extends BasePagingModel<List<TradeRecordBean>> {
                     @Override
                     public void onOk(String response) {
                         ApiHeadBean<TradeRecordBean> bean = GsonUtil.parseApiDataObj(response, TradeRecordBean.class);
-                        // Only the data object reaches the callback, not the success flag or the
-                        // message.
-                        callBack.onCallBack(bean.getData());
+                        // Only the data object of a successful reply reaches the callback, not
+                        // the success flag or the message.
+                        if (bean.isSuccess()) {
+                            callBack.onCallBack(bean.getData());
+                        }
                     }
 
                     @Override

@@ -41,10 +41,16 @@ public class SystemMsgModel extends BasePagingModel<List<SystemMsgBean>> {
                     public void onOk(String s) {
                         ApiHeadBean<SystemMsgBean> systemMsgBeanApiHeadBean =
                                 GsonUtil.parseApiDataList(s, SystemMsgBean.class);
-                        // The empty flag comes from the same rows list that is passed as data.
-                        // isRefresh is forwarded unchanged.
-                        loadSuccess(systemMsgBeanApiHeadBean.getRows(),
-                                ListUtil.isEmpty(systemMsgBeanApiHeadBean.getRows()), isRefresh);
+                        if (systemMsgBeanApiHeadBean.isSuccess()) {
+                            // The empty flag comes from the same rows list that is passed as data.
+                            // isRefresh is forwarded unchanged.
+                            loadSuccess(systemMsgBeanApiHeadBean.getRows(),
+                                    ListUtil.isEmpty(systemMsgBeanApiHeadBean.getRows()), isRefresh);
+                        } else {
+                            // A reply that is not successful is reported with the server's
+                            // message, the same way as a transport failure.
+                            loadFail(systemMsgBeanApiHeadBean.getMsg(), isRefresh);
+                        }
                     }
                 }));
     }
