@@ -33,6 +33,10 @@ import com.solririx.common.model.CommonModel;
 import com.kingja.loadsir.core.LoadService;
 import com.solririx.lib_base.loadsir.ErrorCallback;
 import com.solririx.lib_base.model.ApiHeadBean;
+import com.solririx.lib_base.model.BaseModel;
+import com.solririx.lib_base.model.IModelListener;
+import com.solririx.module_user.bean.HomepageBean;
+import com.solririx.module_user.model.HomepageModel;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.common.utils.Utils;
@@ -542,6 +546,26 @@ public class UserAccountTest {
     static Class<?> loadState(Fragment f) {
         LoadService state = field(f, MvvmBaseFragment.class, "mLoadService");
         return state == null ? null : state.getCurrentCallback();
+    }
+
+    @Test
+    public void homepageModelLoadsTheUsersInfo() {
+        HomepageModel model = new HomepageModel();
+        HomepageBean[] loaded = {null};
+        model.register(new IModelListener<HomepageBean>() {
+            @Override
+            public void onLoadFinish(BaseModel<HomepageBean> m, int type, HomepageBean data) {
+                loaded[0] = data;
+            }
+
+            @Override
+            public void onLoadFail(BaseModel<HomepageBean> m, int type, String prompt) {
+            }
+        });
+        model.getParams().put("authorId", "10001");
+        model.getCacheDataAndLoad();
+        waitFor(() -> loaded[0] != null);
+        assertEquals(server.store().userById("10001").get("nickName").getAsString(), loaded[0].getNickName());
     }
 
     @Test

@@ -20,13 +20,13 @@ import java.util.Map;
 public class HomepageModel extends BaseModel<HomepageBean> {
     @Override
     protected void load() {
-        // getParams() is passed straight to the article push request that PublishModel also uses.
+        // getParams() is passed straight to the user homepage request, as HomePageModel sends it.
         getUserInfo(getParams());
     }
 
     public void getUserInfo(Map<String, String> data) {
         addDisposable(
-                EasyHttp.post("/api/app/article/push")
+                EasyHttp.get("/api/app/my/homePage")
                         .params(Utils.generateHttpParams(data))
                         .cacheMode(CacheMode.NO_CACHE)
                         .execute(new CommonCallBack<String>() {
@@ -44,10 +44,10 @@ public class HomepageModel extends BaseModel<HomepageBean> {
 
     private void parseJson(String json) {
         ApiHeadBean<List<HomepageBean>> apiHeadBean = GsonUtil.parseApiData(json, HomepageBean.class);
-        if (apiHeadBean.getCode() == 1) {
+        if (apiHeadBean.isSuccess()) {
             if (apiHeadBean != null) {
                 List<HomepageBean> dataList = apiHeadBean.getData();
-                // With code 1, an empty list fails with an empty-data message. When the list has
+                // On success, an empty list fails with an empty-data message. When the list has
                 // items, only the first is kept and the rest are discarded.
                 if (ListUtil.isEmpty(dataList)) {
                     loadFail("数据为空");
@@ -60,7 +60,7 @@ public class HomepageModel extends BaseModel<HomepageBean> {
             }
             return;
         }
-        // Any code other than 1 fails with the server msg.
+        // Any unsuccessful code fails with the server msg.
         loadFail(apiHeadBean.getMsg());
     }
 
