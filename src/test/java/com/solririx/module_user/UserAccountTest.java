@@ -30,7 +30,13 @@ import com.solririx.common.bean.CodeImage;
 import com.solririx.common.adapter.CommonSelectPictureAdapter;
 import com.solririx.common.bean.UploadBean;
 import com.solririx.common.model.CommonModel;
+import com.kingja.loadsir.core.LoadService;
+import com.solririx.lib_base.loadsir.ErrorCallback;
 import com.solririx.lib_base.model.ApiHeadBean;
+import com.solririx.lib_base.model.BaseModel;
+import com.solririx.lib_base.model.IModelListener;
+import com.solririx.module_user.bean.HomepageBean;
+import com.solririx.module_user.model.HomepageModel;
 import com.solririx.lib_base.model.BaseCustomViewModel;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.common.utils.Utils;
@@ -529,6 +535,40 @@ public class UserAccountTest {
     }
 
     @Test
+    public void myFollowsAfterTheSessionEndsShowTheFailure() {
+        login("ended");
+        server.store().revokeToken(token());
+        MyFollowFragment f = screen(open("7", "title", "我的关注"), MyFollowFragment.class);
+        waitFor(() -> ErrorCallback.class == loadState(f)); // not an empty list
+    }
+
+    /** The load state a page shows (content, empty, error ...). */
+    static Class<?> loadState(Fragment f) {
+        LoadService state = field(f, MvvmBaseFragment.class, "mLoadService");
+        return state == null ? null : state.getCurrentCallback();
+    }
+
+    @Test
+    public void homepageModelLoadsTheUsersInfo() {
+        HomepageModel model = new HomepageModel();
+        HomepageBean[] loaded = {null};
+        model.register(new IModelListener<HomepageBean>() {
+            @Override
+            public void onLoadFinish(BaseModel<HomepageBean> m, int type, HomepageBean data) {
+                loaded[0] = data;
+            }
+
+            @Override
+            public void onLoadFail(BaseModel<HomepageBean> m, int type, String prompt) {
+            }
+        });
+        model.getParams().put("authorId", "10001");
+        model.getCacheDataAndLoad();
+        waitFor(() -> loaded[0] != null);
+        assertEquals(server.store().userById("10001").get("nickName").getAsString(), loaded[0].getNickName());
+    }
+
+    @Test
     public void myFans() {
         JsonObject me = login("idol");
         server.store().toggle("follows", "10002", "user", me.get("userId").getAsString());
@@ -559,6 +599,14 @@ public class UserAccountTest {
     @Test
     public void systemMessages() {
         shows(screen(open("8"), SystemMsgFragment.class), "欢迎使用");
+    }
+
+    @Test
+    public void inSiteMessagesOfALoggedOutUserShowTheServersRefusal() {
+        SystemMsgFragment f = screen(open("8"), SystemMsgFragment.class);
+        shows(f, "欢迎使用");
+        Screens.tapText(f.requireView(), "站内信息");
+        waitFor(() -> toast().equals("请先登录")); // not an empty page
     }
 
     @Test
