@@ -381,7 +381,7 @@ public class ForumMoreTest {
         View[] board = new View[1];
         waitFor(() -> {
             layOut(a.getWindow().getDecorView());
-            for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : com.solririx.app.testing.Screens.allFragments(a)) {
                 if (f instanceof ForumLeaderboardListFragment && f.getView() != null && "1".equals(f.getArguments().getString("type"))) {
                     board[0] = f.getView();
                     return first.equals(text(f.getView(), R.id.tvNameFirst));

@@ -223,6 +223,26 @@ public class TipsMarketMoreTest {
         assertEquals(member, ((LHWBean) data(rows(h, LiuheFragment.class)).get(0)).getMemberId());
     }
 
+    /** Leaving a member's page takes his tip pages with it: none stays behind in the activity. */
+    @Test
+    public void aMembersTipPagesGoWithHisPage() {
+        login(server, "visitor");
+        market().getViewDataBinding().tv1.performClick();
+        HomeActivity h = openStarted(HomeActivity.class);
+        RecyclerView ranked = rows(h, LiuheFragment.class);
+        afterHalfASecond();
+        tapRow(ranked, 0);
+        waitFor(() -> current(h) instanceof ExpertDetailFragment);
+        rows(h, CurrentRecordFragment.class);
+        afterHalfASecond();
+        current(h).getView().findViewById(R.id.back).performClick();
+        waitFor(() -> current(h) instanceof LiuheRankFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : h.getSupportFragmentManager().getFragments()) {
+            assertFalse(f.toString(), f instanceof CurrentRecordFragment || f instanceof HistoricalRecordFragment);
+        }
+    }
+
     @Test
     public void aMemberAppliesToBeAnExpertThenSeesItPending() {
         String me = server.userId(login(server, "hopeful"));

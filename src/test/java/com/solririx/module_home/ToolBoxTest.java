@@ -146,7 +146,7 @@ public class ToolBoxTest {
         View root = stats.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
-        waitFor(() -> stats.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof NewsStatisticsFragment
+        waitFor(() -> com.solririx.app.testing.Screens.allFragments(stats).stream().anyMatch(f -> f instanceof NewsStatisticsFragment
                 && ((BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(R.id.recyclerview)).getAdapter()).getData().size() > 0));
         com.solririx.app.testing.Screens.layout(stats);
         com.solririx.app.testing.Screens.assertOnScreen(root.findViewById(R.id.tvDate)); // the period selector, not under the pages

@@ -182,10 +182,10 @@ public class UserAccountTest {
         return type.cast(host.getChildFragmentManager().getPrimaryNavigationFragment());
     }
 
-    /** A pager page (the pager's fragments are the activity's) of the class. */
+    /** A pager page (the pager's fragments are its screen's) of the class. */
     static <T extends Fragment> T page(FragmentActivity a, Class<T> type) {
-        waitFor(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
-        return type.cast(a.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+        waitFor(() -> Screens.allFragments(a).stream().anyMatch(type::isInstance));
+        return type.cast(Screens.allFragments(a).stream().filter(type::isInstance).findFirst().get());
     }
 
     /** A private field's value; with a value given, sets it first. */

@@ -151,9 +151,9 @@ public class UserInviteTest extends UserPageTestBase {
                 p.tvNick.getText(), p.tvTime.getText(), p.tvExchange.getText(), p.tvBack.getText()));
     }
 
-    /** The first-level page (the pager's adapter holds its pages in the activity). */
+    /** The first-level page (the pager's adapter holds its pages in the promotion screen). */
     private UserInviteViewBinding pager() {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : Screens.allFragments(activity)) {
             if (f instanceof MyInvitePagerFragment && f.getView() != null && "1".equals(f.getArguments().getString("type"))) {
                 return binding(f);
             }

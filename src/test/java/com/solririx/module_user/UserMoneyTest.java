@@ -262,9 +262,9 @@ public class UserMoneyTest extends UserPageTestBase {
         shownRow(allYueRecords().getRecyclerView(), 0);
     }
 
-    /** The fund-detail tab of every record (the pager keeps its pages in the activity). */
+    /** The fund-detail tab of every record (the pager keeps its pages in the detail screen). */
     private SingleAdapter<?> allYueRecords() {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : com.solririx.app.testing.Screens.allFragments(activity)) {
             if (f instanceof YueRecordFragment && f.getArguments().getString("recordType") == null) {
                 return ((YueRecordFragment) f).adapter;
             }

@@ -78,6 +78,17 @@ public final class Screens {
         return (F) (m.getPrimaryNavigationFragment() != null ? m.getPrimaryNavigationFragment() : m.getFragments().get(0));
     }
 
+    /** Every fragment added in the activity, those in fragments' own child managers (pager pages) included. */
+    public static java.util.List<Fragment> allFragments(FragmentActivity a) {
+        java.util.List<Fragment> all = new ArrayList<>(a.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).isAdded()) {
+                all.addAll(all.get(i).getChildFragmentManager().getFragments());
+            }
+        }
+        return all;
+    }
+
     /** Lays the activity's window out at phone size. */
     public static void layout(Activity a) {
         View root = a.getWindow().getDecorView();

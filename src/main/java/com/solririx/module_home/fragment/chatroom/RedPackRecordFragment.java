@@ -61,7 +61,7 @@ public class RedPackRecordFragment extends MvvmBaseFragment<HomeFragmentRedPackR
     private void initView() {
         // The adapter takes the fragments list as it stands, so initFragments() must run before
         // this.
-        adapter = new Viewpage2Adapter(getActivity(),fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.seqmentTablayout.setTabData(mTitles);
         viewDataBinding.viewpager2.setAdapter(adapter);
         viewDataBinding.seqmentTablayout.setOnTabSelectListener(new OnTabSelectListener() {

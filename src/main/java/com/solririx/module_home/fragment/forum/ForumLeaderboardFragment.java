@@ -131,7 +131,7 @@ public class ForumLeaderboardFragment extends MvvmBaseFragment<HomeFragmentForum
         if (mTitles.length == 0) {
             return;
         }
-        Viewpage2Adapter adapter = new Viewpage2Adapter(getActivity(), fragments);
+        Viewpage2Adapter adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setSaveEnabled(false);
         //设置预加载,fragment多于一个时全部预加载
         if (fragments.size() > 1) {

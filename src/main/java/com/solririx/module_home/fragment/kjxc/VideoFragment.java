@@ -74,7 +74,7 @@ public class VideoFragment extends MvvmBaseFragment<HomeFragmentVideoListBinding
      * 初始化viewpage2和tab
      */
     private void initView() {
-        Viewpage2Adapter homeFragAdapter = new Viewpage2Adapter(getActivity(), fragments);
+        Viewpage2Adapter homeFragAdapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setSaveEnabled(false);
         viewDataBinding.viewpager2.setOffscreenPageLimit(fragments.size());
         viewDataBinding.viewpager2.setAdapter(homeFragAdapter);

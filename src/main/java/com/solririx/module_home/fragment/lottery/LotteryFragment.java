@@ -46,7 +46,7 @@ public class LotteryFragment extends MvvmBaseFragment<HomeFragmentLotteryRecordB
         fragments.add(recordFragment);
         fragments.add(LotteryDateFragment.newInstance());
         viewDataBinding.seqmentTablayout.setTabData(mTitles);
-        viewDataBinding.viewpager2.setAdapter(new Viewpage2Adapter(getActivity(), fragments));
+        viewDataBinding.viewpager2.setAdapter(new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments));
         viewDataBinding.seqmentTablayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {

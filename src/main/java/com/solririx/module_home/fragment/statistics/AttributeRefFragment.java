@@ -61,7 +61,7 @@ public class AttributeRefFragment extends MvvmLazyFragment<HomeFragmentAttribute
 
     private void initView() {
         fragments.clear();
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         // With state saving off, the pager does not restore pages that are created only after
         // loading.
         viewDataBinding.viewpager2.setSaveEnabled(false);

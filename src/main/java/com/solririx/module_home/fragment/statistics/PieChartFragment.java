@@ -51,7 +51,7 @@ public class PieChartFragment extends MvvmLazyFragment<HomeFragmentPieChartBindi
     }
 
     private void initView() {
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         // The pager does not save or restore its own state.
         viewDataBinding.viewpager2.setSaveEnabled(false);
         viewDataBinding.viewpager2.setAdapter(adapter);

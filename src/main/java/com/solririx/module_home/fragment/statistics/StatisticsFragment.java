@@ -79,7 +79,7 @@ public class StatisticsFragment extends MvvmBaseFragment<HomeFragmentStatisticsB
 
         viewDataBinding.container.setUserInputEnabled(false);
         viewDataBinding.container.setSaveEnabled(false);
-        viewDataBinding.container.setAdapter(new Viewpage2Adapter(getActivity(), fragments));
+        viewDataBinding.container.setAdapter(new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments));
         changeFilterType(0);
     }
 

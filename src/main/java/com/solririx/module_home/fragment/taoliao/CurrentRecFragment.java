@@ -63,7 +63,7 @@ public class CurrentRecFragment extends MvvmLazyFragment<HomeFragmentCurrentRecB
     }
 
     public void initView() {
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setAdapter(adapter);
         viewDataBinding.viewpager2.setSaveEnabled(false);
         // Binds the tab strip to the pager. The number of titles equals the number of pages.

@@ -50,7 +50,7 @@ public class HistoricalRecFragment extends MvvmLazyFragment<HomeFragmentHistoric
         // The pager's own state is not saved or restored. Its pages always come from the list
         // built in onFragmentFirstVisible.
         viewDataBinding.vpHomeContent.setSaveEnabled(false);
-        pageAdapter = new Viewpage2Adapter(getActivity(), fragments);
+        pageAdapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.vpHomeContent.setAdapter(pageAdapter);
         // The array is sized to mTitles, so tab i gets title i. That lines up with page i because
         // both lists are filled together.

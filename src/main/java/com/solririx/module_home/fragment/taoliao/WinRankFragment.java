@@ -126,7 +126,7 @@ public class WinRankFragment extends MvvmBaseFragment<HomeFragmentWinRankBinding
 
 
     private void initView() {
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         //2. 加载适配器
         viewDataBinding.viewpager2.setSaveEnabled(false);
         viewDataBinding.viewpager2.setAdapter(adapter);

@@ -47,7 +47,7 @@ public class MyCollectionFragment extends MvvmBaseFragment<UserFragmentMyCollect
     }
 
     private void initView() {
-        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getActivity(), fragments);
+        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         // Turns off ViewPager2's own state saving. The page fragments are built fresh in
         // initFragments instead.
         viewDataBinding.viewpager2.setSaveEnabled(false);

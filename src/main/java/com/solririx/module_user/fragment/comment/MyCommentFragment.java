@@ -62,7 +62,7 @@ public class MyCommentFragment extends MvvmBaseFragment<UserFragmentMyCommentBin
     }
 
     private void initView() {
-        Viewpage2Adapter mFragmentPagerAdapter = new Viewpage2Adapter(getActivity() , fragments);
+        Viewpage2Adapter mFragmentPagerAdapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setAdapter(mFragmentPagerAdapter);
         // The pager's own view state is not saved, so it is not restored when the view is
         // recreated.

@@ -58,7 +58,7 @@ public class HomePageFragment extends MvvmBaseFragment<UserFragmentHomePageBindi
     }
 
     private void initView() {
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
 
         // The adapter is rebuilt each time the view is created, so the pager does not restore
         // saved page state into the new adapter.

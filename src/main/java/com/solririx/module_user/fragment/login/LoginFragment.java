@@ -57,7 +57,7 @@ public class LoginFragment extends MvvmBaseFragment<UserFragmentLoginBinding, Lo
     }
 
     private void initView() {
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
 
         // The layout reaches this fragment through its own variable, not through a view model.
         viewDataBinding.setLoginFragment(this);

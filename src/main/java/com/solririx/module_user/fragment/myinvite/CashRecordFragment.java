@@ -66,7 +66,7 @@ public class CashRecordFragment extends MvvmBaseFragment<UserFragmentCashRecordB
     }
 
     private void initView() {
-        adapter = new Viewpage2Adapter(getActivity(), fragments);
+        adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.seqmentTablayout.setTabData(mTitles);
         viewDataBinding.viewpager2.setAdapter(adapter);
         // Tabs and pager keep each other in step: tapping a tab moves the pager, and a swipe moves

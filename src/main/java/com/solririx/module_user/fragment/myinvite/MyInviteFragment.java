@@ -59,7 +59,7 @@ public class MyInviteFragment extends MvvmBaseFragment<UserFragmentMyInviteBindi
     }
 
     private void initView() {
-        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getActivity(), fragments);
+        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         // The pager neither saves nor restores its own state, so a recreated view starts again
         // from a freshly built adapter.
         viewDataBinding.viewpager2.setSaveEnabled(false);

@@ -68,7 +68,7 @@ public class MyPublishFragment extends MvvmBaseFragment<UserFragmentMyPublishBin
     }
 
     private void initView() {
-        Viewpage2Adapter adapter = new Viewpage2Adapter(getActivity(), fragments);
+        Viewpage2Adapter adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         // With saving disabled, the pager does not save or restore its own state when the view is
         // recreated.
         viewDataBinding.viewpager2.setSaveEnabled(false);

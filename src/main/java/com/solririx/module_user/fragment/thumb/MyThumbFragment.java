@@ -60,9 +60,9 @@ public class MyThumbFragment extends MvvmBaseFragment<UserFragmentMyThumbBinding
 
 
     private void initView() {
-        // The adapter is hosted by the activity, so the pages are managed through it rather than
-        // through this fragment.
-        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getActivity(), fragments);
+        // The adapter is hosted by this fragment, so the pages are managed through its child
+        // fragment manager and go with it.
+        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
 
         // View state saving is off, so the pager does not restore a previous position on
         // re-creation.

@@ -82,7 +82,7 @@ public class YueDetailFragment extends MvvmBaseFragment<UserFragmentYueDetailBin
     }
 
     private void initView() {
-        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getActivity(), fragments);
+        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         viewDataBinding.viewpager2.setAdapter(viewpage2Adapter);
         // State saving is switched off, so the pager does not restore its own position or pages
         // from saved state.
