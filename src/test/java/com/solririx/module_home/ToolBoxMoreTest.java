@@ -437,6 +437,18 @@ public class ToolBoxMoreTest {
         assertFalse(v.findViewById(R.id.recycler_kill).isShown());
     }
 
+    /** 杀号 lists each zodiac and each number once, after both loads the page starts have answered. */
+    @Test
+    public void codePickerKillListsEachZodiacAndNumberOnce() {
+        CodeHelperFragment picker = codePicker();
+        long answered = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        picker.getViewDataBinding().executePendingBindings();
+        tapText(picker.getView(), "杀号");
+        assertEquals(12, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerviewSao)).getAdapter().getItemCount());
+        assertEquals(49, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recyclerviewCode)).getAdapter().getItemCount());
+    }
+
     /** 分享 shares the picked numbers as a picture carrying the user's invitation code. */
     @Test
     public void codePickerSharesAPictureWithTheInvitationCode() {

@@ -30,7 +30,7 @@ public class CodeHelperModel extends BaseModel<List<CodeHelperBean.CodeBean>> {
      */
     private List<CodeHelperBean.DataBean> totalList = new ArrayList<>();
     /**
-     * These two lists are appended to on every accepted response and are not cleared here.
+     * These two lists are cleared and refilled on every accepted response.
      */
     public List<CodeHelperBean.DataBean> animalList = new ArrayList<>();
     public List<CodeHelperBean.DataBean> numberList = new ArrayList<>();
@@ -78,6 +78,8 @@ public class CodeHelperModel extends BaseModel<List<CodeHelperBean.CodeBean>> {
         // and no list changes.
         if (changeData != null && changeData.getColor() != null && !changeData.getColor().isEmpty()) {
             colorMap = new HashMap<>(changeData.getTotalNumberMap());
+            animalList.clear();
+            numberList.clear();
             animalList.addAll(changeData.getAnimal());
             // Map.forEach needs API 24. Below that, numberList stays empty while everything else
             // is still built.
