@@ -261,6 +261,35 @@ public class HomeTabTest {
         assertEquals("2", server.store().find("aiChatNums", "userId", uid).get("aiChatNum").getAsString());
     }
 
+    /** A suggested prompt is answered for the chosen tab's lottery, as the same question asked from AI问彩's button is. */
+    @Test
+    public void aiAnswersASuggestedPromptForTheChosenLottery() {
+        login(server, "prompt");
+        Fragment ask = page("36");
+        waitFor(() -> "AI问彩".equals(((android.widget.TextView) ask.getView().findViewById(R.id.btn_next)).getText().toString()));
+        RecyclerView prompts = ask.getView().findViewById(R.id.rv_recomm);
+        waitFor(() -> prompts.getAdapter().getItemCount() > 0);
+        pause(); // navigation drops a second call within 500 ms (Utils.isFastClick)
+        tapRow(prompts, 0);
+        waitFor(() -> current(ask.getActivity()) instanceof AIChatFragment);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((AIChatFragment) current(ask.getActivity())).getViewDataBinding().rvChat.getAdapter();
+        waitFor(() -> rows.getData().size() == 2 && ((AIMessage) rows.getData().get(1)).getStyle() == 1); // question, answer
+        String question = ((AIMessage) rows.getData().get(0)).getMessage();
+
+        Fragment again = page("36");
+        waitFor(() -> "AI问彩".equals(((android.widget.TextView) again.getView().findViewById(R.id.btn_next)).getText().toString()));
+        pause();
+        again.getView().findViewById(R.id.btn_next).performClick();
+        waitFor(() -> current(again.getActivity()) instanceof AIChatFragment);
+        AIChatFragment chat = current(again.getActivity());
+        pause(); // the page's own count answers first
+        chat.getViewDataBinding().etChat.setText(question);
+        chat.getViewDataBinding().tvSend.performClick();
+        BaseQuickAdapter<?, ?> asked = (BaseQuickAdapter<?, ?>) chat.getViewDataBinding().rvChat.getAdapter();
+        waitFor(() -> asked.getData().size() == 3 && ((AIMessage) asked.getData().get(2)).getStyle() == 1); // greeting, question, answer
+        assertEquals(((AIMessage) asked.getData().get(2)).getMessage(), ((AIMessage) rows.getData().get(1)).getMessage());
+    }
+
     @Test
     public void formulaListAndItsSearchByTitle() {
         Fragment f = page("7");

@@ -269,8 +269,10 @@ public class AIAskFragment extends MvvmBaseFragment<HomeFragmentAiAskBinding, Ai
     //跳转问彩
     private void toAIChat(String aiWord, Long recordId) {
         // Only non-null values are put in, because the chat screen uses containsKey to choose
-        // between sending a prompt, loading a record or greeting. chatNum is always passed.
+        // between sending a prompt, loading a record or greeting. The selected tab's lottery type
+        // and chatNum are always passed.
         Bundle bundle = new Bundle();
+        bundle.putString("lotteryType", lotteryTypeId);
         if (aiWord != null) {
             bundle.putString("aiWord", aiWord);
         }
