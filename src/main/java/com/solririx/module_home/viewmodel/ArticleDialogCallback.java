@@ -17,7 +17,7 @@ import com.solririx.module_home.activity.HomeActivity;
 
 /**
  * Dialog row handler. Id "2" opens the submission page "23" directly. Any other id checks the
- * previous article first.
+ * previous article first and opens its page only when the check passes.
  */
 class ArticleDialogCallback implements CommonDialogManager.OnDialogCallBack{
     final HomeViewModel homeViewModel;
@@ -41,16 +41,17 @@ class ArticleDialogCallback implements CommonDialogManager.OnDialogCallBack{
                 public void onCallBack(ApiHeadBean<BaseCustomViewModel> data1) {
                     //跳转并传递参数
                     Bundle bundle = new Bundle();
-                    // Navigation happens whether the check succeeds or not. A failed check only
-                    // adds a toast with the server message.
+                    // Navigation happens only when the check succeeds. A failed check shows a
+                    // toast with the server message instead.
                     bundle.putString("page", "22");
                     bundle.putString("id", ((DialogListBean) adapter.getData().get(position)).getId());
                     bundle.putString("name", ((DialogListBean) adapter.getData().get(position)).getName());
-                    ARouter.getInstance()
-                            .build("/user/userInfo")
-                            .with(bundle)
-                            .navigation();
-                    if (!data1.isSuccess()) {
+                    if (data1.isSuccess()) {
+                        ARouter.getInstance()
+                                .build("/user/userInfo")
+                                .with(bundle)
+                                .navigation();
+                    } else {
                         ToastUtil.show(homeViewModel.getPageView().getContext(), data1.getMsg());
                     }
                     if(dialog != null){
