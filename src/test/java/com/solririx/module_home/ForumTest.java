@@ -108,6 +108,27 @@ public class ForumTest {
         }
     }
 
+    /** With the live feed's latest draws of both lotteries at hand, 港彩 chosen in the forum heads it with 港彩's latest period. */
+    @Test
+    public void forumHeadFollowsTheChosenLotteryWithTheFeedsDraws() {
+        com.solririx.lib_base.model.TabConfig.tabList.add(new com.solririx.lib_base.bean.TabItemBean(false, "香港六合彩", null, "1"));
+        for (String type : new String[]{"2", "1"}) { // what the live feed (index/lotteryLive) hands the latest-draw manager
+            String bean = Views.lotteryBean(server.store(), Views.latestDraw(server.store(), type)).toString();
+            com.solririx.common.views.LatestLotteryNumberManager.getManager().update(null,
+                    com.solririx.lib_base.utils.GsonUtil.jsonToBean(bean, com.solririx.common.bean.LotteryBean.class));
+        }
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "21");
+        Fragment forum = current(Robolectric.buildActivity(HomeActivity.class, i).setup().get());
+        waitFor(() -> forum.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForumListFragment && posts(f) > 0));
+        RecyclerView rv = forum.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerview);
+        View header = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayout();
+        long settled = System.currentTimeMillis() + 1000; // both types' latest draws answered
+        waitFor(() -> System.currentTimeMillis() > settled);
+        tapText(header.findViewById(R.id.tabLotteryType), "港彩");
+        String period = Store.str(Views.latestDraw(server.store(), "1"), "period");
+        waitFor(() -> ("第" + period + "期参赛帖高手奖榜单").equals(((android.widget.TextView) header.findViewById(R.id.tvWinnerListEntrance)).getText().toString()));
+    }
+
     private static int posts(Fragment listPage) {
         RecyclerView rv = listPage.getView() == null ? null : listPage.getView().findViewById(R.id.recyclerview);
         return rv == null || rv.getAdapter() == null ? 0

@@ -77,8 +77,9 @@ public class ForumListViewModel extends MvvmBasePagingViewModel<ForumListFragmen
         } else if (command == 14) {
             if (!isEmpty) {
 
-                // If no lotteryTypeId parameter is set, type "2" is used.
-                String lotteryTypeId = getParams().get("lotteryTypeId");
+                // Both types are requested on every load, so the reply's own type is used. If the
+                // reply carries no type, type "2" is used.
+                String lotteryTypeId = ((LotteryBean) list.get(0)).getLotteryTypeId();
                 if (TextUtils.isEmpty(lotteryTypeId)) {
                     lotteryTypeId = "2";
                 }
