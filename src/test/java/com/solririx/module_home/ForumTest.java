@@ -177,6 +177,36 @@ public class ForumTest {
         assertEquals("1", Store.str(post, "anonymous"));
     }
 
+    /** A new post that cannot reach the server says so, and the page stays with what was written. */
+    @Test
+    public void newPostThatCannotBeSentSaysSo() throws Exception {
+        login(server, "offline");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "23");
+        HomeActivity a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
+        ForumPostFragment f = current(a);
+        View v = f.getView();
+        waitFor(() -> f.getViewDataBinding().getData().getYear() != null);
+        f.getViewDataBinding().titleEdit.setText("发不出去的帖");
+        tapText(v, "选择彩种");
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview), 0);
+        f.getViewDataBinding().contentEdit.setHtml("<p>看好 08</p>");
+        int closedPort;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            closedPort = s.getLocalPort();
+        }
+        String base = server.baseUrl();
+        com.zhouyou.http.EasyHttp.getInstance().setBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        try {
+            tapText(v, "发布");
+            waitFor(() -> !toast().isEmpty());
+        } finally {
+            com.zhouyou.http.EasyHttp.getInstance().setBaseUrl(base);
+        }
+        assertFalse(toast().equals("发布成功"));
+        assertTrue(current(a) instanceof ForumPostFragment);
+        assertEquals("发不出去的帖", f.getViewDataBinding().titleEdit.getText().toString());
+    }
+
     /** The 高手榜 tab lists the masters of a forum type; a row opens the master's prediction records. */
     @Test
     public void rankingTabRowOpensTheMastersRecords() {

@@ -20,7 +20,8 @@ public class DiscoverImageTextPostModel extends BaseModel<BaseCustomViewModel> {
 
     /**
      * Sends params as the POST body. The callback gets the parsed envelope without a success
-     * check, so the caller must inspect it. The callback runs only when a response arrives.
+     * check, so the caller must inspect it. A request that gets no answer reaches it as a failed
+     * envelope carrying the error message.
      */
     public void publish(Map<String, Object> params, SuperBaseModel.OnDataCallBack<ApiHeadBean<BaseCustomViewModel>> callBack) {
         addDisposable(
@@ -31,6 +32,7 @@ public class DiscoverImageTextPostModel extends BaseModel<BaseCustomViewModel> {
 
                             @Override
                             public void onFail(ApiException e) {
+                                callBack.onCallBack(new ApiHeadBean<>(e.getMessage()));
                             }
 
                             @Override

@@ -68,10 +68,11 @@ public class ForumPostModel extends BaseModel<BaseCustomViewModel> {
                         callBack.onCallBack(apiHeadBean);
                     }
 
-                    // A transport failure is swallowed, so the callback is never called in that
-                    // case.
+                    // A transport failure reaches the callback as a failed head carrying the
+                    // error message.
                     @Override
                     public void onFail(ApiException e) {
+                        callBack.onCallBack(new ApiHeadBean<>(e.getMessage()));
                     }
                 });
         addDisposable(disposable);
