@@ -197,6 +197,53 @@ public class ChatRoomsTest {
         });
     }
 
+    /** A room's row that showed a VIP-4 member's words, reused for a non-member's, sits its bubble as the non-member's own row does. */
+    @Test
+    public void aReusedRowDropsTheMembersBubbleMargins() {
+        login(server, "bubble");
+        String[] texts = {"四级会员说" + System.nanoTime(), "普通用户说" + System.nanoTime()};
+        int[] levels = {4, 0};
+        for (int k = 0; k < 2; k++) {
+            JsonObject m = new JsonObject();
+            m.addProperty("id", server.store().nextId());
+            m.addProperty("msgType", 1);
+            m.addProperty("msgGroup", "1");
+            m.addProperty("groupId", "1");
+            m.addProperty("chatType", "3");
+            m.addProperty("from", 10001L + k);
+            m.addProperty("userName", k == 0 ? "高手老王" : "论坛达人");
+            m.addProperty("vipLevel", levels[k]);
+            m.addProperty("msgText", texts[k]);
+            m.addProperty("msgStatus", "1");
+            m.addProperty("dateTime", System.currentTimeMillis());
+            m.addProperty("time", System.currentTimeMillis());
+            m.addProperty("date", Store.now());
+            synchronized (server.store()) {
+                server.store().table("chatMessages").add(m);
+            }
+        }
+        ChatRoomActivity room = room("1", "香港六合聊天室", "3");
+        waitFor(() -> shows(room, texts[0]) && shows(room, texts[1]));
+        RecyclerView list = laidOut(room.getViewDataBinding().msgList);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        int[] at = new int[2];
+        for (int n = 0; n < adapter.getData().size(); n++) {
+            for (int k = 0; k < 2; k++) {
+                if (texts[k].equals(((IMMessage) adapter.getData().get(n)).getMsgText())) {
+                    at[k] = n + adapter.getHeaderLayoutCount();
+                }
+            }
+        }
+        RecyclerView.ViewHolder member = list.findViewHolderForAdapterPosition(at[0]);
+        View own = ((android.view.ViewGroup) list.findViewHolderForAdapterPosition(at[1]).itemView.findViewById(R.id.content_container)).getChildAt(0);
+        ((RecyclerView.Adapter) adapter).onBindViewHolder(member, at[1]); // as the list does when it reuses the row
+        View reused = ((android.view.ViewGroup) member.itemView.findViewById(R.id.content_container)).getChildAt(0);
+        android.view.ViewGroup.MarginLayoutParams o = (android.view.ViewGroup.MarginLayoutParams) own.getLayoutParams();
+        android.view.ViewGroup.MarginLayoutParams r = (android.view.ViewGroup.MarginLayoutParams) reused.getLayoutParams();
+        assertEquals(java.util.Arrays.asList(o.leftMargin, o.topMargin, o.rightMargin, o.bottomMargin),
+                java.util.Arrays.asList(r.leftMargin, r.topMargin, r.rightMargin, r.bottomMargin));
+    }
+
     /** The home menu's 聊天室 lists the server's rooms; the chosen one opens and joins its socket room. */
     @Test
     public void homeRoomListOpensTheChosenRoom() {

@@ -174,6 +174,11 @@ class BubbleView : FrameLayout {
         topRightImageView = null
         bottomLeftImageView = null
         bottomRightImageView = null
+        // The margins only make room for the corners, so they go with them.
+        top = 0
+        left = 0
+        right = 0
+        bottom = 0
     }
 
     // 添加子视图时缓存引用（用于设置背景）
@@ -213,7 +218,8 @@ class BubbleView : FrameLayout {
 
     // 按会员等级设置气泡背景
     fun setBubbleBackground(itemViewType : Int, vipLevel: Int?, isSelf : Boolean) {
-        // Corners are cleared first so a new level does not keep images from the previous one.
+        // Corners are cleared first so a new level does not keep images or margins from the
+        // previous one.
         clearAllCorners()//清除原有内容
         // Item types 1 and 7 get no 6dp padding; all other types do.
         val isNormalChatTextView = itemViewType != 1 && itemViewType != 7
