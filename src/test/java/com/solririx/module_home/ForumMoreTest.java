@@ -250,6 +250,39 @@ public class ForumMoreTest {
         assertEquals(first, detail.getHeadViewBinding().getData().getForumId());
     }
 
+    /** A 高手 row that showed the first rank's medal, reused for the fourth master, shows no medal. */
+    @Test
+    public void hotCompetitionRowReusedForTheFourthRankDropsTheMedal() {
+        for (int k = 0; k < 3; k++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("forumId", "95" + k + System.nanoTime() % 100000);
+            p.addProperty("userId", "10002");
+            p.addProperty("title", "新澳参赛帖" + k);
+            p.addProperty("content", "<p>参赛</p>");
+            p.addProperty("lotteryTypeId", "2");
+            p.addProperty("year", Store.today().substring(0, 4));
+            p.addProperty("period", "1");
+            p.addProperty("forumType", "5");
+            p.addProperty("competeType", "3");
+            synchronized (server.store()) {
+                server.store().insert("forumPosts", p);
+            }
+        }
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("page", "22");
+        a = Robolectric.buildActivity(HomeActivity.class, i).setup().get();
+        RecyclerView rv = ((ForumAceCompetitionListFragment) current(a)).getView().findViewById(R.id.recyclerview);
+        waitFor(() -> rv.getAdapter() != null && rows(rv).size() >= 4);
+        layOut(rv);
+        frame();
+        int headers = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount();
+        assertEquals(4, ((AceCompetitionBean) rows(rv).get(3)).getRank());
+        RecyclerView.ViewHolder first = rv.findViewHolderForAdapterPosition(headers);
+        assertTrue(first.itemView.getBackground() != null); // the first rank's medal
+        ((RecyclerView.Adapter) rv.getAdapter()).onBindViewHolder(first, headers + 3); // as the list does when it reuses the row
+        frame();
+        assertEquals(null, first.itemView.getBackground());
+    }
+
     /** + 关注 on a master follows them and the button says so. */
     @Test
     public void hotCompetitionFollowShowsOnTheButton() {

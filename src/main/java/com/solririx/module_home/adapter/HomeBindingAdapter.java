@@ -111,13 +111,16 @@ public class HomeBindingAdapter {
 
     @BindingAdapter(value = {"bg_order"}, requireAll = true)
     public static void taoliaoRankBg(ConstraintLayout container, String order) {
-        // Only orders "1" to "3" set a background. Other orders leave the existing one untouched.
+        // Orders "1" to "3" set a medal background. Other orders clear it, so a recycled row keeps
+        // no medal from a previous row.
         if (StringUtils.isEquals(order, "1")) {
             container.setBackgroundResource(R.mipmap.home_competition_bg_1);
         } else if (StringUtils.isEquals(order, "2")) {
             container.setBackgroundResource(R.mipmap.home_competition_bg_2);
         } else if (StringUtils.isEquals(order, "3")) {
             container.setBackgroundResource(R.mipmap.home_competition_bg_3);
+        } else {
+            container.setBackground(null);
         }
     }
 
@@ -166,9 +169,13 @@ public class HomeBindingAdapter {
 
     @BindingAdapter(value = {"competitionOrder"}, requireAll = true)
     public static void bindHomeCompetitionBg(View view, int order) {
-        // Orders above 3 return early and keep the current background. Order 2 resolves to
-        // home_competition_bg_2, and zero or negative orders are still looked up.
-        if (order > 3) return;
+        // Orders above 3 clear the background and return early, so a recycled row keeps no medal
+        // from a previous row. Order 2 resolves to home_competition_bg_2, and zero or negative
+        // orders are still looked up.
+        if (order > 3) {
+            view.setBackground(null);
+            return;
+        }
         String resName = "";
         resName = "home_competition_bg_" + order;
         view.setBackgroundResource(ResourceUtil.getMipmapResIDByName(view.getContext(),
