@@ -63,7 +63,7 @@ public class DiscountJobsTest {
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        return (AdvertListFragment) main.getSupportFragmentManager().getFragments().stream()
+        return (AdvertListFragment) Screens.allFragments(main).stream()
                 .filter(f -> f instanceof AdvertListFragment).findFirst().get();
     }
 

@@ -1,5 +1,6 @@
 package com.solririx.module_home;
 
+import static com.solririx.app.testing.Screens.allFragments;
 import static com.solririx.app.testing.Screens.assertReadable;
 import static com.solririx.app.testing.Screens.current;
 import static com.solririx.app.testing.Screens.login;
@@ -278,7 +279,7 @@ public class LotteryChoiceTest {
     /** The site titles the 寻宝 page of a lottery shows. */
     private static List<String> sites(FragmentActivity main, String lottery) {
         List<String> titles = new ArrayList<>();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : allFragments(main)) {
             if (f instanceof AdvertListFragment && f.getView() != null && lottery.equals(f.getArguments().getString("lotteryTypeId"))) {
                 RecyclerView grid = f.getView().findViewById(R.id.rvAdvertListWebsite);
                 for (Object o : grid.getAdapter() == null ? new ArrayList<>() : ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData()) {

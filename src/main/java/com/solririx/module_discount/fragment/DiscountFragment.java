@@ -61,7 +61,7 @@ public class DiscountFragment extends MvvmLazyFragment<DiscountFragmentDiscountB
     }
 
     private void initView() {
-        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getActivity(), fragments);
+        Viewpage2Adapter viewpage2Adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         // Turns off the pager's saved-state restore, so it is rebuilt from the adapter's current
         // list.
         viewDataBinding.viewpager2.setSaveEnabled(false);

@@ -68,7 +68,7 @@ public class BlogInfoFragment extends MvvmBaseFragment<DiscoverFragmentBlogInfoB
     }
 
     private void initView() {
-        Viewpage2Adapter adapter = new Viewpage2Adapter(getActivity(), fragments);
+        Viewpage2Adapter adapter = new Viewpage2Adapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), fragments);
         // The pager saves none of its own state, so after recreation it starts again from the
         // first page.
         viewDataBinding.viewpager2.setSaveEnabled(false);
