@@ -30,6 +30,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solririx.app.testing.RouteRecorder;
 import com.solririx.app.testing.ServerRule;
+import com.solririx.app.testing.Screens;
 import com.solririx.common.activity.LoadUrlActivity;
 import com.solririx.common.bean.BaseOperateStatusBean;
 import com.solririx.common.bean.ChatRoomAddressBean;
@@ -544,20 +545,12 @@ public class CommonJobsTest {
     public void failedUploadIsReportedToTheCaller() throws Exception {
         File picture = new File(activity.getCacheDir(), "p.png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        int closedPort;
-        try (ServerSocket s = new ServerSocket(0)) {
-            closedPort = s.getLocalPort();
-        }
-        String base = server.baseUrl();
-        EasyHttp.getInstance().setBaseUrl("http://127.0.0.1:" + closedPort + "/");
-        try {
+        Screens.withServerUnreachable(server, () -> {
             List<ApiHeadBean<UploadBean>> answers = new CopyOnWriteArrayList<>();
             new CommonModel().uploadFiles(Collections.singletonList(picture), answers::add);
             waitFor(() -> !answers.isEmpty());
             assertFalse(answers.get(0).isSuccess());
-        } finally {
-            EasyHttp.getInstance().setBaseUrl(base);
-        }
+        });
     }
 
     @Test

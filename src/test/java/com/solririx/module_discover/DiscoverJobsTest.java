@@ -148,18 +148,10 @@ public class DiscoverJobsTest {
         tapText(f.getView(), "发布");
         DiscoverImageTextPostFragment p = current(openStarted(DiscoverActivity.class));
         p.getViewDataBinding().titleEdit.setText("发不出去的帖");
-        int closedPort;
-        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
-            closedPort = s.getLocalPort();
-        }
-        String base = server.baseUrl();
-        com.zhouyou.http.EasyHttp.getInstance().setBaseUrl("http://127.0.0.1:" + closedPort + "/");
-        try {
+        Screens.withServerUnreachable(server, () -> {
             tapText(p.getView(), "发布");
             waitFor(() -> !toast().isEmpty());
-        } finally {
-            com.zhouyou.http.EasyHttp.getInstance().setBaseUrl(base);
-        }
+        });
         assertTrue(!toast().equals("发布成功"));
         assertTrue(current(p.getActivity()) instanceof DiscoverImageTextPostFragment);
         assertEquals("发不出去的帖", p.getViewDataBinding().titleEdit.getText().toString());

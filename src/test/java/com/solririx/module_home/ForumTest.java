@@ -29,6 +29,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.solririx.app.testing.HomeScreensRule;
 import com.solririx.app.testing.ServerRule;
+import com.solririx.app.testing.Screens;
 import com.solririx.common.utils.UserInfoHelper;
 import com.solririx.module_home.activity.HomeActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -190,18 +191,10 @@ public class ForumTest {
         tapText(v, "选择彩种");
         tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview), 0);
         f.getViewDataBinding().contentEdit.setHtml("<p>看好 08</p>");
-        int closedPort;
-        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
-            closedPort = s.getLocalPort();
-        }
-        String base = server.baseUrl();
-        com.zhouyou.http.EasyHttp.getInstance().setBaseUrl("http://127.0.0.1:" + closedPort + "/");
-        try {
+        Screens.withServerUnreachable(server, () -> {
             tapText(v, "发布");
             waitFor(() -> !toast().isEmpty());
-        } finally {
-            com.zhouyou.http.EasyHttp.getInstance().setBaseUrl(base);
-        }
+        });
         assertFalse(toast().equals("发布成功"));
         assertTrue(current(a) instanceof ForumPostFragment);
         assertEquals("发不出去的帖", f.getViewDataBinding().titleEdit.getText().toString());

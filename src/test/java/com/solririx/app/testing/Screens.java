@@ -89,6 +89,20 @@ public final class Screens {
         return all;
     }
 
+    /** Runs the step with the app's requests sent to a closed loopback port, then points them back at the server. */
+    public static void withServerUnreachable(ServerRule server, Runnable step) throws java.io.IOException {
+        int closedPort;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            closedPort = s.getLocalPort();
+        }
+        com.zhouyou.http.EasyHttp.getInstance().setBaseUrl("http://127.0.0.1:" + closedPort + "/");
+        try {
+            step.run();
+        } finally {
+            com.zhouyou.http.EasyHttp.getInstance().setBaseUrl(server.baseUrl());
+        }
+    }
+
     /** Lays the activity's window out at phone size. */
     public static void layout(Activity a) {
         View root = a.getWindow().getDecorView();
